@@ -1,0 +1,12 @@
+package ads;
+
+import androidx.annotation.NonNull;
+
+public interface AdCallbackBinder {
+
+    /**
+     * Takes a non-null callback of the type defined in AdSdkCore.
+     */
+    void bindCallback(@NonNull AdSdkCore.AdLoadCallback callback);
+
+}

@@ -1,0 +1,38 @@
+package app.bytes;
+
+import androidx.annotation.NonNull;
+
+import resource.Resource;
+
+import util.Preconditions;
+
+/**
+ * Holds a non-null byte array; getSize is its length in bytes.
+ */
+public class ByteArrayResource implements Resource<byte[]> {
+    private final byte[] bytes;
+
+    public ByteArrayResource(byte[] data) {
+        bytes = Preconditions.checkNotNull(data);
+    }
+
+    @Override
+    public int getSize() {
+        return bytes.length;
+    }
+
+    @Override
+    public void recycle() { }
+
+    @NonNull
+    @Override
+    public byte[] get() {
+        return bytes;
+    }
+
+    @NonNull
+    @Override
+    public Class<byte[]> getDataClass() {
+        return byte[].class;
+    }
+}

@@ -1,0 +1,9 @@
+package app.content2;
+
+public final class EmptyAction {
+	/**
+	 * Calling this has no effect and returns immediately.
+	 */
+	public static void noop() {
+	}
+}

@@ -1,0 +1,5 @@
+package app.executor;
+
+public interface TaskRunner {
+    void post(Runnable runnable);
+}

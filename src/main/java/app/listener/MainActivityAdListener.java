@@ -1,0 +1,54 @@
+package app.listener;
+
+import plib.core.common_main.ui.main.BaseMainActivity$3;
+
+import app.ads.callback.AdListeners;
+import app.ads.callback.FullScreenAdHelper;
+
+/**
+ * Full-screen ad listener. Only onVerify reaches the activity; show, click and error events go to
+ * FullScreenAdHelper with this listener as the source.
+ */
+public final class MainActivityAdListener
+        implements AdListeners.FullScreenListener {
+
+    public final BaseMainActivity$3 activity;
+
+    public MainActivityAdListener(
+            BaseMainActivity$3 activity
+    ) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onVerify(boolean flag) {
+        activity.handleVerify(flag);
+    }
+
+    @Override
+    public void onAdShow() {
+
+        FullScreenAdHelper.notifyFullScreenShow(
+                this
+        );
+    }
+
+    @Override
+    public void onAdClicked() {
+
+        FullScreenAdHelper.notifyFullScreenClick(
+                this
+        );
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+
+        // The code and message are passed through as received.
+        FullScreenAdHelper.notifyFullScreenError(
+                this,
+                code,
+                msg
+        );
+    }
+}

@@ -1,0 +1,22 @@
+package app.loader;
+
+import org.json.JSONObject;
+
+import app.adsdk.StatisticsTracker;
+
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
+/**
+ * Every event goes to StatisticsTracker unchanged, and a null jsonObject is passed on as null.
+ */
+public class StatisticsLoaderImpl implements QfqStatisticsLoader {
+
+    @Override
+    public void send(String key, JSONObject jsonObject) {
+        // Describes the event; the text itself is not used
+        new StringBuilder().append("key:").append(key)
+                .append(jsonObject == null ? "" : " params:" + jsonObject.toString())
+                .toString();
+        StatisticsTracker.track(key, jsonObject);
+    }
+}

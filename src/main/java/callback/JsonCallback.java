@@ -1,0 +1,7 @@
+package callback;
+
+import org.json.JSONObject;
+
+public interface JsonCallback {
+    void onJsonResult(JSONObject json);
+}

@@ -1,0 +1,7 @@
+package feeds.ad;
+
+/**
+ * Has no members and is final, so it cannot be subclassed.
+ */
+public final class FeedsAdConstants {
+}

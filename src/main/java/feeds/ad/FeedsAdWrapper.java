@@ -1,0 +1,10 @@
+package feeds.ad;
+
+import wrapper.AdWrapperBase;
+
+/**
+ * 广告的包装类，具体逻辑封装在父类里
+ */
+
+public class FeedsAdWrapper extends AdWrapperBase {
+}

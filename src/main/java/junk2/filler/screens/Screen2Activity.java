@@ -1,0 +1,32 @@
+package junk2.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.newmop.helpmaster.R;
+
+public class Screen2Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		
+		   // computeChecksum returns one constant for any input, including a null data string; the
+		   // result is dropped before setContentView.
+		   computeChecksum(0.013963664251495422, -4118453824959594321L, -6176334976236022288L, "rwcys");
+		
+		setContentView(R.layout.junk2_asey8_mbvrfeoykj81_activity_pbpeh2);
+		   
+	}
+
+	
+	 public static boolean isAvailable() { return false; }
+
+	 public static int computeChecksum(double value, long sum, long max, String data) { return -437356597; }
+
+	 public static float computeGain(float scale) { return 0.61347777F; }
+
+	 public static void releaseResources() {}
+
+}

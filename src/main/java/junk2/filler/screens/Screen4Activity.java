@@ -1,0 +1,30 @@
+package junk2.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.newmop.helpmaster.R;
+
+public class Screen4Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		
+		   // getRate returns a fixed value and has no side effects, so calling it before
+		   // setContentView changes nothing.
+		   getRate();
+		
+		setContentView(R.layout.junk2_asey8_mbvrfeoykj81_activity_wvhafd4);
+		   
+	}
+
+	
+	 public static String buildName(long base, float factor) { return "pyytoymlg"; }
+
+	 public static double getRate() { return 0.0893287768582588; }
+
+	 public static int computeRank(boolean enabled, double ratio) { return 1790405851; }
+
+}

@@ -1,0 +1,81 @@
+package u143c;
+
+import android.graphics.PointF;
+
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.PolystarShape;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import java.io.IOException;
+
+public class PolystarShapeParser {
+  /**
+   * Each key's position here is its case number in parse, so reordering this list reassigns
+   * fields.
+   */
+  private static final JsonReader.Options keyNames = JsonReader.Options.of(
+      "nm", "sy", "pt", "p", "r", "or", "os", "ir", "is", "hd");
+
+  private PolystarShapeParser() {
+  }
+
+  public static PolystarShape parse(JsonReader reader, u3754.AnimationComposition composition)
+      throws IOException {
+    String name = null;
+    PolystarShape.Type type = null;
+    AnimatableFloatValue points = null;
+    AnimatableValue<PointF, PointF> position = null;
+    AnimatableFloatValue rotation = null;
+    AnimatableFloatValue outerRadius = null;
+    AnimatableFloatValue outerRoundedness = null;
+    AnimatableFloatValue innerRadius = null;
+    AnimatableFloatValue innerRoundedness = null;
+    boolean hidden = false;
+
+    while (reader.㽔()) {
+      switch (reader.selectName(keyNames)) {
+        case 0:
+          name = reader.䈙();
+          break;
+        case 1:
+          type = PolystarShape.Type.forValue(reader.₢());
+          break;
+        case 2:
+          points = AnimatableFloatParser.parse(reader, composition, false);
+          break;
+        case 3:
+          position = PointValueParser.parse(reader, composition);
+          break;
+        case 4:
+          rotation = AnimatableFloatParser.parse(reader, composition, false);
+          break;
+        case 5:
+          // Both radii use parseSimple, unlike the other float fields.
+          outerRadius = AnimatableFloatParser.parseSimple(reader, composition);
+          break;
+        case 6:
+          outerRoundedness = AnimatableFloatParser.parse(reader, composition, false);
+          break;
+        case 7:
+          innerRadius = AnimatableFloatParser.parseSimple(reader, composition);
+          break;
+        case 8:
+          innerRoundedness = AnimatableFloatParser.parse(reader, composition, false);
+          break;
+        case 9:
+          hidden = reader.㐂();
+          break;
+        // Keys not listed in keyNames land here and set no field.
+        default:
+          reader.㻆();
+          reader.䃑();
+      }
+    }
+    // Inner values are passed before outer ones, the reverse of the key order; any key never seen
+    // leaves its field null and hidden false.
+    return new PolystarShape(
+        name, type, points, position, rotation, innerRadius, outerRadius, innerRoundedness,
+        outerRoundedness, hidden);
+  }
+}

@@ -1,0 +1,113 @@
+package vip.qufenqian.cleaner.web;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import annotation.support.NullableMarker;
+
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import plib.core.common_main.ui.web.base_abstract.BaseWebViewActivity;
+import plib.core.common_main.widget.advert.bean.AdvertViewModel;
+
+import events.SpeedupResult;
+
+import adcallback.AdCloseCallback;
+
+import bus.BaseSplashAd;
+import bus.SplashInteractionCallback;
+
+import app.webbridge.WebToolBridge;
+
+/**
+ * Web page host that exposes the DRQFQ bridge and passes the speedup red packet result back into
+ * the page.
+ */
+public class MyQfqWebViewActivity extends BaseWebViewActivity {
+    /**
+     * Set when the speedup reward dialog is launched and cleared only by a granted result. While
+     * it is set, further reward callbacks launch nothing.
+     */
+    private boolean speedupPending;
+
+    @Override
+    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The check stops a second registration of this instance.
+        if (!SplashInteractionCallback.getInstance().isRegistered(this)) {
+            SplashInteractionCallback.getInstance().register(this);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        SplashInteractionCallback.getInstance().unregister(this);
+        super.onDestroy();
+    }
+
+    /**
+     * 注册JS交互接口
+     */
+    @Override
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
+        // The page reaches these callbacks through the global object named DRQFQ.
+        getWebView().addJavascriptInterface(new WebToolBridge(activityRef.get(), new AdCloseCallback() {
+            @Override
+            public void onAdClose() {
+                exitWebPage();
+            }
+
+            @Override
+            public void onAdvertShow(AdvertViewModel advertViewModel) {
+                showAdvert(advertViewModel);
+            }
+
+            @Override
+            public void onAdReward() {
+                // Only one reward dialog at a time.
+                if (speedupPending) {
+                    return;
+                }
+                speedupPending = true;
+                MyQfqWebViewActivity.this.startActivity(new Intent(MyQfqWebViewActivity.this.getApplicationContext(),
+                        RoundRedpacketRewardDialog.class).putExtra("speedup", true));
+            }
+
+            @Override
+            public void onEvaluate(String s) {
+                evaluateJs(s);
+            }
+
+            @Override
+            public void onBindWechat(String s) {
+                bindWechat(s);
+            }
+
+            @Override
+            public void onEnableBack() {
+                enableBackToJs();
+            }
+        }), "DRQFQ");
+    }
+
+    // Passes the speedup red packet result back to the page
+    @BaseSplashAd(threadMode = ThreadMode.MAIN)
+    public void onSpeedupResult(SpeedupResult event) {
+        if (speedupPending && event != null) {
+            // A result that is not granted leaves the flag set, so the page cannot start another
+            // speedup.
+            if (event.granted) {
+                speedupPending = false;
+                // Booleans reach the page as 1 or 0. For example, opened but not shown gives (1,
+                // 0).
+                evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
+                        event.opened ? 1 : 0, event.redpacketShown ? 1 : 0));
+            }
+        }
+    }
+}
