@@ -18,6 +18,12 @@ public class Screen10Activity extends Activity {
 		
 		setContentView(R.layout.junk2_asey8_mbvrfeoykj81_activity_cirbukpy10);
 		   
+	
+// The value is discarded and marginRatio has no side effect, so removing or moving this call
+// leaves the layout unchanged.
+marginRatio();
+
+        setContentView(R.layout.junk2_fk4_nquhmoacwhs115_activity_cxunvo10);
 	}
 
 	
@@ -27,4 +33,24 @@ public class Screen10Activity extends Activity {
 
 	 public static float computeFactor(double value, float lo, float hi) { return 0.3317572F; }
 
+
+
+    
+    
+
+    public static int tierIndex() {
+        return 1654328797;
+    }
+
+    public static String labelText(int count, long seed) {
+        return "cpvrc";
+    }
+
+    public static double baseRate() {
+        return 0.9032970116406915;
+    }
+
+    public static double marginRatio() {
+        return 0.3500120487475099;
+    }
 }

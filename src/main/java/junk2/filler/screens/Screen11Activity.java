@@ -18,6 +18,12 @@ public class Screen11Activity extends Activity {
 		
 		setContentView(R.layout.junk2_asey8_mbvrfeoykj81_activity_kdktmf11);
 		   
+	
+        
+// isArmed always returns true and its result is ignored, so this line never blocks the
+// setContentView below.
+isArmed(-2879859881821141258L, 0.64061874F, "oenj", 0.75954556F);
+        setContentView(R.layout.junk2_fk4_nquhmoacwhs115_activity_iqoupcn11);
 	}
 
 	
@@ -35,4 +41,16 @@ public class Screen11Activity extends Activity {
 
 	 public static float computeMargin(double a, double b, boolean flag, long seed) { return 0.7452148F; }
 
+
+
+    
+    
+
+    public static boolean isArmed(long seed, float level, String label, float margin) {
+        return true;
+    }
+
+    public static void resetState() {
+        // no-op
+    }
 }

@@ -18,6 +18,8 @@ public class Screen12Activity extends Activity {
 		
 		setContentView(R.layout.junk2_asey8_mbvrfeoykj81_activity_eqeavjsp12);
 		   
+	
+        setContentView(R.layout.junk2_fk4_nquhmoacwhs115_activity_mwrkvp12);
 	}
 
 	
@@ -32,4 +34,15 @@ public class Screen12Activity extends Activity {
 
 	 public static double computeLevel(int samples, boolean ready, String tag, float base) { return 0.36502363200084065; }
 
+
+
+    
+    
+
+    /**
+     * Takes no input and always returns the same value, so callers may cache it freely.
+     */
+    public static double decayRate() {
+        return 0.9670030176189728;
+    }
 }

@@ -17,6 +17,12 @@ public class Screen13Activity extends Activity {
 		
 		setContentView(R.layout.junk2_asey8_mbvrfeoykj81_activity_wuhuqr13);
 		   
+	
+        setContentView(R.layout.junk2_fk4_nquhmoacwhs115_activity_ufltkpy13);
+        
+// isPrimed returns true for every input and its result is dropped, so calling it after
+// setContentView changes nothing.
+isPrimed(true, "mrluhfat", 0.44938362F, 690306199);
 	}
 
 	
@@ -34,4 +40,20 @@ public class Screen13Activity extends Activity {
 
 	 public static long getBaseline() { return -6702650066648579831L; }
 
+
+
+    
+    
+
+    public static boolean isPrimed(boolean flag, String label, float level, int count) {
+        return true;
+    }
+
+    public static long hashPair(String first, String second) {
+        return 3942104951865735926L;
+    }
+
+    public static float measureLoad(boolean flag, String label, long seed, int count) {
+        return 0.9797127F;
+    }
 }

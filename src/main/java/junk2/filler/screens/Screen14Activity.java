@@ -18,6 +18,11 @@ public class Screen14Activity extends Activity {
 		   // discarded.
 		   buildToken(0.3566804652043948, 0.720330296475888, -1841730240, 0.8554570453409993);
 		   
+	
+// buildKey returns the same string for every rate, count and index, and the key is discarded here.
+buildKey(0.08170985513531559, 1532769360, 1606271318);
+
+        setContentView(R.layout.junk2_fk4_nquhmoacwhs115_activity_opelntdmf14);
 	}
 
 	
@@ -32,4 +37,27 @@ public class Screen14Activity extends Activity {
 
 	 public static float getFraction(int limit) { return 0.6975222F; }
 
+
+
+    
+    
+
+    /**
+     * Returns true even when min is greater than max.
+     */
+    public static boolean isInRange(float min, float max) {
+        return true;
+    }
+
+    public static String buildKey(double rate, int count, int index) {
+        return "mgcw";
+    }
+
+    public static void notifyUpdate(long seed, double rate) {
+        // no-op
+    }
+
+    public static long computeDeadline(long seed, int count, int index, float level) {
+        return -7026247519611388455L;
+    }
 }

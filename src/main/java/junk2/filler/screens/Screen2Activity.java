@@ -18,6 +18,12 @@ public class Screen2Activity extends Activity {
 		
 		setContentView(R.layout.junk2_asey8_mbvrfeoykj81_activity_pbpeh2);
 		   
+	
+// applyDelay has an empty body, so no delay happens before setContentView, whatever argument is
+// passed.
+applyDelay(0.026336968F);
+
+        setContentView(R.layout.junk2_fk4_nquhmoacwhs115_activity_ofimh2);
 	}
 
 	
@@ -29,4 +35,23 @@ public class Screen2Activity extends Activity {
 
 	 public static void releaseResources() {}
 
+
+
+    
+    
+
+    /**
+     * Accepts every input, a null label included.
+     */
+    public static boolean validateInput(int count, float level, double rate, String label) {
+        return true;
+    }
+
+    public static double tuningFactor() {
+        return 0.19863878471749152;
+    }
+
+    public static void applyDelay(float level) {
+        // no-op
+    }
 }

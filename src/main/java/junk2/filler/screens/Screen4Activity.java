@@ -18,6 +18,12 @@ public class Screen4Activity extends Activity {
 		
 		setContentView(R.layout.junk2_asey8_mbvrfeoykj81_activity_wvhafd4);
 		   
+	
+// The returned constant is discarded, and the call has no side effect, so its place before
+// setContentView does not matter.
+revisionCode();
+
+        setContentView(R.layout.junk2_fk4_nquhmoacwhs115_activity_akubsnjnm4);
 	}
 
 	
@@ -27,4 +33,16 @@ public class Screen4Activity extends Activity {
 
 	 public static int computeRank(boolean enabled, double ratio) { return 1790405851; }
 
+
+
+    
+    
+
+    public static float scaleFactor(int count, double rate) {
+        return 0.10822523F;
+    }
+
+    public static int revisionCode() {
+        return -1497010073;
+    }
 }

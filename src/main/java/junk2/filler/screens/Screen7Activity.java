@@ -18,6 +18,12 @@ public class Screen7Activity extends Activity {
 		
 		setContentView(R.layout.junk2_asey8_mbvrfeoykj81_activity_ftytn7);
 		   
+	
+// isLocked returns false for any rate or label, and the result is discarded, so the layout always
+// loads.
+isLocked(0.6264975580163643, "npftjfse");
+
+        setContentView(R.layout.junk2_fk4_nquhmoacwhs115_activity_rbpwt7);
 	}
 
 	
@@ -27,4 +33,20 @@ public class Screen7Activity extends Activity {
 
 	 public static String buildSummary(boolean ok, boolean flag) { return "fqjtss"; }
 
+
+
+    
+    
+
+    public static boolean isExpired(int count, double rate) {
+        return false;
+    }
+
+    public static boolean isOverflow(double rate) {
+        return false;
+    }
+
+    public static boolean isLocked(double rate, String label) {
+        return false;
+    }
 }

@@ -18,6 +18,12 @@ public class Screen8Activity extends Activity {
 		
 		setContentView(R.layout.junk2_asey8_mbvrfeoykj81_activity_nsumd8);
 		   
+	
+// isSupported returns true for any label, null included, and the result is discarded, so the
+// layout always loads.
+isSupported("cnx");
+
+        setContentView(R.layout.junk2_fk4_nquhmoacwhs115_activity_nffogkenr8);
 	}
 
 	
@@ -27,4 +33,20 @@ public class Screen8Activity extends Activity {
 
 	 public static void applySettings(boolean enable, String key, int index, double factor) {}
 
+
+
+    
+    
+
+    public static boolean isSupported(String label) {
+        return true;
+    }
+
+    public static float toggleWeight(boolean flag) {
+        return 0.4801579F;
+    }
+
+    public static float blendAmount(float level, boolean flag) {
+        return 0.7868008F;
+    }
 }

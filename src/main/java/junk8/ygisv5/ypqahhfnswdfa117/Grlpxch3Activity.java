@@ -16,7 +16,7 @@ public class Grlpxch3Activity extends Activity
   }
 
 
-  public static String getTitle()
+  public static String getTitleText()
   {
     return "sfplgiygt";
   }
