@@ -1,0 +1,5 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk): only what this app calls; no network, placeholder ads (see adstub.StubAds).
+package com.bytedance.msdk.api.reward;
+
+public class RewardItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Pangle content SDK (com.bytedance.sdk.dp): only what this app calls; no network, the widgets show the placeholder (see adstub).
+package com.bytedance.sdk.dp;
+
+public interface IDPQuizHandler {
+    void reportResult(int position);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Kuaishou ad and content SDK (com.kwad.sdk): only what this app calls; no network, placeholder ads and pages (see adstub).
+package com.kwad.sdk.api;
+
+public class KsScene {
+    public static class Builder {
+        public Builder(long posId) {
+        }
+
+        public KsScene build() {
+            return new KsScene();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for internals of the vivo union ad SDK (com.vivo.*) that the SDK code copied into this app calls by their obfuscated names; no network, placeholder views.
+package com.vivo.ad.model;
+
+public class Deeplink {
+    public int getStatus() {
+        return 0;
+    }
+}

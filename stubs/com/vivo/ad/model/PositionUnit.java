@@ -1,0 +1,7 @@
+// Stand-in for internals of the vivo union ad SDK (com.vivo.*) that the SDK code copied into this app calls by their obfuscated names; no network, placeholder views.
+package com.vivo.ad.model;
+
+/** One ad source's position in a multi-source slot. */
+public class PositionUnit {
+    public String posId;
+}
