@@ -17,23 +17,23 @@ import com.vivo.mobilead.unified.base.view.a_2;
 import com.vivo.mobilead.unified.base.view.m.b;
 import com.vivo.mobilead.unified.base.view.m.d;
 
-import base.AdViewBase;
+import adbase.AdViewBase;
 import dialog.AdDialog.AdClickBuilder;
 import dialog.AdDialog.ClickCallback;
-import listener.BannerClickListener;
-import model.AdError2;
-import model.AdParams;
+import adlistener.BannerClickListener;
+import ad.AdError2;
+import admodel.AdParams;
 import splash.AdConfigManager;
 import app.thread.SafeRunnable;
-import util.AdClickHelper;
-import util.AdImageLoader;
-import util.AdRenderer;
-import util.AdReporter;
-import util.LoadingHelper;
-import util.Logger;
-import util.MainHandlerHolder;
-import util.ViewLocationUtil;
-import util.VisibilityChecker;
+import adutil.AdClickHelper;
+import adutil.AdImageLoader;
+import adutil.AdRenderer;
+import adutil.AdReporter;
+import adutil.LoadingHelper;
+import logger.Logger;
+import adutil.MainHandlerHolder;
+import adutil.ViewLocationUtil;
+import adutil.VisibilityChecker;
 
 public class BannerAdController extends AdViewBase {
     private static final String TAG = "b";

@@ -3,10 +3,10 @@ package ad;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import model.AdError2;
-import model.AdParams;
-import nativead.NativeAd2;
-import util.ReportBuilder;
+import ad.AdError2;
+import admodel.AdParams;
+import adlistener.NativeAd2;
+import adutil.ReportBuilder;
 
 public class FrameBannerAdController extends BannerAdController {
     public NativeAd2 listener;

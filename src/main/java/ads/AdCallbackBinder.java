@@ -5,8 +5,8 @@ import androidx.annotation.NonNull;
 public interface AdCallbackBinder {
 
     /**
-     * Takes a non-null callback of the type defined in AdSdkCore.
+     * Takes a non-null callback of the type defined in AdStateManager.
      */
-    void bindCallback(@NonNull AdSdkCore.AdLoadCallback callback);
+    void bindCallback(@NonNull AdStateManager.AdStateCallback callback);
 
 }

@@ -2,6 +2,8 @@ package ads;
 
 import java.util.Set;
 
+import codec.StringDecoder;
+
 import ad.data.AdSlot2;
 
 /**
@@ -67,7 +69,7 @@ public class AdConfig2 {
         return userId;
     }
 
-    public String getAppId() {
+    public String getAppKey() {
         return appId;
     }
 
@@ -93,7 +95,7 @@ public class AdConfig2 {
             logTiming(0.09804936725567626d, 0.1658460806439397d);
             // This default base URL holds until setApiBaseUrl is called, and that call may
             // overwrite it even with null.
-            apiBaseUrl = SdkUtils.ByteKeyHelper.fromByteKey(new byte[]{-52, 46, -51, 46, -51}, new byte[]{-3, 30});
+            apiBaseUrl = StringDecoder.decode(new byte[]{-52, 46, -51, 46, -51}, new byte[]{-3, 30});
             logTiming(0.40835703003041957d, 0.16965176450682884d);
         }
 
@@ -120,7 +122,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder setAppId(String appId) {
+        public AdConfigBuilder setCountry(String appId) {
             this.appId = appId;
             logTiming(0.44246060792941133d, 0.006116720380407004d);
             return this;

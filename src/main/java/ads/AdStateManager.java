@@ -34,7 +34,7 @@ public interface AdStateManager {
 
     AdStateManager loadOnce(String slotId, AdStateCallback callback);
     AdStateManager subscribe(String slotId, AdStateCallback callback);
-    AdStateManager observe(String slotId, AdStateCallback callback);
+    AdStateManager preload(String slotId, AdStateCallback callback);
     AdStateManager addListener(String slotId, AdStateCallback callback);
     AdStateManager removeListener(String slotId, AdStateCallback callback);
     boolean isBlocked(String slotId);

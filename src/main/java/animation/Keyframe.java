@@ -14,7 +14,7 @@ public class Keyframe<T> {
   /**
    * Null only from the single-value constructor; the progress getters then return 0 and 1.
    */
-  private final u553.u12fc_2 composition;
+  private final com.airbnb.lottie.LottieComposition composition;
   public final T startValue;
   public T endValue;
   public final Interpolator interpolator;
@@ -34,7 +34,7 @@ public class Keyframe<T> {
   private int startValueInt = 784923401;
   private int endValueInt = 784923401;
 
-  public Keyframe(u553.u12fc_2 composition, T startValue, T endValue,
+  public Keyframe(com.airbnb.lottie.LottieComposition composition, T startValue, T endValue,
       Interpolator interpolator, float startFrame, Float endFrame) {
     this.composition = composition;
     this.startValue = startValue;
@@ -68,7 +68,7 @@ public class Keyframe<T> {
       return 0;
     }
     if (startProgress == Float.MIN_VALUE) {
-      startProgress = (startFrame - composition.ᑜ()) / composition.ぞ();
+      startProgress = (startFrame - composition.getStartFrame()) / composition.getDurationFrames();
     }
     return startProgress;
   }
@@ -83,7 +83,7 @@ public class Keyframe<T> {
         endProgress = 1f;
       } else {
         float startToEndProgress =
-            (endFrame - startFrame) / composition.ぞ();
+            (endFrame - startFrame) / composition.getDurationFrames();
         endProgress = getStartProgress() + startToEndProgress;
       }
     }

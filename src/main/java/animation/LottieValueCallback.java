@@ -4,7 +4,7 @@ package animation;
  * Holds a value, or resolves one from keyframe data in subclasses.
  */
 public class LottieValueCallback<T> {
-  private u12bc.u1ee9_2<?, ?> animation;
+  private com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<?, ?> animation;
   /**
    * One builder is refilled on every call, so results must not keep it, and concurrent calls would
    * overwrite each other.
@@ -39,7 +39,7 @@ public class LottieValueCallback<T> {
   /**
    * Stores the animation this callback is attached to.
    */
-  public final void setAnimation(u12bc.u1ee9_2<?, ?> animation) {
+  public final void setAnimation(com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<?, ?> animation) {
     this.animation = animation;
   }
 }

@@ -304,7 +304,7 @@ public class BatteryMonitor {
         }
         // The receiver is created once and reused across register calls.
         if (receiver == null) {
-            receiver = new QfqBatteryReceiver();
+            receiver = new QfqBatteryReceiver(this);
         }
         try {
             placeholder(false, true);

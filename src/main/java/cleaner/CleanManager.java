@@ -20,7 +20,7 @@ import app.task.dispatch.TaskDispatcher;
 
 import cleanapi.CleanApi;
 
-import common.CleanLogger;
+import app.log.CleanLogger;
 import common.ProcessWhitelist;
 import common.RunningProcessFinder;
 

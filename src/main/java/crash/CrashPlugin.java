@@ -40,7 +40,7 @@ import crashlog.ResultPayload;
 
 import util.FileUtils;
 import util.NetworkUtils;
-import util.ProcessUtils;
+import process.ProcessUtils;
 
 public class CrashPlugin {
     private static final String CRASH_TAG = "Papm.Crash.Plugin";

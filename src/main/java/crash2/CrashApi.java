@@ -372,7 +372,7 @@ public final class CrashApi {
     public static synchronized void initWithFlags(@NonNull Context context,
             @NonNull LifecycleCallbacks facade, boolean enableCrashFlag, boolean enableAnrFlag,
             boolean enableStackSampling) {
-        initFull(context, facade, enableCrashFlag, enableCrashFlag, enableAnrFlag, enableStackSampling);
+        initFull(context, facade, enableCrashFlag, enableAnrFlag, enableStackSampling, false);
     }
 
     @Deprecated

@@ -79,11 +79,11 @@ public final class CrashState {
     }
 
     /**
-     * Acts only while application is null. A later call, or one after setApplication, leaves the
-     * start time, context and session id unchanged.
+     * Acts only while the context is unset, so a later call leaves the start time, context and
+     * session id unchanged; an Application set earlier through setApplication is replaced by app.
      */
     public static void initContext(Application app, Context context) {
-        if (application == null) {
+        if (appContext == null) {
             startTime = System.currentTimeMillis();
             appContext = context;
 
@@ -236,7 +236,9 @@ public final class CrashState {
     public static CrashHandler getCrashHandler() {
         if (crashHandler == null) {
             synchronized (CrashState.class) {
-                crashHandler = new CrashHandler(appContext);
+                if (crashHandler == null) {
+                    crashHandler = new CrashHandler(appContext);
+                }
             }
         }
         return crashHandler;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import idsupplier.OaidCallback;
+import app.oaid.OaidCallback;
 
-import common.PrefsStore;
+import com.tencent.mmkv.MMKV;
 
 public class OaidHelper {
     private static volatile OaidHelper instance;
@@ -27,11 +27,14 @@ public class OaidHelper {
         return instance;
     }
 
-    public void init(Context context) {
+    public void init(Context context, OaidCallback then) {
         OaidManager.getInstance().init(context, new OaidCallback() {
             @Override
             public void onOaid(String id) {
                 saveOaid(id);
+                if (then != null) {
+                    then.onOaid(id);
+                }
             }
         });
     }
@@ -40,7 +43,7 @@ public class OaidHelper {
         if (TextUtils.isEmpty(id)) {
             return;
         }
-        PrefsStore.getInstance().putString("identifier_oaid", id);
+        MMKV.defaultMMKV().putString("identifier_oaid", id);
     }
 
     public String getOaid() {
@@ -48,7 +51,7 @@ public class OaidHelper {
             return oaid;
         }
 
-        oaid = PrefsStore.getInstance().getString("identifier_oaid", "");
+        oaid = MMKV.defaultMMKV().getString("identifier_oaid", "");
         if (!TextUtils.isEmpty(oaid)) {
             return oaid;
         }

@@ -3,11 +3,11 @@ package identifier;
 import android.content.Context;
 import android.os.SystemClock;
 
-import idsupplier.IdSupplier;
-import idsupplier.IdSupplierFactory;
-import idsupplier.OaidCallback;
+import app.oaid.IdSupplier;
+import app.oaid.IdSupplierFactory;
+import app.oaid.OaidCallback;
 
-import common.DebugLog;
+import app.device2.LogUtil;
 
 public class OaidManager {
     private long startTime = SystemClock.elapsedRealtime();
@@ -24,13 +24,16 @@ public class OaidManager {
 
     public void init(Context context, OaidCallback callback) {
         if (supplier != null) {
-            DebugLog.log(TAG, "init supplier");
+            LogUtil.debug(TAG, "init supplier");
             supplier.init(context, callback);
+        } else if (callback != null) {
+            // no reader for this phone maker: answer at once, without an id
+            callback.onOaid(null);
         }
     }
 
     public String getOaidSync() {
-        DebugLog.log(TAG, "get oaid sync");
+        LogUtil.debug(TAG, "get oaid sync");
         if (supplier == null) {
             return null;
         }

@@ -172,7 +172,7 @@ public class AppForegroundTracker implements LifecycleOwner {
         // Each attach registers another set of callbacks and doubles every count, so init must run
         // once.
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new LifecycleCallbacks() {
 
             @Override
             public void onActivityCreated(Activity activity, @Nullable Bundle savedInstanceState) {
@@ -187,7 +187,7 @@ public class AppForegroundTracker implements LifecycleOwner {
             @Override
             public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    activity.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
+                    activity.registerActivityLifecycleCallbacks(new LifecycleCallbacks() {
                         @Override
                         public void onActivityPostStarted(@NonNull Activity activity) {
                             activityStarted(activity);

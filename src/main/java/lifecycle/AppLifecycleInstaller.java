@@ -44,7 +44,7 @@ public class AppLifecycleInstaller {
     }
 
     @VisibleForTesting
-    public static class InstallerCallbacks extends ActivityLifecycleAdapter {
+    public static class InstallerCallbacks extends LifecycleCallbacks {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

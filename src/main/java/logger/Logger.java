@@ -44,6 +44,11 @@ public class Logger {
         logBuilder.recycle();
     }
 
+    /** A debug-level line. */
+    public static void log(String tag, Object... args) {
+        debug(tag, args);
+    }
+
     public static void info(String tag, Object... args) {
         if (!isLoggable(INFO)) {
             return;

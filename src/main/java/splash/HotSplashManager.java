@@ -22,14 +22,14 @@ import controller.BannerAdController;
 import material.MaterialLoader;
 import palette.ColorExtractor;
 import app.thread.SafeRunnable;
-import util.AdReporter;
-import util.BaseScanFragment;
-import util.BaseSplashAd;
-import util.DeviceInfo;
-import util.Logger;
-import util.PackageUtils;
-import util.ResourceLoader;
-import util.TaskExecutor;
+import adutil.AdReporter;
+import adutil.BaseScanFragment;
+import adutil.BaseSplashAd;
+import adutil.DeviceInfo;
+import logger.Logger;
+import adutil.PackageUtils;
+import adutil.ResourceLoader;
+import adutil.TaskExecutor;
 
 /**
  * 开屏广告热启动管理

@@ -14,24 +14,25 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import adconfig.Settings2;
+import ad.manager.AdSdkManager;
 import ads.ExpressAd;
 import ads.ExpressAd.ExpressAdListener;
-import adlog.Reporter;
-import adutils.Counter;
-import adutils.NetworkNames;
-import app.device2.ScreenUtils;
+import report.Reporter;
+import app.device2.AdManager;
+import app.device2.SystemUtils2;
+import app.util2.ScreenUtils;
 import app.device2.ThreadHelper;
 import ad.data.AdInfo2;
 import ad.data.AdReport;
 import ad.data.AdRequestParams;
-import bidding.AdSlotOptions;
-import stringdecoder.Decoder;
+import app.ads.BaiduSlotCache;
+import ads.splash.BaseAdapter;
+import codec.Decoder;
 
 /**
  * 开屏
  */
-public class SplashAd extends BaseAdAdapter implements ExpressAd {
+public class SplashAd extends BaseAdapter implements ExpressAd {
     private GMSplashAd splashAd;
     private ViewGroup container;
     private final static int TIMEOUT_MS = 10 * 1000;
@@ -58,7 +59,7 @@ public class SplashAd extends BaseAdAdapter implements ExpressAd {
     }
 
     private boolean isForceWaterfall() {
-        return Settings2.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
 
@@ -71,7 +72,7 @@ public class SplashAd extends BaseAdAdapter implements ExpressAd {
 
     @Override
     public void showExpressAd(ViewGroup container, @NonNull ExpressAdListener listener, boolean retry) {
-        reportAction(Decoder.decode(new byte[]{},new byte[]{}),Decoder.decode(new byte[]{},new byte[]{}),"");
+        reportEvent(Decoder.decode(new byte[]{},new byte[]{}),Decoder.decode(new byte[]{},new byte[]{}),"");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             notifyError(11100,Decoder.decode(new byte[]{},new byte[]{}), listener);
@@ -85,24 +86,24 @@ public class SplashAd extends BaseAdAdapter implements ExpressAd {
                 ScreenUtils.getScreenHeight(this.getActivity()): this.adInfo.getAdHeight();
 
         GMAdSlotSplash mGMAdSlotSplash = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(AdSlotOptions.buildSlotOption(this.report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(this.report.getType()))
                 .setImageAdSize(width, height)
                 .setMuted(false).setVolume(1.0f).setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(Settings2.getInstance().getAdConfig().getAdPopConfirm() != 0? 1: 0) // 下载类型
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0? 1: 0) // 下载类型
                 .setBidNotify(true)
                 .setExtraObject(Decoder.decode(new byte[]{},new byte[]{}),String.valueOf(splashAd.hashCode()))
                 .build();
         //走MSDK直连流程
         PangleNetworkRequestInfo networkRequestInfo = null;
         if(!this.isForceWaterfall() ){
-            String appId = Counter.getCount(Decoder.decode(new byte[]{},new byte[]{}));
+            String appId = AdManager.getValue(Decoder.decode(new byte[]{},new byte[]{}));
             String codeId = null;
-            if (Settings2.getInstance().getAdConfig().getCsj_unEnable() != null
-                    && !NetworkNames.isEmpty(Settings2.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                codeId = Settings2.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null
+                    && !SystemUtils2.isEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                codeId = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
             }
-            if (NetworkNames.isEmpty(appId) || NetworkNames.isEmpty(codeId)) {
+            if (SystemUtils2.isEmpty(appId) || SystemUtils2.isEmpty(codeId)) {
                 notifyError(11100,Decoder.decode(new byte[]{},new byte[]{}), listener);
                 return;
             }
@@ -140,9 +141,9 @@ public class SplashAd extends BaseAdAdapter implements ExpressAd {
                 String reportRequestId = null, reportAdNetworkRitId = null, reportPreEcpm = null, reportSdkVerison = null;
                 GMAdEcpmInfo bestEcpm = splashAd.getShowEcpm();
                 if (bestEcpm != null) {
-                    reportSdkVerison = NetworkNames.resolveCode(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    reportSdkVerison = SystemUtils2.resolveCode(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     reportAdNetworkRitId = bestEcpm.getAdNetworkRitId();
-                    if(!NetworkNames.isEmpty(reportSdkVerison)){
+                    if(!SystemUtils2.isEmpty(reportSdkVerison)){
                         report.platform(reportSdkVerison).codeId(reportAdNetworkRitId).extValue(Decoder.decode(new byte[]{},new byte[]{}));
                     }
                     reportRequestId = bestEcpm.getRequestId();
@@ -153,9 +154,9 @@ public class SplashAd extends BaseAdAdapter implements ExpressAd {
 
                 Reporter.instance().reportShow(eventCode, 3, reportPreEcpm, reportSdkVerison);
 
-                reportShowEvent(Decoder.decode(new byte[]{},new byte[]{}),Decoder.decode(new byte[]{},new byte[]{}),"",eventCode);
+                reportAction(Decoder.decode(new byte[]{},new byte[]{}),Decoder.decode(new byte[]{},new byte[]{}),"",eventCode);
 
-                AdSlotOptions.saveConfig(SplashAd.this.report.getType(), reportSdkVerison, reportPreEcpm);
+                BaiduSlotCache.saveConfig(SplashAd.this.report.getType(), reportSdkVerison, reportPreEcpm);
                 if (listener != null && !SplashAd.getAdShown(SplashAd.this)) {
                     listener.onAdLoaded(reportAdNetworkRitId, reportPreEcpm);
                     SplashAd.setAdShown(SplashAd.this, true);
@@ -174,13 +175,13 @@ public class SplashAd extends BaseAdAdapter implements ExpressAd {
                 String sdkVerison = null;
                 String requestId = null;
                 if(bestEcpm != null) {
-                    sdkVerison = NetworkNames.resolveCode(bestEcpm.getAdNetworkPlatformName(),bestEcpm.getCustomAdNetworkPlatformName());
+                    sdkVerison = SystemUtils2.resolveCode(bestEcpm.getAdNetworkPlatformName(),bestEcpm.getCustomAdNetworkPlatformName());
                     requestId = bestEcpm.getRequestId();
                 }
                 String eventCode = resolveRequestId(sdkVerison, requestId);
                 Reporter.instance().reportClick(eventCode , 3, sdkVerison);
-                reportAction(Decoder.decode(new byte[]{},new byte[]{}),Decoder.decode(new byte[]{},new byte[]{}),"");
-                Settings2.getInstance().reportPromotion(sdkVerison, 1);
+                reportEvent(Decoder.decode(new byte[]{},new byte[]{}),Decoder.decode(new byte[]{},new byte[]{}),"");
+                AdSdkManager.getInstance().reportPromotion(sdkVerison, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -188,7 +189,7 @@ public class SplashAd extends BaseAdAdapter implements ExpressAd {
 
             @Override
             public void onAdDismiss() {
-                reportAction(Decoder.decode(new byte[]{},new byte[]{}),Decoder.decode(new byte[]{},new byte[]{}),"");
+                reportEvent(Decoder.decode(new byte[]{},new byte[]{}),Decoder.decode(new byte[]{},new byte[]{}),"");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -196,7 +197,7 @@ public class SplashAd extends BaseAdAdapter implements ExpressAd {
 
             @Override
             public void onAdSkip() {
-                reportAction(Decoder.decode(new byte[]{},new byte[]{}),Decoder.decode(new byte[]{},new byte[]{}),"");
+                reportEvent(Decoder.decode(new byte[]{},new byte[]{}),Decoder.decode(new byte[]{},new byte[]{}),"");
                 if (listener != null) {
                     listener.onAdExposed();
                 }
@@ -215,7 +216,7 @@ public class SplashAd extends BaseAdAdapter implements ExpressAd {
     }
 
     public void notifyError(int errorType, String errorMsg, ExpressAdListener listener) {
-        reportAction(Decoder.decode(new byte[]{},new byte[]{}),Decoder.decode(new byte[]{},new byte[]{}),errorMsg);
+        reportEvent(Decoder.decode(new byte[]{},new byte[]{}),Decoder.decode(new byte[]{},new byte[]{}),errorMsg);
         if (listener != null) {
             listener.onAdFailed(11100, errorMsg, this.getSessionKey());
         }

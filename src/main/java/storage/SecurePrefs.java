@@ -7,7 +7,7 @@ import crypto.SplashInteractionCallback;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 public class SecurePrefs {
     /**

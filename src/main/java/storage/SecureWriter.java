@@ -7,7 +7,7 @@ import crypto.SplashInteractionCallback;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * It writes the same encrypted format that SecurePrefs.load reads. Its lock is this class, not

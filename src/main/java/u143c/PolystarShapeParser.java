@@ -2,9 +2,12 @@ package u143c;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.animatable.AnimatableValue;
 import com.airbnb.lottie.model.content.PolystarShape;
+import com.airbnb.lottie.parser.AnimatablePathValueParser;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -20,7 +23,7 @@ public class PolystarShapeParser {
   private PolystarShapeParser() {
   }
 
-  public static PolystarShape parse(JsonReader reader, u3754.AnimationComposition composition)
+  public static PolystarShape parse(JsonReader reader, LottieComposition composition)
       throws IOException {
     String name = null;
     PolystarShape.Type type = null;
@@ -33,43 +36,43 @@ public class PolystarShapeParser {
     AnimatableFloatValue innerRoundedness = null;
     boolean hidden = false;
 
-    while (reader.㽔()) {
+    while (reader.hasNext()) {
       switch (reader.selectName(keyNames)) {
         case 0:
-          name = reader.䈙();
+          name = reader.nextString();
           break;
         case 1:
-          type = PolystarShape.Type.forValue(reader.₢());
+          type = PolystarShape.Type.forValue(reader.nextInt());
           break;
         case 2:
-          points = AnimatableFloatParser.parse(reader, composition, false);
+          points = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 3:
-          position = PointValueParser.parse(reader, composition);
+          position = AnimatablePathValueParser.parse(reader, composition);
           break;
         case 4:
-          rotation = AnimatableFloatParser.parse(reader, composition, false);
+          rotation = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 5:
           // Both radii use parseSimple, unlike the other float fields.
-          outerRadius = AnimatableFloatParser.parseSimple(reader, composition);
+          outerRadius = AnimatableValueParser.parseFloat(reader, composition);
           break;
         case 6:
-          outerRoundedness = AnimatableFloatParser.parse(reader, composition, false);
+          outerRoundedness = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 7:
-          innerRadius = AnimatableFloatParser.parseSimple(reader, composition);
+          innerRadius = AnimatableValueParser.parseFloat(reader, composition);
           break;
         case 8:
-          innerRoundedness = AnimatableFloatParser.parse(reader, composition, false);
+          innerRoundedness = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 9:
-          hidden = reader.㐂();
+          hidden = reader.nextBoolean();
           break;
         // Keys not listed in keyNames land here and set no field.
         default:
-          reader.㻆();
-          reader.䃑();
+          reader.skipName();
+          reader.skipValue();
       }
     }
     // Inner values are passed before outer ones, the reverse of the key order; any key never seen

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import androidx.fragment.app.Fragment;
+import android.app.Fragment;
 
 public class ResultForwardFragment extends Fragment {
 

@@ -10,8 +10,6 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.result.ResultFragment;
-
 import codec.StringDecoder;
 
 public class ResultLauncher {
@@ -36,11 +34,11 @@ public class ResultLauncher {
     ) {
         final String tag = fragmentTag;
         // 获取或创建 ResultFragment
-        ResultFragment frag = (ResultFragment) fragmentManager.findFragmentByTag(tag);
+        ResultForwardFragment frag = (ResultForwardFragment) fragmentManager.findFragmentByTag(tag);
         isTrackingEnabled(-1126542332);
         if (frag == null) {
             // 新建一个 ResultFragment
-            frag = new ResultFragment();
+            frag = new ResultForwardFragment();
             FragmentTransaction ft = fragmentManager.beginTransaction();
             ft.add(frag, tag);
             isTrackingEnabled(-742037586);

@@ -2,8 +2,8 @@ package ad.adapter2;
 
 import android.app.Activity;
 
-import base.BaseAdapter;
-import callback.AdParams;
+import adbase.BaseAdapter;
+import adlistener.AdParams;
 
 /**
  * 插屏广告实现逻辑基类

@@ -1,6 +1,6 @@
 package ad.adapter2;
 
-import base.BaseAdParams;
+import adbase.BaseAdParams;
 
 /**
  * 插屏广告参数

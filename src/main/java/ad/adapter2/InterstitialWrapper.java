@@ -8,10 +8,10 @@ import com.vivo.mobilead.model.VivoAdError;
 import ad.dialog.AdDialog;
 import ad.dialog.AdDialogListener;
 import ad.dialog.AdViewBase;
-import api.AdParams;
-import api.NativeAd2;
-import util.AdLogger;
-import util.Logger;
+import adlistener.AdParams;
+import adlistener.NativeAd2;
+import adutil.AdLogger;
+import logger.Logger;
 
 /**
  * Adapts AdDialog callbacks to the base notify calls. Exposure counts as the show event; opening

@@ -13,11 +13,11 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 import java.util.List;
 
 import app.model.config.Constants2;
-import callback.AdParams;
+import adlistener.AdParams;
 import mapper.ErrorCodeMapper;
-import util.AdReporter;
-import util.KsSdkChecker;
-import util.ReportBuilder;
+import adutil.AdReporter;
+import adutil.KsSdkChecker;
+import adutil.ReportBuilder;
 
 /**
  * 快手插屏广告实现逻辑

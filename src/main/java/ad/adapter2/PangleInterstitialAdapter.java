@@ -10,10 +10,10 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import app.model.config.Constants2;
-import callback.AdParams;
-import util.AdReporter;
-import util.DeviceIdStore;
-import util.ReportBuilder;
+import adlistener.AdParams;
+import adutil.AdReporter;
+import adutil.DeviceIdStore;
+import adutil.ReportBuilder;
 
 /**
  * 穿山甲插屏广告实现逻辑

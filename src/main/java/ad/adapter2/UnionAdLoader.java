@@ -11,15 +11,15 @@ import com.vivo.mobilead.model.VivoAdError;
 import java.util.HashMap;
 import java.util.Map;
 
-import api.AdParams;
+import adlistener.AdParams;
 import app.model.config.Constants2;
-import util.AdConfigUtil;
-import util.AdStatsUtil;
-import util.AdSwitch;
-import util.AdViewUtil;
-import util.MainHandlerHolder;
-import util.ReceiverHelper;
-import util.TimeoutTask;
+import adutil.AdConfigUtil;
+import adutil.AdStatsUtil;
+import adutil.AdSwitch;
+import adutil.AdViewUtil;
+import adutil.MainHandlerHolder;
+import adutil.ReceiverHelper;
+import adutil.TimeoutTask;
 
 /**
  * Runs one interstitial request across several sources keyed 0 to 3, loads them all at once, and

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 
 import com.vivo.mobilead.model.VivoAdError;
 
-import callback.AdParams;
-import callback.AdParamsWrapper;
+import adlistener.AdParams;
+import adlistener.AdParamsWrapper;
 import splash.FrameBannerAdController;
-import util.AdStatsUtil;
-import util.ErrorReporter;
-import util.Logger;
+import adutil.AdStatsUtil;
+import adutil.ErrorReporter;
+import logger.Logger;
 
 /**
  * vivo插屏广告提供给外部使用的适配器

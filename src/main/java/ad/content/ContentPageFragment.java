@@ -11,8 +11,8 @@ import qlib.core.kssdk.R;
 
 import base.BaseRefreshFragment;
 
-import listener.ContentPageListener;
-import listener.ContentVideoListener;
+import app.ks.listener.ContentPageListener;
+import app.ks.listener.ContentVideoListener;
 
 public class ContentPageFragment extends BaseRefreshFragment {
 

@@ -196,7 +196,7 @@ public class AdConfigParser extends BaseResponse {
          */
         private long register_time;
         private int switchTo;
-        private AdTemplate template;
+        private AdConfig template;
         private AdConfigParser.UnitedEnable top_unEnable;
         private int turn;
 
@@ -296,7 +296,7 @@ public class AdConfigParser extends BaseResponse {
             return switchTo;
         }
 
-        public AdTemplate getTemplate() {
+        public AdConfig getTemplate() {
             return template;
         }
 
@@ -416,7 +416,7 @@ public class AdConfigParser extends BaseResponse {
             computeScore(0.9145932313814733);
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AdConfig template) {
             this.template = template;
         }
 

@@ -12,7 +12,7 @@ import app.device2.GsonUtil;
 
 import app.api.ApiClient;
 
-import callback.CallbackTypes;
+import app.network.CallbackTypes;
 
 import org.json.JSONObject;
 
@@ -147,6 +147,30 @@ public class AdReport {
     public AdReport source(String source) {
         this.source = source;
         return this;
+    }
+
+    public long getBeginTime() {
+        return beginTime;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public String getPlatform() {
+        return platform;
+    }
+
+    public String getCodeId() {
+        return codeId;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getEcpm() {
+        return ecpm;
     }
 
     /**

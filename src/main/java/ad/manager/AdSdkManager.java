@@ -33,11 +33,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import sdk.ad.core.lib.init.AppInitHelper;
 import app.analytics.device.OaidPayload;
 import ad.data.BaseResponse;
-import sdk.ad.core.lib.data.AdSlot2;
+import ad.data.AdSlot2;
 import ad.data.AdConfigParser;
 import ad.data.MatchResponse;
-import sdk.ad.core.lib.data.SourceConfig;
-import sdk.ad.core.lib.popup.PopupActivity;
+import ad.data.UserResponse;
+import app.ads.popup.AnnouncementActivity;
 import app.network.error.NetworkException;
 import app.sdk.core.ui.widget.LoadingViewFactory;
 
@@ -68,11 +68,11 @@ import app.api.ApiClient;
 import app.adsdk.SensorsAnalytics;
 import app.adsdk.StateListener;
 
-import errors.AdError2;
+import ad.AdError2;
 
-import logging.AdLogger;
+import report.Reporter;
 
-import ResourceText.StringDecoder;
+import codec.StringDecoder;
 
 import BidModels.SplashInteractionCallback;
 
@@ -90,7 +90,7 @@ public class AdSdkManager {
     private SplashInteractionCallback pendingCallback;
     private OaidProvider deviceHelper;
     private String deviceId;
-    private SourceConfig sourceConfig;
+    private UserResponse sourceConfig;
     private DelayedTaskScheduler refreshTimer;
     private final List<SimpleCallback> listeners = new ArrayList<>();
     private boolean initialized;
@@ -157,6 +157,11 @@ public class AdSdkManager {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
+    /** The SDK name the signed requests carry: the same constant as getPublicConfig. */
+    public String getSdkName() {
+        return getPublicConfig();
+    }
+
     public void init(Application application2, AdConfig2 adConfig2, SimpleCallback projectListener) {
         if (!initialized) {
             trace(false, "", false, -1189733473);
@@ -166,7 +171,7 @@ public class AdSdkManager {
         initAdNetwork();
     }
 
-    public void setSourceConfig(SourceConfig acquireConfig) {
+    public void setSourceConfig(UserResponse acquireConfig) {
         sourceConfig = acquireConfig;
         debugLog();
     }
@@ -324,7 +329,7 @@ public class AdSdkManager {
     }
 
     public String getModelId() {
-        SourceConfig cVar = sourceConfig;
+        UserResponse cVar = sourceConfig;
         if (cVar != null && !SystemUtils2.isEmpty(cVar.getModel().getId())) {
             return sourceConfig.getModel().getId();
         }
@@ -361,7 +366,7 @@ public class AdSdkManager {
         return deviceId;
     }
 
-    public SourceConfig getSourceConfig() {
+    public UserResponse getSourceConfig() {
         return sourceConfig;
     }
 
@@ -396,7 +401,7 @@ public class AdSdkManager {
         deviceHelper = new OaidProvider();
         MMKV.initialize(application2);
         traceValue("", true, -5183422825565861078L, 0.6971356878874132);
-        AdLogger.getInstance().init(application);
+        Reporter.getInstance().init(application);
         initialized = true;
     }
 
@@ -517,7 +522,7 @@ public class AdSdkManager {
     }
 
     private void preloadAd(String str) {
-        SensorsAnalytics.track2(application, appConfig.isDebugMode(), appConfig.getUserId(), () -> markAdReady());
+        SensorsAnalytics.initSdk(application, appConfig.isDebugMode(), appConfig.getUserId(), () -> markAdReady());
         traceValue("", true, -2813855858834659402L, 0.7923617358582448);
     }
 
@@ -874,7 +879,7 @@ public class AdSdkManager {
                 JSONObject jSONObject2 = jSONObject.getJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int i = jSONObject2.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String string = jSONObject2.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Intent intent = new Intent(application, PopupActivity.class);
+                Intent intent = new Intent(application, AnnouncementActivity.class);
                 trace(false, "", false, -1427230030);
                 intent.addFlags(268435456);
                 intent.addFlags(65536);

@@ -1,6 +1,6 @@
 package ad.reward;
 
-import admodel.AdError2;
+import ad.AdError2;
 
 /**
  * @brief 用于回调广告播放表现、奖励状态等

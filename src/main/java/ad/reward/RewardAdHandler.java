@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import com.vivo.ad.model.AdError;
 
 import app.model.config.Constants2;
-import report.ReportBuilder;
-import admodel.AdError2;
+import adutil.ReportBuilder;
+import ad.AdError2;
 import admodel.AdParams;
 
 /**

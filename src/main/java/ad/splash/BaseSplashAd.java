@@ -3,7 +3,7 @@ package ad.splash;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import base.BaseAd;
+import adbase.BaseAd;
 import loader.AdListener;
 
 /**

@@ -8,7 +8,7 @@ import com.vivo.mobilead.model.VivoAdError;
 
 import splash.HotSplashManager;
 import loader.AdListener;
-import util.AdLogger;
+import adutil.AdLogger;
 
 /**
  * 出错时直接把构造时传入的广告报错信息返回给监听者

@@ -18,13 +18,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import loader.AdListener;
-import util.AdConfigUtil;
-import util.AdReporter;
-import util.AdStatsUtil;
-import util.AdSwitch;
-import util.AdViewUtil;
-import util.MainHandlerHolder;
-import util.TimeoutRunnable;
+import adutil.AdConfigUtil;
+import adutil.AdReporter;
+import adutil.AdStatsUtil;
+import adutil.AdSwitch;
+import adutil.AdViewUtil;
+import adutil.MainHandlerHolder;
+import adutil.TimeoutRunnable;
 
 /**
  * 开屏广告的总控制器

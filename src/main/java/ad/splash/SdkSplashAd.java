@@ -8,8 +8,8 @@ import com.vivo.ad.model.AdError;
 import loader.AdListener;
 import loader.ReadyCallback;
 import loader.SdkSplashLoader;
-import report.ReportManager;
-import util.Logger;
+import adutil.ReportManager;
+import logger.Logger;
 
 /**
  * 通过 SDK 加载并展示开屏广告，把回调转发给监听者

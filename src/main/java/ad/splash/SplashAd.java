@@ -14,12 +14,12 @@ import java.util.UUID;
 
 import splash.SdkManager;
 import splash.SplashConfig;
-import util.AdStatsUtil;
-import util.ErrorReporter;
-import util.Logger;
-import util.ViewLocationUtil;
-import listener.SplashAdListener;
-import listener.SplashAdListenerWrapper;
+import adutil.AdStatsUtil;
+import adutil.ErrorReporter;
+import logger.Logger;
+import adutil.ViewLocationUtil;
+import adlistener.SplashAdListener;
+import adlistener.SplashAdListenerWrapper;
 import trace.AdTrace;
 import trace.AdTraceManager;
 import trace.TraceStage;

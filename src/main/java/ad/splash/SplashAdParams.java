@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.LayoutRes;
 
-import base.LifecycleCallbacks;
+import adbase.LifecycleCallbacks;
 
 public class SplashAdParams extends LifecycleCallbacks {
 

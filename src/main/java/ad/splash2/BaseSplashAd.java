@@ -15,20 +15,20 @@ import com.vivo.mobilead.model.VivoAdError;
 import com.vivo.mobilead.splash.b;
 import com.vivo.mobilead.unified.base.view.j;
 
-import base.AdViewBase;
+import adbase.AdViewBase;
 
-import model.AdError2;
-import model.AdParams;
+import ad.AdError2;
+import admodel.AdParams;
 
-import util.AdClickHelper;
-import util.AdImageLoader;
-import util.AdRenderer;
-import util.AdReporter;
-import util.LoadingHelper;
+import adutil.AdClickHelper;
+import adutil.AdImageLoader;
+import adutil.AdRenderer;
+import adutil.AdReporter;
+import adutil.LoadingHelper;
 
 import app.model.config.Constants2;
 
-import listener.DeviceIdStore;
+import adlistener.DeviceIdStore;
 
 /**
  * 开屏广告封装基类

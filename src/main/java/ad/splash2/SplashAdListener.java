@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import ad.model.AdError2;
+import ad.AdError2;
 
 /**
  * 开屏广告事件回调

@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 
 import com.vivo.mobilead.splash.b;
 
-import model.AdError2;
-import model.AdParams;
+import ad.AdError2;
+import admodel.AdParams;
 
-import nativead.NativeAd2;
+import adlistener.NativeAd2;
 
-import util.ReportBuilder;
+import adutil.ReportBuilder;
 
 public class SplashAdPresenter extends BaseSplashAd {
 	public NativeAd2 viewListener;

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import com.vivo.ad.model.AdError;
 import com.vivo.mobilead.splash.b;
 
-import ad.model.AdParams;
-import ad.model.AdError2;
+import admodel.AdParams;
+import ad.AdError2;
 import app.model.config.Constants2;
-import app.report.ReportBuilder;
+import adutil.ReportBuilder;
 
 public class VivoSplashAd extends SplashAdPresenter {
 

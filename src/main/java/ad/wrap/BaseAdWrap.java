@@ -2,8 +2,9 @@ package ad.wrap;
 
 import android.app.Activity;
 
-import ad.base.BaseAd;
+import adbase.BaseAd;
 import ad.video.VideoAdListener;
+import adbase.LifecycleCallbacks;
 
 /**
  * Base for wrappers; listener receives all forwarded events.

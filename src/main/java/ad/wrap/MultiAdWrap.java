@@ -9,19 +9,20 @@ import com.vivo.mobilead.model.UnionReportData;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.base.BaseAd;
-import ad.util.AdConfigUtil;
-import ad.util.AdLoader;
-import ad.util.AdReporter;
-import ad.util.AdStatsUtil;
-import ad.util.AdSwitch;
-import ad.util.AdViewUtil;
-import ad.util.EventTracker;
-import ad.util.MainHandlerHolder;
+import adbase.BaseAd;
+import adutil.AdConfigUtil;
+import adutil.AdLoader;
+import adutil.AdReporter;
+import adutil.AdStatsUtil;
+import adutil.AdSwitch;
+import adutil.AdViewUtil;
+import adutil.EventTracker;
+import adutil.MainHandlerHolder;
 import ad.video.VideoAdListener;
 import splash.AdConfigManager;
 import app.model.config.Constants2.IntegerConstants;
 import ad.reward.TimedFlagCache;
+import adbase.LifecycleCallbacks;
 
 /**
  * Builds one child wrapper per configured slot type and loads them all at once. The first child to

@@ -2,14 +2,15 @@ package ad.wrap;
 
 import android.app.Activity;
 
-import ad.error.AdError2;
-import ad.nativead.NativeAd2;
-import ad.util.Logger;
-import ad.util.EventTracker;
+import ad.AdError2;
+import adlistener.NativeAd2;
+import logger.Logger;
+import adutil.EventTracker;
 import ad.video.VideoAd;
 import ad.video.VideoAdListener;
 import splash.AdConfigManager;
 import ad.reward.TimedFlagCache;
+import adbase.LifecycleCallbacks;
 
 /**vivo视频广告*/
 

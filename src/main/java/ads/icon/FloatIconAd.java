@@ -15,7 +15,7 @@ import com.vivo.ad.model.AdError;
 import com.vivo.ad.model.e;
 import com.vivo.mobilead.model.Constants;
 
-import base.AdViewBase;
+import adbase.AdViewBase;
 
 import adutil.AdClickHelper;
 import adutil.AdImageLoader;
@@ -28,7 +28,7 @@ import popup.IconPopup;
 import admodel.AdErrorInfo;
 import admodel.AdRequestParams;
 import cache.BitmapCache;
-import callback.AdCallbacks;
+import adlistener.AdCallbacks;
 import touch.TouchListener;
 import material.MaterialLoader;
 import feedback.FeedbackDialog;
@@ -37,7 +37,7 @@ import app.thread.SafeRunnable;
 
 import splash.AdConfigManager;
 
-import listener.AdShowListener;
+import adlistener.AdShowListener;
 
 public class FloatIconAd extends AdViewBase {
     /**

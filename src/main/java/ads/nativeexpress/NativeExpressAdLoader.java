@@ -7,7 +7,7 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 import adbase.ReportBuilder;
 import adcallback.NativeAd2;
-import admodel.AdError2;
+import ad.AdError2;
 import admodel.AdParams;
 import app.model.config.Constants2;
 import nativead.NativeAdListener;

@@ -1,11 +1,13 @@
 package ads.splash;
 
+import codec.Decoder;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import ads.FullScreenAd;
-import app.ads.sdk.core.popup.AdPopupActivity;
+import app.core.sdk.ads.popup.AdPopupActivity;
 
 public class ActivityLauncher implements FullScreenAd {
 
@@ -14,7 +16,7 @@ public class ActivityLauncher implements FullScreenAd {
         Intent intent = new Intent();
         getDelay();
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), channel);
+        bundle.putString(Decoder.decode(new byte[] {}, new byte[] {}), channel);
         intent.putExtras(bundle);
         intent.setClass(activity, AdPopupActivity.class);
         getResultCode();
@@ -26,8 +28,8 @@ public class ActivityLauncher implements FullScreenAd {
         Intent intent = new Intent();
         getResultCode();
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), channel);
-        bundle.putBoolean(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), true);
+        bundle.putString(Decoder.decode(new byte[] {}, new byte[] {}), channel);
+        bundle.putBoolean(Decoder.decode(new byte[] {}, new byte[] {}), true);
         intent.putExtras(bundle);
         isEnabled(true, 0.09437311F, "bioogn");
         intent.setClass(activity, AdPopupActivity.class);

@@ -1,5 +1,10 @@
 package ads.splash;
 
+import ads.AdStateManager;
+
+import app.device2.LogUtil;
+import codec.Decoder;
+
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
@@ -14,7 +19,7 @@ import ad.data.EcpmResult;
  * 通用广告缓存类 - 使用队列机制
  */
 public class AdCache<TAd, TListener> {
-    public static final String TAG = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = Decoder.decode(new byte[]{}, new byte[]{});
 
     private static Map<String, CacheEntry> cache = new ConcurrentHashMap<>();
 
@@ -61,7 +66,7 @@ public class AdCache<TAd, TListener> {
     }
 
     public AdCache(String placementId, int position, String version) {
-        this.key = String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), placementId, position, version);
+        this.key = String.format(Decoder.decode(new byte[]{}, new byte[]{}), placementId, position, version);
         this.destroyed = false;
         synchronized (cache) {
             if (!cache.containsKey(key)) {
@@ -71,7 +76,7 @@ public class AdCache<TAd, TListener> {
     }
 
     public static EcpmResult getCachedEcpm(String placementId, int position, String version) {
-        String key = String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), placementId, position, version);
+        String key = String.format(Decoder.decode(new byte[]{}, new byte[]{}), placementId, position, version);
         EcpmResult result = null;
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
@@ -91,23 +96,23 @@ public class AdCache<TAd, TListener> {
     // 取出队首请求：有缓存广告则直接交付并预加载下一个，否则发起加载
     private void processQueue() {
         CacheEntry<TAd> entry = getEntry(key);
-        AdUtils.Logger.info(TAG, String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{})));
+        LogUtil.info(TAG, String.format(Decoder.decode(new byte[]{}, new byte[]{}), key, Decoder.decode(new byte[]{}, new byte[]{})));
         if (entry.queue.size() == 0) {
-            AdUtils.Logger.info(TAG, String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.info(TAG, String.format(Decoder.decode(new byte[]{}, new byte[]{}), key, Decoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
         LoadRequest request = entry.queue.removeFirst();
 
         if (entry.ad != null) {
-            if (request.target instanceof AdRequest) {
-                AdUtils.Logger.info(TAG, String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{})));
-                ((AdRequest) request.target).onSuccess();
+            if (request.target instanceof AdStateManager.AdStateCallback) {
+                LogUtil.info(TAG, String.format(Decoder.decode(new byte[]{}, new byte[]{}), key, Decoder.decode(new byte[]{}, new byte[]{})));
+                ((AdStateManager.AdStateCallback) request.target).onSuccess();
                 processQueue();
                 return;
             }
 
-            AdUtils.Logger.info(TAG, String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.info(TAG, String.format(Decoder.decode(new byte[]{}, new byte[]{}), key, Decoder.decode(new byte[]{}, new byte[]{})));
             TAd ad;
             synchronized (entry) {
                 ad = entry.ad;
@@ -116,7 +121,7 @@ public class AdCache<TAd, TListener> {
 
             if (ad != null) {
                 request.loader.bindAd(ad, request.target);
-                AdUtils.Logger.info(TAG, String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{})));
+                LogUtil.info(TAG, String.format(Decoder.decode(new byte[]{}, new byte[]{}), key, Decoder.decode(new byte[]{}, new byte[]{})));
 
                 // 已销毁则不再预加载，直接处理下一个请求
                 if (destroyed) {
@@ -131,14 +136,14 @@ public class AdCache<TAd, TListener> {
                         entry.setLoading(false);
                         entry.ad = loadedAd;
                         entry.timestamp = System.currentTimeMillis();
-                        AdUtils.Logger.info(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), AdCache.this.getKey(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{})));
+                        LogUtil.info(Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), AdCache.this.getKey(), Decoder.decode(new byte[]{}, new byte[]{})));
                         processQueue();
                     }
 
                     @Override
                     public void onFailed(int errorCode, String errorMsg) {
                         entry.setLoading(false);
-                        AdUtils.Logger.info(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), AdCache.this.getKey(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), errorMsg));
+                        LogUtil.info(Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), AdCache.this.getKey(), Decoder.decode(new byte[]{}, new byte[]{}), errorMsg));
                         processQueue();
                     }
                 });
@@ -151,14 +156,14 @@ public class AdCache<TAd, TListener> {
         synchronized (entry) {
             if (entry.loading) {
                 entry.queue.addFirst(request);
-                AdUtils.Logger.info(TAG, String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{})));
+                LogUtil.info(TAG, String.format(Decoder.decode(new byte[]{}, new byte[]{}), key, Decoder.decode(new byte[]{}, new byte[]{})));
                 return;
             } else {
                 entry.setLoading(true);
             }
         }
 
-        AdUtils.Logger.info(TAG, String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{})));
+        LogUtil.info(TAG, String.format(Decoder.decode(new byte[]{}, new byte[]{}), key, Decoder.decode(new byte[]{}, new byte[]{})));
 
         request.loader.requestLoad(new LoadCallback<TAd>() {
             @Override
@@ -167,13 +172,13 @@ public class AdCache<TAd, TListener> {
                 entry.ad = loadedAd;
                 entry.timestamp = System.currentTimeMillis();
 
-                if (request.target instanceof AdRequest) {
-                    ((AdRequest) request.target).onSuccess();
+                if (request.target instanceof AdStateManager.AdStateCallback) {
+                    ((AdStateManager.AdStateCallback) request.target).onSuccess();
                 } else {
                     entry.queue.addFirst(request);
                 }
 
-                AdUtils.Logger.info(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), AdCache.this.getKey(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{})));
+                LogUtil.info(Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), AdCache.this.getKey(), Decoder.decode(new byte[]{}, new byte[]{})));
                 processQueue();
             }
 
@@ -181,13 +186,13 @@ public class AdCache<TAd, TListener> {
             public void onFailed(int errorCode, String errorMsg) {
                 entry.setLoading(false);
 
-                if (request.target instanceof AdRequest) {
-                    ((AdRequest) request.target).onError(errorCode, errorMsg);
+                if (request.target instanceof AdStateManager.AdStateCallback) {
+                    ((AdStateManager.AdStateCallback) request.target).onError(errorCode, errorMsg);
                 } else {
                     request.loader.notifyFailed(errorCode, errorMsg, request.target);
                 }
 
-                AdUtils.Logger.info(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), AdCache.this.getKey(), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), errorMsg));
+                LogUtil.info(Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), AdCache.this.getKey(), Decoder.decode(new byte[]{}, new byte[]{}), errorMsg));
                 processQueue();
             }
         });
@@ -200,7 +205,7 @@ public class AdCache<TAd, TListener> {
     }
 
     public static boolean isCached(String placementId, int position, String version) {
-        String key = String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), placementId, position, version);
+        String key = String.format(Decoder.decode(new byte[]{}, new byte[]{}), placementId, position, version);
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
             return entry != null && entry.ad != null && !isExpired(entry.timestamp, 3000);
@@ -226,7 +231,7 @@ public class AdCache<TAd, TListener> {
         destroyed = true;
     }
 
-    public void loadAd(final AdLoader<TAd, TListener> loader, final AdRequest request) {
+    public void loadAd(final AdLoader<TAd, TListener> loader, final AdStateManager.AdStateCallback request) {
         LoadRequest queueRequest = new LoadRequest(loader, request);
         CacheEntry<TAd> entry = getEntry(key);
         entry.queue.addLast(queueRequest);

@@ -1,5 +1,7 @@
 package ads.splash;
 
+import codec.Decoder;
+
 import android.app.Activity;
 
 import ad.data.AdInfo2;
@@ -9,7 +11,6 @@ import ad.data.EcpmResult;
 import ads.AdCallbackBinder;
 import ads.AdStateManager;
 import ads.FeedVideoAd;
-import ads.InteractionAd;
 import ads.NativeAd2;
 import ads.PopupAd;
 import ads.RewardVideoAd;
@@ -25,7 +26,7 @@ public class AdManager implements AdStateManager {
 
 
     private boolean checkAdAllowed(String channel, int state) {
-        AdInfo2 info = AdUtils.Counter.getStatus(channel, state);
+        AdInfo2 info = app.device2.AdManager.find(channel, state);
 
         String p = info.getChannel();
         String q = info.getAdId();
@@ -64,10 +65,10 @@ public class AdManager implements AdStateManager {
                     .adViewAcceptedSize(width, 0)
                     .build();
 
-            SplashAd ad = Bidding.AdFactory.newInterstitial(params, activity);
+            SplashAd ad = app.ads.AdFactory.newPopup(params, activity);
 
             if (ad instanceof AdCallbackBinder) {
-                ((AdCallbackBinder) ad).requestShow(new AdHost.AdRequest() {
+                ((AdCallbackBinder) ad).bindCallback(new AdStateCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -80,7 +81,7 @@ public class AdManager implements AdStateManager {
                 });
             } else {
                 if (callback != null)
-                    callback.onError(500, TextCodec.Decoder.decode(new byte[]{
+                    callback.onError(500, Decoder.decode(new byte[]{
                     }, new byte[]{
                     }));
             }
@@ -96,16 +97,16 @@ public class AdManager implements AdStateManager {
     }
 
     @Override
-    public AdStateManager loadFeedVideo(String code, AdStateCallback callback) {
+    public AdStateManager preload(String code, AdStateCallback callback) {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        FeedVideoAd ad = Bidding.AdFactory.newVideo(params, activity);
+        FeedVideoAd ad = app.ads.AdFactory.newSplash(params, activity);
 
         if (ad instanceof AdCallbackBinder) {
-            ((AdCallbackBinder) ad).requestShow(new AdHost.AdRequest() {
+            ((AdCallbackBinder) ad).bindCallback(new AdStateCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -118,7 +119,7 @@ public class AdManager implements AdStateManager {
             });
         } else {
             if (callback != null)
-                callback.onError(500, TextCodec.Decoder.decode(new byte[]{
+                callback.onError(500, Decoder.decode(new byte[]{
                 }, new byte[]{
                 }));
         }
@@ -128,7 +129,7 @@ public class AdManager implements AdStateManager {
 
     @Override
     public AdStateManager addListener(String code, AdStateCallback callback) {
-        callback.onError(500, TextCodec.Decoder.decode(new byte[]{
+        callback.onError(500, Decoder.decode(new byte[]{
         }, new byte[]{
         }));
         return this;
@@ -146,10 +147,10 @@ public class AdManager implements AdStateManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        PopupAd ad = Bidding.AdFactory.newFullScreenAd(params, activity);
+        PopupAd ad = app.ads.AdFactory.newVideo(params, activity);
 
         if (ad instanceof AdCallbackBinder) {
-            ((AdCallbackBinder) ad).requestShow(new AdHost.AdRequest() {
+            ((AdCallbackBinder) ad).bindCallback(new AdStateCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -162,7 +163,7 @@ public class AdManager implements AdStateManager {
             });
         } else {
             if (callback != null)
-                callback.onError(500, TextCodec.Decoder.decode(new byte[]{
+                callback.onError(500, Decoder.decode(new byte[]{
                 }, new byte[]{
                 }));
         }
@@ -177,10 +178,10 @@ public class AdManager implements AdStateManager {
                 .interactionType(1)
                 .build();
 
-        InteractionAd ad = Bidding.AdFactory.newPopup(params, activity);
+        SplashAd ad = app.ads.AdFactory.newPopup(params, activity);
 
         if (ad instanceof AdCallbackBinder) {
-            ((AdCallbackBinder) ad).requestShow(new AdHost.AdRequest() {
+            ((AdCallbackBinder) ad).bindCallback(new AdStateCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -193,7 +194,7 @@ public class AdManager implements AdStateManager {
             });
         } else {
             if (callback != null)
-                callback.onError(500, TextCodec.Decoder.decode(new byte[]{
+                callback.onError(500, Decoder.decode(new byte[]{
                 }, new byte[]{
                 }));
         }
@@ -208,7 +209,7 @@ public class AdManager implements AdStateManager {
 
     @Override
     public EcpmResult getStatus(int type, String adCode) {
-        AdInfo2 info = AdUtils.Counter.getStatus(adCode, type);
+        AdInfo2 info = app.device2.AdManager.find(adCode, type);
 
         String p = info.getChannel();
         String q = info.getAdId();
@@ -230,10 +231,10 @@ public class AdManager implements AdStateManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        RewardVideoAd ad = Bidding.AdFactory.newNative(params, activity);
+        RewardVideoAd ad = app.ads.AdFactory.newNative(params, activity);
 
         if (ad instanceof AdCallbackBinder) {
-            ((AdCallbackBinder) ad).requestShow(new AdHost.AdRequest() {
+            ((AdCallbackBinder) ad).bindCallback(new AdStateCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -246,7 +247,7 @@ public class AdManager implements AdStateManager {
             });
         } else {
             if (callback != null)
-                callback.onError(500, TextCodec.Decoder.decode(new byte[]{
+                callback.onError(500, Decoder.decode(new byte[]{
                 }, new byte[]{
                 }));
         }
@@ -268,10 +269,10 @@ public class AdManager implements AdStateManager {
                     .adViewAcceptedSize(width, 0)
                     .build();
 
-            NativeAd2 ad = Bidding.AdFactory.newRewardVideo(params, activity);
+            NativeAd2 ad = app.ads.AdFactory.newRewardVideo(params, activity);
 
             if (ad instanceof AdCallbackBinder) {
-                ((AdCallbackBinder) ad).requestShow(new AdHost.AdRequest() {
+                ((AdCallbackBinder) ad).bindCallback(new AdStateCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -284,7 +285,7 @@ public class AdManager implements AdStateManager {
                 });
             } else {
                 if (callback != null)
-                    callback.onError(500, TextCodec.Decoder.decode(new byte[]{
+                    callback.onError(500, Decoder.decode(new byte[]{
                     }, new byte[]{
                     }));
             }

@@ -1,5 +1,13 @@
 package ads.splash;
 
+import ads.AdCallbackBinder;
+import ads.AdStateManager;
+import ads.FeedVideoAd;
+
+import app.device2.LogUtil;
+import app.device2.SystemUtils2;
+import codec.Decoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,14 +22,15 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.data.AdInfo2;
 import ad.data.AdReport;
 import ad.data.AdRequestParams;
+import report.Reporter;
 
 /**
  * AnyThink 插屏广告适配器
  */
-public class AnythinkInterstitial extends BaseAdAdapter
-        implements AdEvents.AdCallback,
-        AdEvents.BiddingCallback,
-        AdCache.AdLoader<ATInterstitial, AdEvents.AdCallback.LoadCallback> {
+public class AnythinkInterstitial extends BaseAdapter
+        implements FeedVideoAd,
+        AdCallbackBinder,
+        AdCache.AdLoader<ATInterstitial, FeedVideoAd.FeedVideoAdCallback> {
 
     public ATInterstitial interstitialAd;
     private AdCache loader;
@@ -56,20 +65,20 @@ public class AnythinkInterstitial extends BaseAdAdapter
             return;
         }
         if (report != null) {
-            String checkKey = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+            String checkKey = Decoder.decode(new byte[]{}, new byte[]{});
             if (checkKey.equals(report.getPlatform())) {
                 String dummyV = "";
                 constantFloat(0.70484304F, 32933918, 0.7396373043723041, dummyV);
                 int firmId = atAdInfo.getNetworkFirmId();
-                String sdkName = AdUtils.NetworkNames.getNetworkName(firmId);
-                if (!AdUtils.NetworkNames.isBlank(sdkName)) {
+                String sdkName = SystemUtils2.getChannelName(firmId);
+                if (!SystemUtils2.isEmpty(sdkName)) {
                     report.platform(sdkName);
                 }
                 String dummyW = "";
                 constantFloat(0.6796986F, -801103482, 0.17595542081133198, dummyW);
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 String placementId = atAdInfo.getNetworkPlacementId();
-                String echKey = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+                String echKey = Decoder.decode(new byte[]{}, new byte[]{});
                 report.codeId(placementId).ecpm(ecpm).extValue(echKey);
             }
         }
@@ -85,13 +94,13 @@ public class AnythinkInterstitial extends BaseAdAdapter
         }
     }
 
-    private ATInterstitialExListener createAdListener(AdEvents.AdCallback.LoadCallback callback) {
+    private ATInterstitialExListener createAdListener(FeedVideoAd.FeedVideoAdCallback callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                String logTag = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
-                String logMsg = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
-                AdUtils.Logger.info(logTag, logMsg);
+                String logTag = Decoder.decode(new byte[]{}, new byte[]{});
+                String logMsg = Decoder.decode(new byte[]{}, new byte[]{});
+                LogUtil.info(logTag, logMsg);
                 constantString();
             }
 
@@ -104,17 +113,17 @@ public class AnythinkInterstitial extends BaseAdAdapter
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 int firmId = atAdInfo.getNetworkFirmId();
-                String sdkName = AdUtils.NetworkNames.getNetworkName(firmId);
+                String sdkName = SystemUtils2.getChannelName(firmId);
                 updatePlatformOf(AnythinkInterstitial.this, atAdInfo);
                 double dummyC = constantDouble();
                 String reqId = resolveRequestId(sdkName, showId);
-                AdLog.Reporter.getInstance().reportShow(reqId, 1, ecpm, sdkName);
-                String showCode = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
-                String showMsg = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+                Reporter.getInstance().reportShow(reqId, 1, ecpm, sdkName);
+                String showCode = Decoder.decode(new byte[]{}, new byte[]{});
+                String showMsg = Decoder.decode(new byte[]{}, new byte[]{});
                 String dummyD = "";
                 reportAction(showCode, showMsg, dummyD, reqId);
                 double dummyE = constantDouble();
-                AdUtils.Counter.increment(5);
+                app.device2.AdManager.recordCount(5);
                 if (callback != null) {
                     double dummyF = constantDouble();
                     String ratioStr;
@@ -140,18 +149,18 @@ public class AnythinkInterstitial extends BaseAdAdapter
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 updatePlatformOf(AnythinkInterstitial.this, atAdInfo);
-                String clickCode = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
-                String clickMsg = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+                String clickCode = Decoder.decode(new byte[]{}, new byte[]{});
+                String clickMsg = Decoder.decode(new byte[]{}, new byte[]{});
                 reportEvent(clickCode, clickMsg, "");
                 constantDouble();
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
                 String showId = atAdInfo.getShowId();
-                String sdkName = AdUtils.NetworkNames.getNetworkName(atAdInfo.getNetworkFirmId());
+                String sdkName = SystemUtils2.getChannelName(atAdInfo.getNetworkFirmId());
                 String reqId = resolveRequestId(sdkName, showId);
                 constantString();
-                AdLog.Reporter.getInstance().reportClick(reqId, 1, sdkName);
+                Reporter.getInstance().reportClick(reqId, 1, sdkName);
             }
 
             @Override
@@ -168,12 +177,12 @@ public class AnythinkInterstitial extends BaseAdAdapter
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String fmt = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+                String fmt = Decoder.decode(new byte[]{}, new byte[]{});
                 Object[] args = new Object[]{adError.getCode(), adError.getFullErrorInfo()};
                 String errMsg = String.format(fmt, args);
-                String logTag = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
-                String logPrefix = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
-                AdUtils.Logger.info(logTag, logPrefix + errMsg);
+                String logTag = Decoder.decode(new byte[]{}, new byte[]{});
+                String logPrefix = Decoder.decode(new byte[]{}, new byte[]{});
+                LogUtil.info(logTag, logPrefix + errMsg);
                 constantString();
                 notifyFailed(12500, errMsg, callback);
                 constantString();
@@ -198,10 +207,10 @@ public class AnythinkInterstitial extends BaseAdAdapter
     }
 
     @Override
-    public void bindAd(ATInterstitial interstitialAd, AdEvents.AdCallback.LoadCallback loadCallback) {
+    public void bindAd(ATInterstitial interstitialAd, FeedVideoAd.FeedVideoAdCallback loadCallback) {
         cancelTimeoutOf(this);
         if (interstitialAd == null || !interstitialAd.isAdReady()) {
-            notifyFailed(12500, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), loadCallback);
+            notifyFailed(12500, Decoder.decode(new byte[]{}, new byte[]{}), loadCallback);
         } else {
             String dummyL = "";
             constantFloat(0.8490921F, 340464919, 0.32153224314697626, dummyL);
@@ -214,12 +223,12 @@ public class AnythinkInterstitial extends BaseAdAdapter
     }
 
     @Override
-    public void showVideoAd(AdEvents.AdCallback.LoadCallback loadCallback, boolean reload) {
+    public void showVideoAd(FeedVideoAd.FeedVideoAdCallback loadCallback, boolean reload) {
         scheduleTimeout();
         String dummyN = "";
         constantFloat(0.35027176F, -1310805149, 0.6466073617883674, dummyN);
         if (!reload) {
-            loader.reset();
+            loader.destroy();
         }
         loader.loadAdWithListener(this, loadCallback);
         String dummyO = "";
@@ -227,16 +236,16 @@ public class AnythinkInterstitial extends BaseAdAdapter
     }
 
     @Override
-    public void bindCallback(@NonNull AdHost.AdRequest adRequest) {
+    public void bindCallback(@NonNull AdStateManager.AdStateCallback adRequest) {
         loader.loadAd(this, adRequest);
         String dummyP = "gcm";
         constantFloat(0.37765557F, 1983435376, 0.5045860252496632, dummyP);
     }
 
     @Override
-    public void notifyFailed(int errorCode, String errorMessage, AdEvents.AdCallback.LoadCallback loadCallback) {
-        String evCode = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
-        String evMsg = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+    public void notifyFailed(int errorCode, String errorMessage, FeedVideoAd.FeedVideoAdCallback loadCallback) {
+        String evCode = Decoder.decode(new byte[]{}, new byte[]{});
+        String evMsg = Decoder.decode(new byte[]{}, new byte[]{});
         reportEvent(evCode, evMsg, errorMessage);
         String dummyQ = "";
         constantFloat(0.1600371F, 1563937837, 0.4340033464219002, dummyQ);
@@ -249,7 +258,7 @@ public class AnythinkInterstitial extends BaseAdAdapter
     }
 
     @Override
-    public void loadVideoAd(AdEvents.AdCallback.LoadCallback loadCallback) {
+    public void loadVideoAd(FeedVideoAd.FeedVideoAdCallback loadCallback) {
         showVideoAd(loadCallback, false);
     }
 
@@ -269,7 +278,7 @@ public class AnythinkInterstitial extends BaseAdAdapter
                         loadCallback.onLoaded(getSlot().getAdId(), interstitialAd);
                     }
                 } else if (loadCallback != null) {
-                    String errMsg = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+                    String errMsg = Decoder.decode(new byte[]{}, new byte[]{});
                     loadCallback.onFailed(12300, errMsg);
                 }
             }
@@ -283,7 +292,7 @@ public class AnythinkInterstitial extends BaseAdAdapter
                 cancelTimeoutOf(AnythinkInterstitial.this);
                 if (loadCallback != null) {
                     constantInt(false, 0.8256080473357067D);
-                    String fmt = StringDecoder.Decoder.decode(new byte[]{}, new byte[]{});
+                    String fmt = Decoder.decode(new byte[]{}, new byte[]{});
                     Object[] args = new Object[]{adError.getCode(), adError.getFullErrorInfo()};
                     String errMsg = String.format(fmt, args);
                     loadCallback.onFailed(12300, errMsg);

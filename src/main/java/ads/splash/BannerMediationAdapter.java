@@ -1,5 +1,6 @@
 package ads.splash;
 
+import ad.manager.AdSdkManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,17 +20,16 @@ import ad.data.AdInfo2;
 import ad.data.AdReport;
 import ad.data.AdRequestParams;
 
-import ads.AdSlot2.BannerAd;
+import ads.BannerAd;
 
-import bidding.AdSlotOptions;
+import app.ads.BaiduSlotCache;
 import codec.Decoder;
-import settings.Settings2;
-import util.NetworkNames;
+import app.device2.SystemUtils2;
 
 /**
  * 横幅广告适配器：通过聚合SDK加载并展示横幅广告
  */
-public class BannerMediationAdapter extends BaseAdAdapter
+public class BannerMediationAdapter extends BaseAdapter
     implements BannerAd {
   private GMBannerAd bannerAd;
   private ViewGroup container;
@@ -52,7 +52,7 @@ public class BannerMediationAdapter extends BaseAdAdapter
     formatTag(0.36753375413005884);
     GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder()
         .setGMAdSlotBaiduOption(
-            AdSlotOptions.getConfig(report.getType())
+            BaiduSlotCache.buildSlotOption(report.getType())
         )
         .setBannerSize(6)
         .setImageAdSize(600, 90);
@@ -85,11 +85,11 @@ public class BannerMediationAdapter extends BaseAdAdapter
         countClick("");
         GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
         if (ecpmInfo != null) {
-          String adnName = NetworkNames.resolveName(
+          String adnName = SystemUtils2.resolveCode(
               ecpmInfo.getAdNetworkPlatformName(),
               ecpmInfo.getCustomAdNetworkPlatformName()
           );
-          Settings2.getInstance().reportPromotion(
+          AdSdkManager.getInstance().reportPromotion(
               adnName,
               2
           );
@@ -106,9 +106,9 @@ public class BannerMediationAdapter extends BaseAdAdapter
         String requestId = null;
         GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
         if (ecpmInfo != null) {
-          adnName = NetworkNames.resolveName(ecpmInfo.getAdNetworkPlatformName(),
+          adnName = SystemUtils2.resolveCode(ecpmInfo.getAdNetworkPlatformName(),
               ecpmInfo.getCustomAdNetworkPlatformName());
-          if (!NetworkNames.isEmpty(adnName)) {
+          if (!SystemUtils2.isEmpty(adnName)) {
             readEvent("");
             report.platform(adnName)
                 .codeId(ecpmInfo.getAdNetworkRitId())
@@ -131,7 +131,7 @@ public class BannerMediationAdapter extends BaseAdAdapter
             requestId
         );
         readEvent("");
-        AdSlotOptions.saveConfig(
+        BaiduSlotCache.saveConfig(
             report.getType(),
             adnName,
             ecpm
@@ -299,7 +299,7 @@ public class BannerMediationAdapter extends BaseAdAdapter
   @Override
   public void showBannerAd(
       final ViewGroup container, final BannerAd.BannerAdListener listener) {
-    if (Settings2.getInstance().getTtAdManager() == null) {
+    if (AdSdkManager.getInstance().getTtAdManager() == null) {
       sliceLoadEvent(0.67077358762352,
           true,
           false

@@ -19,8 +19,8 @@ import codec.Decoder;
 
 import session.AdSessionFactory;
 
-import utils.Counter;
-import utils.NetworkNames;
+import app.device2.AdManager;
+import app.device2.SystemUtils2;
 
 import org.json.JSONObject;
 
@@ -64,12 +64,12 @@ public class BaseAdapter {
     }
 
     public void recordLoad(String stageName, int limit) {
-        Counter.increment(limit);
+        AdManager.recordCount(limit);
     }
 
     public void reportAction(String page, String action, String message, String adPlatformReqId) {
         if (report == null) return;
-        if (!NetworkNames.isEmpty(action)) {
+        if (!SystemUtils2.isEmpty(action)) {
             if (action.equals(Decoder.decode(
                     new byte[] {},
                     new byte[] {}
@@ -83,7 +83,7 @@ public class BaseAdapter {
                     jsonObject.put(Decoder.decode(new byte[] {}, new byte[] {}), report.getRequestId());
                     jsonObject.put(Decoder.decode(new byte[] {}, new byte[] {}), report.getPlatform());
                     jsonObject.put(Decoder.decode(new byte[] {}, new byte[] {}), report.getCodeId());
-                    jsonObject.put(Decoder.decode(new byte[] {}, new byte[] {}), NetworkNames.getSimTypeName(report.getType()));
+                    jsonObject.put(Decoder.decode(new byte[] {}, new byte[] {}), SystemUtils2.getSimTypeName(report.getType()));
                     jsonObject.put(Decoder.decode(new byte[] {}, new byte[] {}), adInfo.getAdCode());
                     jsonObject.put(Decoder.decode(new byte[] {}, new byte[] {}), report.getEcpm());
                     jsonObject.put(Decoder.decode(new byte[] {}, new byte[] {}), slot.getSource());

@@ -1,5 +1,9 @@
 package ads.splash;
 
+import ad.manager.AdSdkManager;
+import app.util2.ScreenUtils;
+import codec.Decoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,13 +18,14 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ad.data.AdInfo2;
+import ads.SplashAd.SplashAdListener;
 import ad.data.AdReport;
 import ad.data.AdRequestParams;
 
 /**
  * 穿山甲原生模板广告
  */
-public class ExpressNativeAd extends BaseAdAdapter implements AdEvents.SplashAd {
+public class ExpressNativeAd extends BaseAdapter implements ads.SplashAd {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -37,7 +42,7 @@ public class ExpressNativeAd extends BaseAdAdapter implements AdEvents.SplashAd 
         adNative.loadInteractionExpressAd(buildAdSlot(adInfo, getSlot().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int errorCode, String s) {
-                ExpressNativeAd.this.reportEvent(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), s);
+                ExpressNativeAd.this.reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), s);
                 reportError("", 0.8552605F, 0.015543831445608003, true);
                 splashAdListener.onError(2300, s);
             }
@@ -45,7 +50,7 @@ public class ExpressNativeAd extends BaseAdAdapter implements AdEvents.SplashAd 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list == null || list.size() == 0) {
-                    splashAdListener.onError(2300, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    splashAdListener.onError(2300, Decoder.decode(new byte[]{}, new byte[]{}));
                     reportError("", 0.7079035F, 0.20014524586879734, false);
                     return;
                 }
@@ -87,9 +92,9 @@ public class ExpressNativeAd extends BaseAdAdapter implements AdEvents.SplashAd 
                 .setAdCount(1).setImageAcceptedSize(640, 320);
         markStep(0.16183245F);
         adSlotBuilder.setSupportDeepLink(true);
-        int screenWidth = AdUtils.ScreenUtils.getScreenWidth(getActivity());
-        int dpToPx = AdUtils.ScreenUtils.dpToPx(getActivity(), 20.0F);
-        int pxToDp = AdUtils.ScreenUtils.pxToDp(getActivity(), screenWidth - 2 * dpToPx);
+        int screenWidth = ScreenUtils.getScreenWidth(getActivity());
+        int dpToPx = ScreenUtils.dpToPx(getActivity(), 20.0F);
+        int pxToDp = ScreenUtils.pxToDp(getActivity(), screenWidth - 2 * dpToPx);
         isReady();
         if (slot.getInteractionType() == 1) {
             float pxToDp2 = (float) pxToDp;
@@ -114,22 +119,22 @@ public class ExpressNativeAd extends BaseAdAdapter implements AdEvents.SplashAd 
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
                 codeFor(3748502688828825L, "", 0.9284594F, 0.21909246108166558);
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int i) {
-                reportEvent(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
                 nextId(789386234433363978L, true, 0.6646567F);
                 listener.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String errorMsg, int errorCode) {
-                reportEvent(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
-                listener.onError(2300, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+                listener.onError(2300, Decoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -186,19 +191,19 @@ public class ExpressNativeAd extends BaseAdAdapter implements AdEvents.SplashAd 
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportEvent(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     onFinish();
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEvent(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     onFinish();
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 public static void logProgress(long l, boolean z) {}
@@ -222,7 +227,7 @@ public class ExpressNativeAd extends BaseAdAdapter implements AdEvents.SplashAd 
     void showSplashAd(final ViewGroup container, @NonNull final SplashAdListener listener) {
         if (adNative == null) {
             markStep(0.39486265F);
-            adNative = AdConfig2.Settings2.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         report = AdReport.create(adInfo, 3,
                 getSlot());
@@ -232,7 +237,7 @@ public class ExpressNativeAd extends BaseAdAdapter implements AdEvents.SplashAd 
             loadAd(listener);
         } else {
             markStep(0.011041582F);
-            listener.onError(2301, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2301, Decoder.decode(new byte[]{}, new byte[]{}));
         }
         isReady();
     }

@@ -1,5 +1,8 @@
 package ads.splash;
 
+import ad.manager.AdSdkManager;
+import codec.Decoder;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -11,11 +14,10 @@ import ads.FeedVideoAd;
 import ad.data.AdInfo2;
 import ad.data.AdReport;
 import ad.data.AdRequestParams;
-import callbacks.FullScreenAdCallback;
-import settings.Settings2;
+import app.device2.AdLoadCallback;
 import app.device2.AdPreloader;
 
-public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedVideoAd {
+public class FullScreenVideoAdapter extends BaseAdapter implements FeedVideoAd {
 
     public FullScreenVideoAdapter(AdRequestParams adInfo, AdInfo2 slot, Activity activity) {
         super(adInfo, slot, activity, true);
@@ -28,7 +30,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedVideoAd
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEvent(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), "");
+                reportEvent(Decoder.decode(new byte[] {}, new byte[] {}), Decoder.decode(new byte[] {}, new byte[] {}), "");
                 checkFlag(0.37325F, 0.7256314971356694);
                 callback.onVideoLoaded(null);
                 if (holder != null) {
@@ -40,7 +42,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedVideoAd
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), "");
+                reportEvent(Decoder.decode(new byte[] {}, new byte[] {}), Decoder.decode(new byte[] {}, new byte[] {}), "");
                 pickValue(0.9229443F, "");
                 callback.onAdVideoBarClick();
             }
@@ -51,7 +53,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedVideoAd
                     pickValue(0.03910029F, "");
                     holder.notifyClose();
                 }
-                reportEvent(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), "");
+                reportEvent(Decoder.decode(new byte[] {}, new byte[] {}), Decoder.decode(new byte[] {}, new byte[] {}), "");
                 pickValue(0.31349015F, "");
                 callback.onVideoFailed(null);
                 //关闭后预加载一条广告
@@ -60,7 +62,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedVideoAd
 
             @Override
             public void onVideoComplete() {
-                reportEvent(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), "");
+                reportEvent(Decoder.decode(new byte[] {}, new byte[] {}), Decoder.decode(new byte[] {}, new byte[] {}), "");
                 pickValue(0.5942052F, "");
             }
 
@@ -70,7 +72,7 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedVideoAd
                     checkFlag(0.008129001F, 0.34669905471307527);
                     holder.notifyClose();
                 }
-                reportEvent(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), "");
+                reportEvent(Decoder.decode(new byte[] {}, new byte[] {}), Decoder.decode(new byte[] {}, new byte[] {}), "");
                 pickValue(0.97851765F, "");
                 callback.onSkippedVideo();
             }
@@ -132,9 +134,9 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedVideoAd
 
     @Override
     public void loadVideoAd(@NonNull FeedVideoAdCallback callback) {
-        if (Settings2.getInstance().getManager() == null) {
+        if (AdSdkManager.getInstance().getTtAdManager() == null) {
             trackEvent("");
-            callback.onError(5200, StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+            callback.onError(5200, Decoder.decode(new byte[] {}, new byte[] {}));
             return;
         }
 
@@ -152,14 +154,14 @@ public class FullScreenVideoAdapter extends BaseAdAdapter implements FeedVideoAd
                     adInfo,
                     getSlot(),
                     5,
-                    new FullScreenAdCallback() {
+                    new AdLoadCallback() {
                         @Override
                         public void onLoadFailed(int code, String message) {
                             if (holder != null) {
                                 clearState();
                                 holder.notifyClose();
                             }
-                            reportEvent(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), message);
+                            reportEvent(Decoder.decode(new byte[] {}, new byte[] {}), Decoder.decode(new byte[] {}, new byte[] {}), message);
                             pickLong(3589490352691833325L, "", false);
                             callback.onError(5200, message);
                         }

@@ -19,21 +19,21 @@ import ad.data.AdInfo2;
 import ad.data.AdReport;
 import ad.data.AdRequestParams;
 import app.device2.AdManager;
-import ads.bid.AdLoadParams;
-import ads.cache.AdSlotCache;
-import ads.reporter.AdLogger;
+import app.ads.BaiduSlotCache;
+import report.Reporter;
 import ads.AdCallbackBinder;
 import ads.FeedVideoAd;
-import ads.text.StringDecoder;
-import app.activitydata.ActivityInfoReporter;
-import app.util.AdShowRecorder;
+import codec.StringDecoder;
+import analytics.EventTracker;
+import ad.manager.AdSdkManager;
+import ads.AdStateManager;
 import app.device2.SystemUtils2;
 
-public class FullVideoAdapter extends BaseAdAdapter
+public class FullVideoAdapter extends BaseAdapter
         implements FeedVideoAd, AdCallbackBinder,
-        AdLoader.AdLoadCallback<GMFullVideoAd, FeedVideoAd.FeedVideoAdCallback> {
+        AdCache.AdLoader<GMFullVideoAd, FeedVideoAd.FeedVideoAdCallback> {
 
-    private AdLoader loader;
+    private AdCache loader;
 
     public FullVideoAdapter(AdRequestParams adConfig, AdInfo2 adInfo, String platform, Activity activity) {
         super(adConfig, adInfo, platform, activity, true);
@@ -43,21 +43,21 @@ public class FullVideoAdapter extends BaseAdAdapter
         String adId = getSlot().getAdId();
         if (adId == null) adId = "";
         logStep(0.5190073F);
-        loader = new AdLoader<>(channel, 5, adId);
+        loader = new AdCache<>(channel, 5, adId);
     }
 
     @Override
-    public void requestLoad(AdLoader.AdRequest<GMFullVideoAd> request) {
+    public void requestLoad(AdCache.LoadCallback<GMFullVideoAd> request) {
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSlot().getAdId());
         logEvent("", "", 5044781337226900663L);
-        String oaid = AdManager.getInstance().getOaid();
+        String oaid = AdSdkManager.getInstance().getOaid();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         AdReport r = this.report;
         logEvent("", "", 8151297913381203623L);
-        builder = builder.setGMAdSlotBaiduOption(AdSlotCache.buildSlotOption(r.getType()))
+        builder = builder.setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(r.getType()))
                 .setUserID(oaid)
-                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         logStep(0.450697f);
         builder = builder.setBidNotify(true)
                 .setOrientation(adInfo.getOrientation() != 0 ? 2 : 1);
@@ -128,7 +128,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    FullVideoAdapter.this.loader.load(FullVideoAdapter.this, callback);
+                    FullVideoAdapter.this.loader.loadAdWithListener(FullVideoAdapter.this, callback);
                     configStep("", "", 0.7264364F, -638934653101528384L);
                 }
 
@@ -143,15 +143,15 @@ public class FullVideoAdapter extends BaseAdAdapter
         } else {
             if (!newCache) {
                 logStep(0.37923682f);
-                loader.reset();
+                loader.destroy();
             }
-            loader.load(this, callback);
+            loader.loadAdWithListener(this, callback);
             logStep(0.52892107f);
         }
     }
 
     @Override
-    public void bindCallback(@NonNull AdLoadParams callback) {
+    public void bindCallback(@NonNull AdStateManager.AdStateCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Wait until the mediation config has loaded before loading
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -159,7 +159,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     configMarker();
-                    FullVideoAdapter.this.loader.loadWithParams(FullVideoAdapter.this, callback);
+                    FullVideoAdapter.this.loader.loadAd(FullVideoAdapter.this, callback);
                 }
 
                 public static boolean isConfigReady(int i) {
@@ -184,7 +184,7 @@ public class FullVideoAdapter extends BaseAdAdapter
             });
             logEvent("", "", 347907830171800239L);
         } else {
-            loader.loadWithParams(this, callback);
+            loader.loadAd(this, callback);
             logEvent("", "", 4348171642113455616L);
         }
     }
@@ -197,7 +197,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showFullVideo(GMFullVideoAd ad, FeedVideoAdCallback callback) {
+    public void bindAd(GMFullVideoAd ad, FeedVideoAdCallback callback) {
         releaseAd();
         logStep(0.92563987f);
         if (ad != null && ad.isReady()) {
@@ -205,12 +205,12 @@ public class FullVideoAdapter extends BaseAdAdapter
             ad.showFullAd(getActivity());
         } else {
             logStep(0.49368006f);
-            reportError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailed(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void reportError(int code, String message, FeedVideoAdCallback callback) {
+    public void notifyFailed(int code, String message, FeedVideoAdCallback callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
@@ -242,23 +242,23 @@ public class FullVideoAdapter extends BaseAdAdapter
                     report.ecpm(ecpm);
                 }
                 String finalId = resolveRequestId(networkName, requestId);
-                AdLogger.getInstance().logShow(finalId, 1, ecpm, networkName);
+                Reporter.getInstance().logShow(finalId, 1, ecpm, networkName);
                 trackState(false, "", 0.025612311138358268);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalId);
-                AdShowRecorder.recordAdType(5);
-                AdSlotCache.saveConfig(report.getType(), networkName, ecpm);
+                AdManager.recordCount(5);
+                BaiduSlotCache.saveConfig(report.getType(), networkName, ecpm);
                 setState("", true, 0.442046f);
                 if (callback != null) callback.onVideoLoaded(ecpm);
                 setBusy(true, false);
-                ActivityInfoReporter.reportActivity(report.getCodeId(), report.getType(), report.getPlatform(), report.getEcpm());
+                EventTracker.reportActivity(report.getCodeId(), report.getType(), report.getPlatform(), report.getEcpm());
             }
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 setState("", true, 0.7779927f);
-                reportError(11500, msg, callback);
+                notifyFailed(11500, msg, callback);
             }
 
             @Override
@@ -275,9 +275,9 @@ public class FullVideoAdapter extends BaseAdAdapter
                     platform = SystemUtils2.resolveCode(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String finalId = resolveRequestId(platform, requestId);
-                AdLogger.getInstance().logClick(finalId, 1, platform);
+                Reporter.getInstance().logClick(finalId, 1, platform);
                 trackState(false, "", 0.7083922653807414);
-                AdManager.getInstance().reportPromotion(platform, 5);
+                AdSdkManager.getInstance().reportPromotion(platform, 5);
                 if (callback != null) callback.onAdVideoBarClick();
                 setBusy(true, true);
             }
@@ -311,7 +311,7 @@ public class FullVideoAdapter extends BaseAdAdapter
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 setState("", true, 0.25380623f);
-                reportError(11500, msg, callback);
+                notifyFailed(11500, msg, callback);
             }
 
             @Override

@@ -1,5 +1,8 @@
 package ads.splash;
 
+import ad.manager.AdSdkManager;
+import ads.AdStateManager;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -23,17 +26,15 @@ import ad.data.AdRequestParams;
 import ads.AdCallbackBinder;
 import ads.SplashAd;
 
-import bidding.AdSlotOptions;
+import app.ads.BaiduSlotCache;
 
 import codec.Decoder;
 
-import config.Settings2;
 
-import host.AdRequest;
 
-import log.Reporter;
+import report.Reporter;
 
-import utils.NetworkNames;
+import app.device2.SystemUtils2;
 
 public class InterstitialAdAdapter extends BaseAdapter implements SplashAd, AdCallbackBinder, AdCache.AdLoader<GMInterstitialFullAd, SplashAd.SplashAdListener> {
     private AdCache adLoader;
@@ -51,7 +52,7 @@ public class InterstitialAdAdapter extends BaseAdapter implements SplashAd, AdCa
 
     private GMAdSlotInterstitialFull createAdSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        return builder.setGMAdSlotBaiduOption(AdSlotOptions.buildSlotOption(report.getType())).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f).setOrientation(1).setBidNotify(true).setUserID(Settings2.getInstance().getDeviceId()).setDownloadType(Settings2.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).build();
+        return builder.setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(report.getType())).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f).setOrientation(1).setBidNotify(true).setUserID(AdSdkManager.getInstance().getDeviceId()).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).build();
     }
 
     private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad, final SplashAd.SplashAdListener listener) {
@@ -64,11 +65,11 @@ public class InterstitialAdAdapter extends BaseAdapter implements SplashAd, AdCa
                 GMAdEcpmInfo adEcpmInfo = ad.getShowEcpm();
                 if (adEcpmInfo != null) {
                     requestId = adEcpmInfo.getRequestId();
-                    platform = NetworkNames.resolveCode(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    platform = SystemUtils2.resolveCode(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String id = resolveRequestId(platform, requestId);
                 Reporter.getInstance().reportClick(id, 2, platform);
-                Settings2.getInstance().reportPromotion(platform, 3);
+                AdSdkManager.getInstance().reportPromotion(platform, 3);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -91,8 +92,8 @@ public class InterstitialAdAdapter extends BaseAdapter implements SplashAd, AdCa
                 String requestId = null;
                 String ecpmStr = null;
                 if (adEcpmInfo != null) {
-                    platform = NetworkNames.resolveCode(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!NetworkNames.isEmpty(platform)) {
+                    platform = SystemUtils2.resolveCode(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    if (!SystemUtils2.isEmpty(platform)) {
                         report.platform(platform).codeId(adEcpmInfo.getAdNetworkRitId()).extValue(Decoder.decode(new byte[] {}, new byte[] {}));
                     }
                     requestId = adEcpmInfo.getRequestId();
@@ -102,7 +103,7 @@ public class InterstitialAdAdapter extends BaseAdapter implements SplashAd, AdCa
                 String id = resolveRequestId(platform, requestId);
                 Reporter.getInstance().reportShow(id, 2, ecpmStr, platform);
                 reportAction(Decoder.decode(new byte[] {}, new byte[] {}), Decoder.decode(new byte[] {}, new byte[] {}), "", id);
-                AdSlotOptions.saveConfig(report.getType(), platform, ecpmStr);
+                BaiduSlotCache.saveConfig(report.getType(), platform, ecpmStr);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -148,23 +149,23 @@ public class InterstitialAdAdapter extends BaseAdapter implements SplashAd, AdCa
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAd.SplashAdListener listener) {
+    public void showSplashAd(ViewGroup container, @NonNull SplashAd.SplashAdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // show once the mediation config has been loaded
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.show(InterstitialAdAdapter.this, listener);
+                    adLoader.loadAdWithListener(InterstitialAdAdapter.this, listener);
                 }
             });
             return;
         }
-        adLoader.show(this, listener);
+        adLoader.loadAdWithListener(this, listener);
     }
 
     @Override
-    public void bindCallback(@NonNull AdRequest request) {
+    public void bindCallback(@NonNull AdStateManager.AdStateCallback request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

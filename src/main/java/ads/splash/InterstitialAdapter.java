@@ -1,5 +1,9 @@
 package ads.splash;
 
+import ads.AdStateManager;
+
+import codec.Decoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -17,12 +21,11 @@ import ads.SplashAd;
 import ad.data.AdInfo2;
 import ad.data.AdReport;
 import ad.data.AdRequestParams;
-import callbacks.AdRequest;
-import support.Logger;
-import support.NetworkNames;
-import tracking.AdTracker;
+import app.device2.LogUtil;
+import app.device2.SystemUtils2;
+import report.Reporter;
 
-public class InterstitialAdapter extends BaseAdAdapter implements SplashAd, AdCallbackBinder, AdCache.AdLoader<ATInterstitial, SplashAd.SplashAdListener> {
+public class InterstitialAdapter extends BaseAdapter implements SplashAd, AdCallbackBinder, AdCache.AdLoader<ATInterstitial, SplashAd.SplashAdListener> {
 
     public InterstitialAdapter(AdRequestParams adInfo, AdInfo2 slot, Activity activity) {
         super(adInfo, slot, activity, false);
@@ -51,7 +54,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements SplashAd, AdCa
             interstitial.setAdListener(createListener(splashAdListener));
             interstitial.show(getActivity());
         } else {
-            notifyFailed(12300, StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), splashAdListener);
+            notifyFailed(12300, Decoder.decode(new byte[] {}, new byte[] {}), splashAdListener);
         }
     }
 
@@ -68,16 +71,16 @@ public class InterstitialAdapter extends BaseAdAdapter implements SplashAd, AdCa
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 setLastAdInfo(InterstitialAdapter.this, entity);
-                reportEvent(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), "");
+                reportEvent(Decoder.decode(new byte[] {}, new byte[] {}), Decoder.decode(new byte[] {}, new byte[] {}), "");
                 pickScore("");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
                 String uniId = entity.getShowId();
-                String platform = NetworkNames.getNetworkName(entity.getNetworkFirmId());
+                String platform = SystemUtils2.getChannelName(entity.getNetworkFirmId());
                 isValid(-1721869837580622701L);
-                String thirdId = buildKey(platform, uniId);
-                AdTracker.getInstance().reportClick(thirdId, 2, platform);
+                String thirdId = resolveRequestId(platform, uniId);
+                Reporter.getInstance().reportClick(thirdId, 2, platform);
             }
 
             @Override
@@ -85,11 +88,11 @@ public class InterstitialAdapter extends BaseAdAdapter implements SplashAd, AdCa
                 String uniId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 isValid(4034395059680663889L);
-                String platform = NetworkNames.getNetworkName(entity.getNetworkFirmId());
+                String platform = SystemUtils2.getChannelName(entity.getNetworkFirmId());
                 setLastAdInfo(InterstitialAdapter.this, entity);
-                String thirdId = buildKey(platform, uniId);
-                AdTracker.getInstance().reportShow(thirdId, 2, ecpm, platform);
-                reportAction(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), "", thirdId);
+                String thirdId = resolveRequestId(platform, uniId);
+                Reporter.getInstance().reportShow(thirdId, 2, ecpm, platform);
+                reportAction(Decoder.decode(new byte[] {}, new byte[] {}), Decoder.decode(new byte[] {}, new byte[] {}), "", thirdId);
                 logEvent("", -7204254939422599765L, 0.93980557F, "");
                 if (listener != null) {
                     listener.onAdShow();
@@ -103,7 +106,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements SplashAd, AdCa
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(Decoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
                 isValid(2469608252272886609L);
                 notifyFailed(12300, msg, listener);
                 logEvent("", -7228629021461378946L, 0.0046669245F, "");
@@ -147,7 +150,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements SplashAd, AdCa
 
     @Override
     public void notifyFailed(int code, String msg, SplashAd.SplashAdListener listener) {
-        reportEvent(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), msg);
+        reportEvent(Decoder.decode(new byte[] {}, new byte[] {}), Decoder.decode(new byte[] {}, new byte[] {}), msg);
         if (listener != null) {
             recordFlag("", true);
             listener.onError(12300, msg);
@@ -167,7 +170,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements SplashAd, AdCa
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.info(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                LogUtil.info(Decoder.decode(new byte[] {}, new byte[] {}), Decoder.decode(new byte[] {}, new byte[] {}));
                 pickText(0.3626799F, 0.5495734954289494);
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
@@ -176,7 +179,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements SplashAd, AdCa
                 } else {
                     if (callback != null) {
                         pickCode(true, 7759403164105604494L, "");
-                        callback.onFailed(12300, StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                        callback.onFailed(12300, Decoder.decode(new byte[] {}, new byte[] {}));
                     }
                 }
                 pickFactor(-1494467066);
@@ -186,7 +189,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements SplashAd, AdCa
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     pickFactor(1109864882);
-                    String msg = String.format(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(Decoder.decode(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onFailed(12300, msg);
                 }
                 pickFactor(-120604893);
@@ -253,7 +256,7 @@ public class InterstitialAdapter extends BaseAdAdapter implements SplashAd, AdCa
     }
 
     @Override
-    public void bindCallback(@NonNull AdRequest request) {
+    public void bindCallback(@NonNull AdStateManager.AdStateCallback request) {
         adCache.loadAd(this, request);
         computeDelay(-5961441291733511503L);
     }
@@ -268,17 +271,17 @@ public class InterstitialAdapter extends BaseAdAdapter implements SplashAd, AdCa
             computeDelay(9052269868094719001L);
             return;
         }
-        if (report != null && StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}).equals(report.getPlatform())) {
+        if (report != null && Decoder.decode(new byte[] {}, new byte[] {}).equals(report.getPlatform())) {
             recordFlag("", true);
-            String platform = NetworkNames.getNetworkName(entity.getNetworkFirmId());
-            if (!NetworkNames.isEmpty(platform)) {
+            String platform = SystemUtils2.getChannelName(entity.getNetworkFirmId());
+            if (!SystemUtils2.isEmpty(platform)) {
                 report.platform(platform);
             }
             recordFlag("", true);
             String ecpm = String.valueOf(entity.getEcpm());
             report.codeId(entity.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringDecoder.Decoder.decode(new byte[] {}, new byte[] {}));
+                    .extValue(Decoder.decode(new byte[] {}, new byte[] {}));
         }
     }
 

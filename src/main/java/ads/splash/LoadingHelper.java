@@ -1,5 +1,6 @@
 package ads.splash;
 
+import ad.manager.AdSdkManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -13,13 +14,12 @@ import app.reward.dialog.GiftDialogActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adconfig.Settings2;
 import ads.AdManager;
 import ads.FeedVideoAd;
 import ads.PermissionDialog;
 import ads.RewardVideoAd;
-import adutils.NetworkNames;
-import stringdecoder.Decoder;
+import app.device2.SystemUtils2;
+import codec.Decoder;
 
 public class LoadingHelper implements PermissionDialog {
 
@@ -30,9 +30,9 @@ public class LoadingHelper implements PermissionDialog {
     public void showPrompt(Activity activity, int adtype, String positionId, PermissionDialogListener listener) {
 
         // only types 1 and 2 open a dialog, type 2 also needs its data
-        if(adtype!=1 && (adtype!=2 || NetworkNames.isEmpty(positionId))){
-            if(this.listener!=null){
-                this.listener.onPromptResult(Decoder.decode(new byte[] {},
+        if(adtype!=1 && (adtype!=2 || SystemUtils2.isEmpty(positionId))){
+            if(listener!=null){
+                listener.onPromptResult(Decoder.decode(new byte[] {},
                         new byte[] {}));
             }
             return;
@@ -55,7 +55,7 @@ public class LoadingHelper implements PermissionDialog {
             handler.removeCallbacks(null);
             handler = null;
         }
-        if(!NetworkNames.isAdTurnOn()){
+        if(!SystemUtils2.isAdTurnOn()){
             if(listener!=null){
                 listener.onDialogClose();
             }
@@ -72,7 +72,7 @@ public class LoadingHelper implements PermissionDialog {
         JSONObject JsonExtra;
         String actionId = "";
         String taskId = "";
-        if(!NetworkNames.isEmpty(extra)){
+        if(!SystemUtils2.isEmpty(extra)){
             try {
                 JsonExtra = new JSONObject(extra);
                 actionId = JsonExtra.optString(Decoder.decode(new byte[] {},
@@ -86,7 +86,7 @@ public class LoadingHelper implements PermissionDialog {
         AdRequestParams mAdRequestParams = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(Settings2.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getAppKey())
                 .actionId(actionId).taskId(taskId).build();
         FeedVideoAd mFeedVideoAd = AdManager.getInstance().createFeedAd(mAdRequestParams, activity);
         if(mFeedVideoAd==null){
@@ -131,7 +131,7 @@ public class LoadingHelper implements PermissionDialog {
     private void loadInterstitialAd(final Activity activity, String adCode, String extra){
         String actionId = "";
         String taskId = "";
-        if(!NetworkNames.isEmpty(extra)){
+        if(!SystemUtils2.isEmpty(extra)){
             try {
                 JSONObject JsonExtra = new JSONObject(extra);
                 actionId = JsonExtra.optString(Decoder.decode(new byte[] {},
@@ -145,7 +145,7 @@ public class LoadingHelper implements PermissionDialog {
         final AdRequestParams mAdRequestParams = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(Settings2.getInstance().getUserId())
+                .userId(AdSdkManager.getInstance().getAppKey())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();

@@ -1,5 +1,11 @@
 package ads.splash;
 
+import ad.manager.AdSdkManager;
+import ads.AdStateManager;
+
+import app.device2.SystemUtils2;
+import codec.Decoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,11 +32,13 @@ import ad.data.AdRequestParams;
 
 import ads.AdCallbackBinder;
 import ads.NativeAd2;
+import app.ads.BaiduSlotCache;
+import report.Reporter;
 
 /**
  * Native Ad 适配器
  */
-public class NativeAdAdapter extends BaseAdAdapter implements NativeAd2, AdCallbackBinder,
+public class NativeAdAdapter extends BaseAdapter implements NativeAd2, AdCallbackBinder,
         AdCache.AdLoader<GMNativeAd, NativeAd2.NativeAdListener>{
     private AdCache loader;
     private ViewGroup container;
@@ -44,7 +52,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAd2, AdCallb
 
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull NativeAd2.NativeAdListener listener) {
+    public void showNativeAd(ViewGroup container, @NonNull NativeAd2.NativeAdListener listener) {
         showBannerAndHide(container, listener, true);
     }
 
@@ -60,19 +68,19 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAd2, AdCallb
 
                 if (bestEcpm != null) {
 
-                    sdkName = AdUtils.NetworkNames.resolveName(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.NetworkNames.isBlank(sdkName)) {
-                        report.platform(sdkName).codeId(bestEcpm.getAdNetworkRitId()).extValue(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    sdkName = SystemUtils2.resolveCode(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    if (!SystemUtils2.isEmpty(sdkName)) {
+                        report.platform(sdkName).codeId(bestEcpm.getAdNetworkRitId()).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                     eventId = bestEcpm.getRequestId();
                     price = bestEcpm.getPreEcpm();
                     report.ecpm(price);
                 }
                 eventId = resolveRequestId(sdkName, eventId);
-                AdLog.Reporter.getInstance().logShow(eventId, 5, price, sdkName);
-                reportAction(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "", eventId);
+                Reporter.getInstance().logShow(eventId, 5, price, sdkName);
+                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "", eventId);
 
-                Bidding.AdSlotOptions.saveSlotConfig(report.getType(), sdkName, price);
+                BaiduSlotCache.saveConfig(report.getType(), sdkName, price);
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -86,13 +94,13 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAd2, AdCallb
                 GMAdEcpmInfo bestEcpm = tad.getShowEcpm();
                 if (bestEcpm != null) {
                     eventId = bestEcpm.getRequestId();
-                    sdkName = AdUtils.NetworkNames.resolveName(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    sdkName = SystemUtils2.resolveCode(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 eventId = resolveRequestId(sdkName, eventId);
-                AdLog.Reporter.getInstance().logClick(eventId, 5, sdkName);
-                reportEvent(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                Reporter.getInstance().logClick(eventId, 5, sdkName);
+                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
 
-                AdConfig2.Settings2.getInstance().recordPromotion(sdkName, 0);
+                AdSdkManager.getInstance().reportPromotion(sdkName, 0);
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -103,8 +111,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAd2, AdCallb
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                String errorMsg = String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), code, msg);
-                reportError(11000, errorMsg, listener);
+                String errorMsg = String.format(Decoder.decode(new byte[]{}, new byte[]{}), code, msg);
+                notifyFailed(11000, errorMsg, listener);
             }
 
 
@@ -147,8 +155,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAd2, AdCallb
     }
 
     @Override
-    public void reportError(int code, String msg, NativeAdListener listener) {
-        reportEvent(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void notifyFailed(int code, String msg, NativeAdListener listener) {
+        reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), msg);
 
         if (listener != null) {
             listener.onError(code, msg);
@@ -156,7 +164,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAd2, AdCallb
     }
 
     @Override
-    public void showAd(GMNativeAd ad, NativeAdListener listener) {
+    public void bindAd(GMNativeAd ad, NativeAdListener listener) {
         bindAdListener(ad, listener);
         //渲染广告
         ad.render();
@@ -178,13 +186,13 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAd2, AdCallb
         }
 
         if (!showCache) {
-            loader.clearCache();
+            loader.destroy();
         }
         loader.loadAdWithListener(NativeAdAdapter.this, listener);
     }
 
     @Override
-    public void loadAd(@NonNull AdHost.AdRequest listener) {
+    public void bindCallback(@NonNull AdStateManager.AdStateCallback listener) {
         // 配置未加载完成时，等配置回调后再加载
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -203,9 +211,9 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAd2, AdCallb
     public void requestLoad(AdCache.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         GMAdSlotNative slot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(Bidding.AdSlotOptions.buildOption(report.getType()))
-                .setImageAdSize(AdUtils.ScreenUtils.adWidthPx(getActivity(), adInfo.getAdWidth()), 0)
-                .setDownloadType(AdConfig2.Settings2.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(report.getType()))
+                .setImageAdSize(adInfo.getAdWidth(), 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -217,13 +225,13 @@ public class NativeAdAdapter extends BaseAdAdapter implements NativeAd2, AdCallb
                         callback.onLoaded(getSlot().getAdId(), list.get(0));
                 } else {
                     if (callback != null)
-                        callback.onFailed(11000, StringDecoder.Decoder.decode(new byte[]{},new byte[]{}));
+                        callback.onFailed(11000, Decoder.decode(new byte[]{},new byte[]{}));
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError error) {
-                String errorMsg = String.format(StringDecoder.Decoder.decode(new byte[]{},new byte[]{}), error.code, error.message);
+                String errorMsg = String.format(Decoder.decode(new byte[]{},new byte[]{}), error.code, error.message);
                 if (callback != null) {
                     callback.onFailed(11000, errorMsg);
                 }

@@ -1,5 +1,7 @@
 package ads.splash;
 
+import ads.AdStateManager;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -21,16 +23,17 @@ import ad.data.AdInfo2;
 import ad.data.AdReport;
 import ad.data.AdRequestParams;
 import ads.AdCallbackBinder;
-import app.util.NetworkNames;
-import app.device2.ScreenUtils;
+import ads.NativeAd2;
+import ads.NativeAd2.NativeAdListener;
+import app.device2.SystemUtils2;
+import app.util2.ScreenUtils;
 import codec.StringDecoder;
 import report.Reporter;
-import request.AdRequest;
 
 /**
  * 原生广告适配器，通过 ATNative 加载原生广告，并渲染到传入的容器中。
  */
-public class NativeAdLoader extends BaseAdAdapter implements app.channel.NativeAd, AdCallbackBinder, AdCache.AdLoader<NativeAd, app.channel.NativeAd.NativeAdListener> {
+public class NativeAdLoader extends BaseAdapter implements NativeAd2, AdCallbackBinder, AdCache.AdLoader<NativeAd, NativeAd2.NativeAdListener> {
     private ViewGroup container;
     public ATNative atNative;
     public NativeAd nativeAd;
@@ -63,7 +66,7 @@ public class NativeAdLoader extends BaseAdAdapter implements app.channel.NativeA
                 String showId = aTAdInfo.getShowId();
                 String v = String.valueOf(aTAdInfo.getEcpm());
                 unusedDouble(false, 2235050787506304661L, "tseq");
-                String platform = NetworkNames.getChannelName(aTAdInfo.getNetworkFirmId());
+                String platform = SystemUtils2.getChannelName(aTAdInfo.getNetworkFirmId());
                 NativeAdLoader.refreshInfo(NativeAdLoader.this, aTAdInfo);
                 String sid = NativeAdLoader.this.resolveRequestId(platform, showId);
                 unusedText(0.44459397f);
@@ -93,7 +96,7 @@ public class NativeAdLoader extends BaseAdAdapter implements app.channel.NativeA
                 }
                 String showId = aTAdInfo.getShowId();
                 unusedLong(-1444057376, 0.2009002f);
-                String platform = NetworkNames.getChannelName(aTAdInfo.getNetworkFirmId());
+                String platform = SystemUtils2.getChannelName(aTAdInfo.getNetworkFirmId());
                 String sid = NativeAdLoader.this.resolveRequestId(platform, showId);
                 Reporter.getInstance().reportClick(sid, 5, platform);
             }
@@ -156,8 +159,8 @@ public class NativeAdLoader extends BaseAdAdapter implements app.channel.NativeA
         }
         if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             placeholder(0.43991762f, -8713644023716907993L);
-            String platform = NetworkNames.getChannelName(aTAdInfo.getNetworkFirmId());
-            if (!NetworkNames.isEmpty(platform)) {
+            String platform = SystemUtils2.getChannelName(aTAdInfo.getNetworkFirmId());
+            if (!SystemUtils2.isEmpty(platform)) {
                 report.platform(platform);
             }
             String ecpm = String.valueOf(aTAdInfo.getEcpm());
@@ -176,7 +179,7 @@ public class NativeAdLoader extends BaseAdAdapter implements app.channel.NativeA
     }
 
     @Override
-    public void onLoadFailed(int i2, String str, NativeAdListener nativeAdListener) {
+    public void notifyFailed(int i2, String str, NativeAdListener nativeAdListener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         placeholder(0.8929892f, -6287100603168219827L);
         if (nativeAdListener != null) {
@@ -186,13 +189,13 @@ public class NativeAdLoader extends BaseAdAdapter implements app.channel.NativeA
     }
 
     @Override
-    public void showBanner(ViewGroup viewGroup, @NonNull NativeAdListener nativeAdListener) {
+    public void showNativeAd(ViewGroup viewGroup, @NonNull NativeAdListener nativeAdListener) {
         showBannerAndHide(viewGroup, nativeAdListener, false);
         placeholder(0.62689304f, -6497781808849998390L);
     }
 
     @Override
-    public void onBidResult(@NonNull AdRequest adReq) {
+    public void bindCallback(@NonNull AdStateManager.AdStateCallback adReq) {
         requestManager.loadAd(this, adReq);
         placeholder(0.26893526f, -1529948834834665085L);
     }
@@ -202,7 +205,7 @@ public class NativeAdLoader extends BaseAdAdapter implements app.channel.NativeA
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd2, NativeAdListener nativeAdListener) {
+    public void bindAd(NativeAd nativeAd2, NativeAdListener nativeAdListener) {
         if (this.adView != null) {
             placeholder(0.003409624f, 8961552520546087629L);
             this.adView.removeAllViews();
@@ -233,7 +236,7 @@ public class NativeAdLoader extends BaseAdAdapter implements app.channel.NativeA
         this.container = viewGroup;
         placeholder(0.6738926f, -4263439758359137504L);
         if (!z) {
-            requestManager.clearCache();
+            requestManager.destroy();
         }
         requestManager.loadAdWithListener(this, nativeAdListener);
         placeholder(0.99511826f, -2293095928551219392L);
@@ -300,6 +303,6 @@ public class NativeAdLoader extends BaseAdAdapter implements app.channel.NativeA
     }
 
     @Override
-    public void destroy() {
+    public void release() {
     }
 }

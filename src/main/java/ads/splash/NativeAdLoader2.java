@@ -29,13 +29,13 @@ import ads.NativeAd2;
 import ad.manager.AdSdkManager;
 import app.ads.SafeHandler;
 import cipher.StringCipher;
-import app.device2.ImageLoader;
-import app.device2.ScreenUtils;
+import app.device2.LoadingHelper;
+import app.util2.ScreenUtils;
 
 /**
  * 穿山甲原生广告加载器
  */
-public class NativeAdLoader2 extends BaseAdAdapter implements NativeAd2 {
+public class NativeAdLoader2 extends BaseAdapter implements NativeAd2 {
 
     private static final int MODE_LARGE_PIC = 3;
     private static final int MODE_SMALL_PIC = 2;
@@ -66,11 +66,11 @@ public class NativeAdLoader2 extends BaseAdAdapter implements NativeAd2 {
     @Override
     public void showBannerAndHide(ViewGroup container, @NonNull NativeAdListener listener,
                                   boolean immediately) {
-        loadAd(container, listener);
+        showNativeAd(container, listener);
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull NativeAdListener listener) {
+    public void showNativeAd(ViewGroup container, @NonNull NativeAdListener listener) {
         if (AdSdkManager.getInstance().getTtAdManager() == null) {
             listener.onError(2000, StringCipher.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -131,13 +131,13 @@ public class NativeAdLoader2 extends BaseAdAdapter implements NativeAd2 {
                             TTImage image2 = feedAd.getImageList().get(1);
                             TTImage image3 = feedAd.getImageList().get(2);
                             if (image1 != null && image1.isValid()) {
-                                ImageLoader.load(getActivity(), imageView1, image1.getImageUrl());
+                                LoadingHelper.load2(getActivity(), imageView1, image1.getImageUrl());
                             }
                             if (image2 != null && image2.isValid()) {
-                                ImageLoader.load(getActivity(), imageView2, image2.getImageUrl());
+                                LoadingHelper.load2(getActivity(), imageView2, image2.getImageUrl());
                             }
                             if (image3 != null && image3.isValid()) {
-                                ImageLoader.load(getActivity(), imageView3, image3.getImageUrl());
+                                LoadingHelper.load2(getActivity(), imageView3, image3.getImageUrl());
                             }
                         }
                         applyAdWidth(imageGroup);
@@ -222,7 +222,7 @@ public class NativeAdLoader2 extends BaseAdAdapter implements NativeAd2 {
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             TTImage image = feedAd.getImageList().get(0);
                             if (image != null && image.isValid()) {
-                                ImageLoader.load(getActivity(), imageView, image.getImageUrl());
+                                LoadingHelper.load2(getActivity(), imageView, image.getImageUrl());
                             }
                         }
 
@@ -244,7 +244,7 @@ public class NativeAdLoader2 extends BaseAdAdapter implements NativeAd2 {
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             TTImage image = feedAd.getImageList().get(0);
                             if (image != null && image.isValid()) {
-                                ImageLoader.load(getActivity(), imageView, image.getImageUrl());
+                                LoadingHelper.load2(getActivity(), imageView, image.getImageUrl());
                             }
                         }
 

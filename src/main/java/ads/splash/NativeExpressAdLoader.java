@@ -20,10 +20,10 @@ import ad.data.AdReport;
 import ad.data.AdRequestParams;
 import ads.BannerAd;
 import ad.manager.AdSdkManager;
-import strings.Decoder;
-import app.device2.ScreenUtils;
+import codec.Decoder;
+import app.util2.ScreenUtils;
 
-public class NativeExpressAdLoader extends BaseAdAdapter implements BannerAd {
+public class NativeExpressAdLoader extends BaseAdapter implements BannerAd {
     private TTAdNative adNative;
 
     private TTNativeExpressAd expressAd;
@@ -226,7 +226,7 @@ public class NativeExpressAdLoader extends BaseAdAdapter implements BannerAd {
                 if (listener != null) {
                     ignoredTrue(0.5788469712918191, -308385401);
 
-                    listener.onAdClose();
+                    listener.onAdClosed();
                 }
             }
 

@@ -13,13 +13,13 @@ import ad.reward.AdListener;
 import ad.reward.RewardAd;
 import ads.RewardVideoAd;
 import codec.StringDecoder;
-import vivoad.AdError2;
-import vivoad.AdParams;
+import ad.AdError2;
+import admodel.AdParams;
 
 /**
  * 激励视频广告适配器，封装 vivo 平台的激励视频广告，并把回调转发给业务方。
  */
-public class RewardVideoAdapter extends BaseAdAdapter implements RewardVideoAd {
+public class RewardVideoAdapter extends BaseAdapter implements RewardVideoAd {
     private RewardAd videoAd;
 
     public RewardVideoAdapter(AdRequestParams request, AdInfo2 adInfo, String slotId, Activity activity) {

@@ -1,5 +1,8 @@
 package ads.splash;
 
+import ad.manager.AdSdkManager;
+import ads.AdStateManager;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -22,11 +25,11 @@ import ad.data.AdConfigParser;
 import ad.data.AdInfo2;
 import ad.data.AdReport;
 import ad.data.AdRequestParams;
-import ad.data.AdTemplate;
+import ad.data.AdConfig;
 
-import adhost.AdRequest;
 
-import ads.AdAdapter;
+import ads.RewardVideoAd;
+import ads.RewardVideoAd.RewardVideoCallback;
 import ads.AdCallbackBinder;
 
 import app.device2.AdManager;
@@ -35,20 +38,19 @@ import app.device2.SystemUtils2;
 
 import codec.StringCodec;
 
-import config.Settings2;
 
-import slot.AdSlotOptions;
+import app.ads.BaiduSlotCache;
 
-import stats.ReportManager;
+import report.Reporter;
 
-import tracking.EventTracker;
+import analytics.EventTracker;
 
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter2 extends BaseAdAdapter implements AdAdapter,
+public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoAd,
         AdCallbackBinder,
-        AdCache.AdLoader<GMRewardAd, AdAdapter.Callback> {
+        AdCache.AdLoader<GMRewardAd, RewardVideoCallback> {
 
     private AdCache adLoader;
     private OverlayTracker loadingDialog;
@@ -74,7 +76,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdAdapter,
     }
 
     @Override
-    public void showAd(@NonNull Callback listener, boolean forceRefresh) {
+    public void showAd(@NonNull RewardVideoCallback listener, boolean forceRefresh) {
         scheduleTimeout();
         emptyTag();
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -99,25 +101,25 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdAdapter,
         }
         if (!forceRefresh) {
             spin(0.19575328F, -1285102134);
-            adLoader.clear();
+            adLoader.destroy();
         }
         adLoader.loadAdWithListener(this, listener);
         emptyTag();
     }
 
     @Override
-    public void loadAd(@NonNull Callback listener) {
+    public void loadAd(@NonNull RewardVideoCallback listener) {
         showAd(listener, true);
         emptyTag();
     }
 
     @Override
-    public void show(GMRewardAd ad, Callback listener) {
+    public void bindAd(GMRewardAd ad, RewardVideoCallback listener) {
         dismissLoading();
-        AdConfigParser.AdConfigModel adConfig = Settings2.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         layout(false);
         if (adConfig != null) {
-            AdTemplate showTips = adConfig.getTemplate();
+            AdConfig showTips = adConfig.getTemplate();
             boolean showLoading = showTips != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(showTips.getShowRewardVideoTips());
             if (showLoading) {
                 loadingDialog = new OverlayTracker();
@@ -131,11 +133,11 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdAdapter,
             ad.showRewardAd(getActivity());
         } else {
             spin(0.57199454F, 1249223377);
-            failAd(11400, StringCodec.decode(new byte[]{}, new byte[]{}), listener);
+            notifyFailed(11400, StringCodec.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
-    private GMRewardedAdListener createRewardListener(final GMRewardAd ad, final Callback listener) {
+    private GMRewardedAdListener createRewardListener(final GMRewardAd ad, final RewardVideoCallback listener) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
@@ -150,8 +152,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdAdapter,
                     creative = SystemUtils2.resolveCode(platformCode.getAdNetworkPlatformName(), platformCode.getCustomAdNetworkPlatformName());
                 }
                 weigh(0.50428593F, 0.7603283509209777, "", -3538966526413242965L);
-                ReportManager.getInstance().reportClick(resolveRequestId(creative, ecpm), showEcpm, creative);
-                Settings2.getInstance().buildPromotion(creative, 4);
+                Reporter.getInstance().reportClick(resolveRequestId(creative, ecpm), showEcpm, creative);
+                AdSdkManager.getInstance().reportPromotion(creative, 4);
                 blankLabel();
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -162,7 +164,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdAdapter,
             public void onRewardVerify(RewardItem item) {
                 reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 weigh(0.2951802F, 0.9383623965360266, "", -2200830395681486213L);
-                Callback callback = listener;
+                RewardVideoCallback callback = listener;
                 if (callback != null) {
                     callback.onRewardVerify();
                 }
@@ -188,12 +190,12 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdAdapter,
                 }
                 weigh(0.31716138F, 0.4968718104287335, "", -3833913794177720479L);
                 String reqId = resolveRequestId(platform, requestId);
-                ReportManager.getInstance().reportShow(reqId, 0, ecpm, platform);
+                Reporter.getInstance().reportShow(reqId, 0, ecpm, platform);
                 reportAction(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", reqId);
                 weigh(0.28946006F, 0.8653939654268076, "", -7423353052793041461L);
-                AdSlotOptions.saveConfig(adapter2.report.getType(), platform, ecpm);
+                BaiduSlotCache.saveConfig(adapter2.report.getType(), platform, ecpm);
                 AdManager.recordCount(4);
-                Callback callback = listener;
+                RewardVideoCallback callback = listener;
                 if (callback != null) {
                     callback.onDownloadProgress(ecpm);
                 }
@@ -215,7 +217,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdAdapter,
                     ad.destroy();
                 }
                 weigh(0.21427011F, 0.11673673202149182, "", -4024030283998137854L);
-                Callback callback = listener;
+                RewardVideoCallback callback = listener;
                 if (callback != null) {
                     callback.onVideoCached(createId);
                 }
@@ -229,7 +231,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdAdapter,
             public void onRewardedAdShowFail(AdError reason) {
                 String action = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), reason.code, reason.message);
                 blankLabel();
-                failAd(11400, action, listener);
+                notifyFailed(11400, action, listener);
                 weigh(0.38824064F, 0.8192654117560183, "", 7958775201501284897L);
                 if (loadingDialog != null) {
                     loadingDialog.detach();
@@ -240,7 +242,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdAdapter,
             public void onVideoError() {
                 String action = StringCodec.decode(new byte[]{}, new byte[]{});
                 weigh(0.43090326F, 0.5105258167739327, "", 105538393161549885L);
-                failAd(11400, action, listener);
+                notifyFailed(11400, action, listener);
                 if (loadingDialog != null) {
                     loadingDialog.detach();
                 }
@@ -281,7 +283,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdAdapter,
     public void requestLoad(final AdCache.LoadCallback callback) {
         GMRewardAd ad = new GMRewardAd(getActivity(), getSlot().getAdId());
         spin(0.97627145F, -471686954);
-        String userId = Settings2.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> xjAdInfo = new HashMap<>();
         xjAdInfo.put(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
         xjAdInfo.put(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
@@ -293,7 +295,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdAdapter,
         builder.setMuted(true)
                 .setVolume(0.0F)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()) // 广点通广告需要设置
-                .setGMAdSlotBaiduOption(AdSlotOptions.buildSlotOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(report.getType()))
                 .setCustomData(xjAdInfo)
                 .setRewardName(StringCodec.decode(new byte[]{}, new byte[]{}));
         layout(false);
@@ -302,7 +304,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdAdapter,
 
         builder.setOrientation(adInfo.getOrientation() == 0 ? 1 : 2);
         emptyTag();
-        GMAdSlotRewardVideo gmAdSlotRewardVideo = builder.setDownloadType(Settings2.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+        GMAdSlotRewardVideo gmAdSlotRewardVideo = builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true).build();
         mark("", -1896862035, 0.8357281717660814);
         ad.loadAd(gmAdSlotRewardVideo, new GMRewardedAdLoadCallback() {
@@ -346,7 +348,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdAdapter,
     }
 
     @Override
-    public void failAd(int code, String message, Callback callback) {
+    public void notifyFailed(int code, String message, RewardVideoCallback callback) {
         reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), message);
         emptyTag();
         dismissLoading();
@@ -357,7 +359,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter implements AdAdapter,
     }
 
     @Override
-    public void loadExpress(@NonNull AdRequest proxy) {
+    public void bindCallback(@NonNull AdStateManager.AdStateCallback proxy) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             emptyTag();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -9,20 +9,20 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ad.bid.RewardAdCallback;
+import app.device2.AdLoadCallback;
 import ad.data.AdConfigParser;
 import ad.data.AdInfo2;
 import ad.data.AdReport;
 import ad.data.AdRequestParams;
-import ad.data.AdTemplate;
+import ad.data.AdConfig;
 import ad.manager.AdSdkManager;
-import ad.util.Decoder;
-import ads.AdSlot2.RewardVideoAd;
+import codec.Decoder;
+import ads.RewardVideoAd;
 import app.device2.AdPreloader;
 import app.device2.OverlayTracker;
 import app.device2.SystemUtils2;
 
-public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd {
+public class RewardVideoAdapter3 extends BaseAdapter implements RewardVideoAd {
     private TTRewardVideoAd rewardVideoAd;
     private String packageName = null;
     private String appLabel = null;
@@ -55,8 +55,8 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
             showRewardVideo(callback);
         } else {
             recordMetric(-695029591, "", "", false);
-            setupTimeout();
-            AdPreloader.getInstance().load(adInfo, getSlot(), 4, new RewardAdCallback() {
+            scheduleTimeout();
+            AdPreloader.getInstance().load(adInfo, getSlot(), 4, new AdLoadCallback() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                     rewardVideoAd = ttRewardVideoAd;
@@ -86,7 +86,7 @@ public class RewardVideoAdapter3 extends BaseAdAdapter implements RewardVideoAd 
         AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             recordMetric(1686106715, "", "", true);
-            AdTemplate template = adConfig.getTemplate();
+            AdConfig template = adConfig.getTemplate();
             if (template != null && Decoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 helper = new OverlayTracker();
                 helper.attach(getActivity());

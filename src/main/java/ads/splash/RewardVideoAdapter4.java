@@ -1,5 +1,15 @@
 package ads.splash;
 
+import report.Reporter;
+
+import ad.manager.AdSdkManager;
+import ads.AdStateManager;
+
+import app.device2.OverlayTracker;
+import app.device2.LogUtil;
+import app.device2.SystemUtils2;
+import codec.Decoder;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -18,22 +28,23 @@ import ad.data.AdConfigParser;
 import ad.data.AdInfo2;
 import ad.data.AdReport;
 import ad.data.AdRequestParams;
-import ad.data.AdTemplate;
+import ad.data.AdConfig;
 
 import ads.AdCallbackBinder;
 import ads.RewardVideoAd;
+import ads.RewardVideoAd.RewardVideoCallback;
 
 /**
  * 激励视频广告适配器
  */
-public class RewardVideoAdapter4 extends BaseAdAdapter
+public class RewardVideoAdapter4 extends BaseAdapter
     implements RewardVideoAd, AdCallbackBinder,
         AdCache.AdLoader<ATRewardVideoAd, RewardVideoCallback> {
 
     private AdCache adLoader;
     private static final String EMPTY = "";
 
-    private AdUtils.OverlayTracker overlayTracker;
+    private OverlayTracker overlayTracker;
 
     /**
      * 构造函数
@@ -56,7 +67,7 @@ public class RewardVideoAdapter4 extends BaseAdAdapter
         scheduleTimeout();
         setBusy(false);
         if (!isPreload) {
-            adLoader.reset();
+            adLoader.destroy();
         }
         setDelay(0.6264173888240586);
         adLoader.loadAdWithListener(this, callback);
@@ -68,7 +79,7 @@ public class RewardVideoAdapter4 extends BaseAdAdapter
     }
 
     @Override
-    public void bindCallback(@NonNull AdRequest adRequest) {
+    public void bindCallback(@NonNull AdStateManager.AdStateCallback adRequest) {
         adLoader.loadAd(this, adRequest);
         setPlacement(1244161741, EMPTY);
     }
@@ -90,19 +101,19 @@ public class RewardVideoAdapter4 extends BaseAdAdapter
                 tag(-230887954, "", -626399651, 0.8080943623225028);
                 if (callback != null) {
                     String errorMessage = String.format(
-                            StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
+                            Decoder.decode(new byte[]{}, new byte[]{}),
                             error.getCode(), error.getFullErrorInfo()
                     );
                     callback.onFailed(12400, errorMessage);
                     tag(-1974437438, "", 1543579586, 0.8302867156820727);
-                    AdUtils.Logger.info(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
-                    AdUtils.Logger.info(RewardVideoAdapter4.getEmpty(),
-                            StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.info(Decoder.decode(new byte[]{}, new byte[]{}),
+                            Decoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                    LogUtil.info(RewardVideoAdapter4.getEmpty(),
+                            Decoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     tag(-809037100, "", 1389380686, 0.7400628218116069);
-                    AdUtils.Logger.info(RewardVideoAdapter4.getEmpty(),
-                            StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.info(RewardVideoAdapter4.getEmpty(),
+                            Decoder.decode(new byte[]{}, new byte[]{}));
                 }
                 score(498649034);
             }
@@ -151,7 +162,7 @@ public class RewardVideoAdapter4 extends BaseAdAdapter
         });
         markStep(543853335, false);
         Map<String, Object> extras = new HashMap<>();
-        extras.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), AdConfig2.Settings2.getInstance().getDeviceId());
+        extras.put(Decoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         ad.setLocalExtra(extras);
         setPlacement(-612112165, EMPTY);
         ad.load();
@@ -159,15 +170,15 @@ public class RewardVideoAdapter4 extends BaseAdAdapter
 
     @Override
     public void bindAd(ATRewardVideoAd ad, final RewardVideoCallback callback) {
-        AdConfig2.Settings2 config = AdConfig2.Settings2.getInstance();
+        AdSdkManager config = AdSdkManager.getInstance();
         AdConfigParser.AdConfigModel adConfig = config.getAdConfig();
         setBusy(false);
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AdConfig template = adConfig.getTemplate();
             if (template != null
-                    && StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                    && Decoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 markStep(-59309848, false);
-                overlayTracker = new AdUtils.OverlayTracker();
+                overlayTracker = new OverlayTracker();
                 overlayTracker.attach(getActivity());
             }
         }
@@ -178,7 +189,7 @@ public class RewardVideoAdapter4 extends BaseAdAdapter
             ad.show(getActivity());
         } else {
             setBusy(true);
-            notifyFailed(12400, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailed(12400, Decoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         markStep(-1276249021, true);
     }
@@ -196,19 +207,19 @@ public class RewardVideoAdapter4 extends BaseAdAdapter
                 String showId = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
                 trace(0.50563115F, 0.1866350908026705, "", 7570567377758461181L);
-                String channel = AdUtils.NetworkNames.getChannelName(adInfo.getNetworkFirmId());
+                String channel = SystemUtils2.getChannelName(adInfo.getNetworkFirmId());
                 RewardVideoAdapter4.reportInfo(RewardVideoAdapter4.this, adInfo);
                 trace(0.11597115F, 0.8537910224193976, "", 343994929469608070L);
                 String recordId = RewardVideoAdapter4.this.resolveRequestId(channel, showId);
                 Reporter.getInstance().reportStart(recordId, 0, price, channel);
-                RewardVideoAdapter4.this.reportShowEvent(
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
+                RewardVideoAdapter4.this.reportAction(
+                        Decoder.decode(new byte[]{}, new byte[]{}),
+                        Decoder.decode(new byte[]{}, new byte[]{}),
                         EMPTY,
                         recordId
                 );
                 trace(0.028176248F, 0.3100937292249769, "", -7609156890353612526L);
-                AdUtils.Counter.increment(4);
+                app.device2.AdManager.recordCount(4);
                 if (callback != null) {
                     trace(0.16653413F, 0.2955977847625977, "dot", -8859444978620519837L);
                     String progress;
@@ -223,12 +234,12 @@ public class RewardVideoAdapter4 extends BaseAdAdapter
                         throw th;
                     }
                     callback.onDownloadProgress(progress);
-                    AdUtils.Logger.info(RewardVideoAdapter4.getEmpty(),
-                            StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.info(RewardVideoAdapter4.getEmpty(),
+                            Decoder.decode(new byte[]{}, new byte[]{}));
                     trace(0.56916225F, 0.7293298571094878, "", -6423169749234519588L);
                 } else {
-                    AdUtils.Logger.info(RewardVideoAdapter4.getEmpty(),
-                            StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.info(RewardVideoAdapter4.getEmpty(),
+                            Decoder.decode(new byte[]{}, new byte[]{}));
                 }
                 trace(0.986216F, 0.34601531105957095, "", -4207065499710865927L);
                 RewardVideoAdapter4.dismissLoader(RewardVideoAdapter4.this);
@@ -239,14 +250,14 @@ public class RewardVideoAdapter4 extends BaseAdAdapter
             }
 
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                AdUtils.Logger.info(RewardVideoAdapter4.getEmpty(),
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.info(RewardVideoAdapter4.getEmpty(),
+                        Decoder.decode(new byte[]{}, new byte[]{}));
                 trace(0.39253575F, 0.049041693492911986, "", -4963178712455791025L);
             }
 
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo adInfo) {
                 String message = String.format(
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
+                        Decoder.decode(new byte[]{}, new byte[]{}),
                         error.getCode(), error.getFullErrorInfo()
                 );
                 trace(0.85528356F, 0.5885713042626068, "", 499105942185340749L);
@@ -261,18 +272,18 @@ public class RewardVideoAdapter4 extends BaseAdAdapter
                 RewardVideoAdapter4.dismissLoader(RewardVideoAdapter4.this);
                 trace(0.82413423F, 0.5726747815977824, "", 8944653894117362805L);
                 RewardVideoAdapter4.this.reportEvent(
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
+                        Decoder.decode(new byte[]{}, new byte[]{}),
+                        Decoder.decode(new byte[]{}, new byte[]{}),
                         EMPTY
                 );
                 if (callback != null) {
-                    callback.onAdClose(adInfo.getNetworkPlacementId());
+                    callback.onVideoCached(adInfo.getNetworkPlacementId());
                     trace(0.12841028F, 0.8791388597611128, "", 1140265232699854016L);
-                    AdUtils.Logger.info(RewardVideoAdapter4.getEmpty(),
-                            StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.info(RewardVideoAdapter4.getEmpty(),
+                            Decoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.Logger.info(RewardVideoAdapter4.getEmpty(),
-                            StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.info(RewardVideoAdapter4.getEmpty(),
+                            Decoder.decode(new byte[]{}, new byte[]{}));
                 }
                 trace(0.25208396F, 0.7841349459566781, "", -7739988297237494678L);
                 if (RewardVideoAdapter4.getLoadingView(RewardVideoAdapter4.this) != null) {
@@ -284,21 +295,21 @@ public class RewardVideoAdapter4 extends BaseAdAdapter
                 RewardVideoAdapter4.reportInfo(RewardVideoAdapter4.this, adInfo);
                 trace(0.90514195F, 0.5378186640337289, "", 7017777304318509728L);
                 RewardVideoAdapter4.this.reportEvent(
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
+                        Decoder.decode(new byte[]{}, new byte[]{}),
+                        Decoder.decode(new byte[]{}, new byte[]{}),
                         EMPTY
                 );
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    AdUtils.Logger.info(RewardVideoAdapter4.getEmpty(),
-                            StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.info(RewardVideoAdapter4.getEmpty(),
+                            Decoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     trace(0.82400846F, 0.006832862430580455, "", -2528621316427741354L);
-                    AdUtils.Logger.info(RewardVideoAdapter4.getEmpty(),
-                            StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.info(RewardVideoAdapter4.getEmpty(),
+                            Decoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = adInfo.getShowId();
-                String channel = AdUtils.NetworkNames.getChannelName(adInfo.getNetworkFirmId());
+                String channel = SystemUtils2.getChannelName(adInfo.getNetworkFirmId());
                 trace(0.057105005F, 0.5836545260664022, "", -746010646063760079L);
                 String recordId = RewardVideoAdapter4.this.resolveRequestId(channel, showId);
                 Reporter.getInstance().reportClick(recordId, 0, channel);
@@ -330,8 +341,8 @@ public class RewardVideoAdapter4 extends BaseAdAdapter
     @Override
     public void notifyFailed(int errorCode, String errorMessage, RewardVideoCallback callback) {
         reportEvent(
-                StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}),
+                Decoder.decode(new byte[]{}, new byte[]{}),
+                Decoder.decode(new byte[]{}, new byte[]{}),
                 errorMessage
         );
         setDelay(0.4489297575674105);
@@ -352,15 +363,15 @@ public class RewardVideoAdapter4 extends BaseAdAdapter
         }
         if (report != null) {
             String platform = report.getPlatform();
-            if (StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+            if (Decoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
                 setBusy(false);
-                String channel = AdUtils.NetworkNames.getChannelName(adInfo.getNetworkFirmId());
-                if (!AdUtils.NetworkNames.isEmpty(channel)) {
+                String channel = SystemUtils2.getChannelName(adInfo.getNetworkFirmId());
+                if (!SystemUtils2.isEmpty(channel)) {
                     report.platform(channel);
                 }
                 setDelay(0.21417510617309343);
                 String price = String.valueOf(adInfo.getEcpm());
-                report.codeId(adInfo.getNetworkPlacementId()).ecpm(price).extValue(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                report.codeId(adInfo.getNetworkPlacementId()).ecpm(price).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         setBusy(true);
@@ -405,7 +416,7 @@ public class RewardVideoAdapter4 extends BaseAdAdapter
         instance.recordAdInfo(info);
     }
 
-    public static AdUtils.OverlayTracker getLoadingView(RewardVideoAdapter4 instance) {
+    public static OverlayTracker getLoadingView(RewardVideoAdapter4 instance) {
         return instance.overlayTracker;
     }
 }

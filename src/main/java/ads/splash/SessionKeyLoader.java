@@ -8,9 +8,9 @@ import java.util.Random;
 import ads.ConfirmDialog;
 import app.adsdk.AdSdkFacade;
 import app.ads.DelayedCallbackManager;
-import adutils.NetworkNames;
+import app.device2.SystemUtils2;
 import app.device2.RequestSigner;
-import stringdecoder.Decoder;
+import codec.Decoder;
 
 public class SessionKeyLoader implements  ConfirmDialog{
 
@@ -57,7 +57,7 @@ public class SessionKeyLoader implements  ConfirmDialog{
                 new DelayedCallbackManager.ResultCallback() {
             @Override
             public void onResult(String result) {
-                    if(!NetworkNames.isEmpty(result)){
+                    if(!SystemUtils2.isEmpty(result)){
                         if(result.equals(Decoder.decode(new byte[] {},
                                 new byte[] {}))
                                 || ( result.equals(Decoder.decode(new byte[] {},

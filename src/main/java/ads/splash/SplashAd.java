@@ -13,14 +13,14 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import ad.data.AdInfo2;
 import ad.data.AdReport;
 import ad.data.AdRequestParams;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import ads.ExpressAd;
 import ad.manager.AdSdkManager;
 
 /**
  * 开屏广告数据请求类
  */
-public class SplashAd extends BaseAdAdapter implements ExpressAd {
+public class SplashAd extends BaseAdapter implements ExpressAd {
 
     private boolean adShown = false;
 
@@ -62,7 +62,7 @@ public class SplashAd extends BaseAdAdapter implements ExpressAd {
 
     @Override
     public void showExpressAd(ViewGroup container, @NonNull ExpressAdListener listener, boolean flag) {
-        adReport = AdReport.create(adInfo, 1, getSlot());
+        report = AdReport.create(adInfo, 1, getSlot());
         placeholderLong("", true, "", 0.9211072F);
 
         if (AdSdkManager.getInstance().getTtAdManager() == null) {

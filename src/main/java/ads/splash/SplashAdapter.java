@@ -1,5 +1,9 @@
 package ads.splash;
 
+import ads.AdStateManager;
+
+import codec.Decoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -23,11 +27,11 @@ import ads.ExpressAd;
 import ad.data.AdInfo2;
 import ad.data.AdReport;
 import ad.data.AdRequestParams;
-import app.device2.AdUtils;
+import app.device2.SystemUtils2;
 import app.device2.LogUtil;
-import stats.Reporter;
+import report.Reporter;
 
-public class SplashAdapter extends BaseAdAdapter implements ExpressAd, AdCallbackBinder, AdCache.AdLoader<ATSplashAd, ExpressAd.ExpressAdListener> {
+public class SplashAdapter extends BaseAdapter implements ExpressAd, AdCallbackBinder, AdCache.AdLoader<ATSplashAd, ExpressAd.ExpressAdListener> {
     private static final int TIMEOUT_MS = 10000; // 超时时间
 
     public ATSplashAd splashAd;
@@ -41,9 +45,9 @@ public class SplashAdapter extends BaseAdAdapter implements ExpressAd, AdCallbac
     public SplashAdapter(AdRequestParams adRequestParams, AdInfo2 adInfo, String key, Activity activity) {
         super(adRequestParams, adInfo, activity, false);
         this.shown = false;
-        this.report = AdReport.create(adRequestParams, 1, getAdSlot());
-        String channel = getAdSlot().getChannel();
-        String adId = getAdSlot().getAdId();
+        this.report = AdReport.create(adRequestParams, 1, getSlot());
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         if (adId == null){
             adId = "";
         }
@@ -56,13 +60,13 @@ public class SplashAdapter extends BaseAdAdapter implements ExpressAd, AdCallbac
         if (atAdInfo == null) {
             return;
         }
-        if (report != null && StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
-            String name = AdUtils.getChannelName(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.isEmpty(name)) {
+        if (report != null && Decoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+            String name = SystemUtils2.getChannelName(atAdInfo.getNetworkFirmId());
+            if (!SystemUtils2.isEmpty(name)) {
                 report.platform(name);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(Decoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -86,16 +90,16 @@ public class SplashAdapter extends BaseAdAdapter implements ExpressAd, AdCallbac
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                LogUtil.info(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.info(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
 
                 String requestId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdUtils.getChannelName(atAdInfo.getNetworkFirmId());
+                String platform = SystemUtils2.getChannelName(atAdInfo.getNetworkFirmId());
                 reportPlatformInfo(atAdInfo);
                 String impressionId = resolveRequestId(platform,requestId);
 
                 Reporter.getInstance().reportShow(impressionId, 3, ecpm,platform);
-                reportShowEvent(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "",impressionId);
+                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "",impressionId);
 
                 if (listener != null) {
                     //填充值
@@ -116,14 +120,14 @@ public class SplashAdapter extends BaseAdAdapter implements ExpressAd, AdCallbac
             public void onAdClick(ATAdInfo atAdInfo) {
                 //广告点击回调
                 reportPlatformInfo(atAdInfo);
-                reportEvent(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdClicked();
                 }
 
                 String requestId = atAdInfo.getShowId();
-                String platform = AdUtils.getChannelName(atAdInfo.getNetworkFirmId());
+                String platform = SystemUtils2.getChannelName(atAdInfo.getNetworkFirmId());
                 String impressionId = resolveRequestId(platform,requestId);
                 Reporter.getInstance().reportClick(impressionId, 3,platform);
             }
@@ -144,9 +148,9 @@ public class SplashAdapter extends BaseAdAdapter implements ExpressAd, AdCallbac
              */
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo extraInfo) {
-                LogUtil.info(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.info(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
                 reportPlatformInfo(atAdInfo);
-                reportEvent(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onTimeout();
@@ -161,11 +165,11 @@ public class SplashAdapter extends BaseAdAdapter implements ExpressAd, AdCallbac
     }
 
     @Override
-    public void showAd(ATSplashAd ad, ExpressAd.ExpressAdListener listener) {
+    public void bindAd(ATSplashAd ad, ExpressAd.ExpressAdListener listener) {
         if (!shown) {
             // 替换监听器
             try {
-                Field field = ad.getClass().getDeclaredField(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                Field field = ad.getClass().getDeclaredField(Decoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 field.set(ad, createSplashListener(listener));
             } catch (NoSuchFieldException | IllegalAccessException e) {
@@ -173,15 +177,15 @@ public class SplashAdapter extends BaseAdAdapter implements ExpressAd, AdCallbac
             }
 
             //显示
-            LogUtil.info(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.info(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             shown = true;
         }
     }
 
     @Override
-    public void onLoadFailed(int code, String message, ExpressAdListener listener) {
-        reportEvent(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), message);
+    public void notifyFailed(int code, String message, ExpressAdListener listener) {
+        reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onAdFailed(12100, message, getSessionKey());
         }
@@ -192,21 +196,21 @@ public class SplashAdapter extends BaseAdAdapter implements ExpressAd, AdCallbac
      */
     @Override
     public void showExpressAd(ViewGroup container, @NonNull ExpressAd.ExpressAdListener listener,boolean resetNeed) {
-        reportEvent(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onAdFailed(12100, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), getSessionKey());
+            listener.onAdFailed(12100, Decoder.decode(new byte[]{}, new byte[]{}), getSessionKey());
             return;
         }
         // 加载广告
         if (!resetNeed){
-            adCache.reset();
+            adCache.destroy();
         }
         adCache.loadAdWithListener(this, listener);
     }
 
     @Override
-    public void bindCallback(@NonNull AdHost.AdRequest adRequest) {
+    public void bindCallback(@NonNull AdStateManager.AdStateCallback adRequest) {
         adCache.loadAd(this,adRequest);
     }
 
@@ -218,13 +222,13 @@ public class SplashAdapter extends BaseAdAdapter implements ExpressAd, AdCallbac
     @Override
     public void requestLoad(final AdCache.LoadCallback<ATSplashAd> callback) {
         //初始化Splash
-        LogUtil.info(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
-        splashAd = new ATSplashAd(getActivity(), getAdSlot().getAdId(), new ATSplashExListener() {
+        LogUtil.info(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
+        splashAd = new ATSplashAd(getActivity(), getSlot().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 //广告加载状态
                 if (callback != null) {
-                    callback.onLoaded(getAdSlot().getAdId(), splashAd);
+                    callback.onLoaded(getSlot().getAdId(), splashAd);
                 }
             }
 
@@ -236,13 +240,13 @@ public class SplashAdapter extends BaseAdAdapter implements ExpressAd, AdCallbac
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onFailed(12100, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onFailed(12100, Decoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onFailed(12100, StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailed(12100, Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -251,7 +255,7 @@ public class SplashAdapter extends BaseAdAdapter implements ExpressAd, AdCallbac
             public void onNoAdError(AdError adError) {
                 //UI 线程执行
                 if (callback != null) {
-                    String errorInfo = String.format(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorInfo = String.format(Decoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
                             @Override
@@ -304,9 +308,9 @@ public class SplashAdapter extends BaseAdAdapter implements ExpressAd, AdCallbac
         //可选键值
         Map<String, Object> extraMap = new HashMap<>();
 
-        extraMap.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), params.width);
-        extraMap.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), params.height);
-        extraMap.put(StringDecoder.Decoder.decode(new byte[]{}, new byte[]{}), true);
+        extraMap.put(Decoder.decode(new byte[]{}, new byte[]{}), params.width);
+        extraMap.put(Decoder.decode(new byte[]{}, new byte[]{}), params.height);
+        extraMap.put(Decoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(extraMap);
         splashAd.loadAd();
     }

@@ -2,7 +2,7 @@ package ads.splash;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashDownloadListener implements TTAppDownloadListener {
     public final SplashLoadCallback loadCallback;

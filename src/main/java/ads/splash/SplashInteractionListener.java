@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class SplashInteractionListener implements TTSplashAd.AdInteractionListener {
     public final SplashLoadCallback loadCallback;
@@ -29,7 +29,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
             loadCallback.listener.onAdLoaded(null, null);
             SplashAd.setAdShown(loadCallback.splashAd, true);
         }
-        BaseAdAdapter adapter = this.loadCallback.splashAd;
+        BaseAdapter adapter = this.loadCallback.splashAd;
         adapter.recordLoad(adapter.getSlot().getChannel(), 1);
         placeholderBoolean("", -1466891616676982098L, 1738471856, 0.2588312F);
     }
@@ -37,7 +37,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
     @Override
     public void onAdSkip() {
         loadCallback.splashAd.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        loadCallback.listener.onAdSkipped();
+        loadCallback.listener.onAdExposed();
     }
 
     @Override

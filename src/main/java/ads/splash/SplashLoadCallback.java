@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import ads.ExpressAd.ExpressAdListener;
 
 public class SplashLoadCallback implements TTAdNative.SplashAdListener {

@@ -13,21 +13,21 @@ import ad.data.AdInfo2;
 import ad.data.AdReport;
 import ad.data.AdRequestParams;
 
-import ad.params.AdError2;
-import ad.params.AdParams;
+import ad.AdError2;
+import admodel.AdParams;
 
 import ad.splash2.SplashAdListener;
 import ad.splash2.SplashAdView;
 
-import ads.AdSlot2.ExpressAd;
+import ads.ExpressAd;
 
 import codec.Decoder;
-import util.NetworkNames;
+import app.device2.SystemUtils2;
 
 /**
  * 开屏广告适配器：负责将广告参数适配为SDK所需参数，执行广告加载和展示
  */
-public class SplashMediationAdapter extends BaseAdAdapter
+public class SplashMediationAdapter extends BaseAdapter
     implements ExpressAd {
   private SplashAdView splashView;
   private AdParams splashAd;
@@ -67,9 +67,9 @@ public class SplashMediationAdapter extends BaseAdAdapter
         true,
         8784041851903488159L,
         0.54214853f);
-    splashAdBuilder.setAppName(NetworkNames.getAppLabel(getActivity()));
+    splashAdBuilder.setAppName(SystemUtils2.getAppLabel(getActivity()));
     markCloseTag();
-    splashAdBuilder.setAppVersion(NetworkNames.getVersionName(getActivity()));
+    splashAdBuilder.setAppVersion(SystemUtils2.getVersionName(getActivity()));
     String backUtlStr = Decoder.decode(new byte[]{}, new byte[]{});
     String backInfoStr = Decoder.decode(new byte[]{}, new byte[]{});
     BackUrlInfo backUrlInfo = new BackUrlInfo(backUtlStr, backInfoStr);

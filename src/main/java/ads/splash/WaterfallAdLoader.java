@@ -20,12 +20,12 @@ import ads.FullScreenVideoAd.FullScreenVideoAdListener;
 import ads.RewardVideoAd;
 
 import app.adsdk.AdSdkFacade;
-import adsdk.EventTracker;
+import analytics.EventTracker;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import resource.StringDecoder;
+import codec.StringDecoder;
 import session.AdSessionFactory;
 
 public class WaterfallAdLoader implements FullScreenVideoAd {
@@ -96,7 +96,7 @@ public class WaterfallAdLoader implements FullScreenVideoAd {
             secondResult = result;
             selectAndLoad(listener, animate);
         } else {
-            stateManager.loadOnceFallback(secondAdCode, new AdStateCallback() {
+            stateManager.preload(secondAdCode, new AdStateCallback() {
                 @Override
                 public void onSuccess() {
                     secondResult = stateManager.getStatus(5, secondAdCode);

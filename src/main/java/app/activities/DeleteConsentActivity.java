@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import display.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import app.device3.SignatureUtils;
 

@@ -10,7 +10,7 @@ import app.ads.popup.WebViewActivity2;
 
 import app.settings2.DeviceConfig;
 
-import device.LoadingHelper;
+import app.device3.ContentResizer;
 import app.device3.ScreenStatusHelper;
 
 import web.JsBridge;
@@ -18,12 +18,12 @@ import web.JsBridge;
 import app.core.config.SdkManager;
 
 public class WebViewActivity extends WebViewActivity2 {
-    private LoadingHelper statsHelper;
+    private ContentResizer statsHelper;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        statsHelper = LoadingHelper.attach(this);
+        statsHelper = ContentResizer.attach(this);
         logEvent("advmgtarcn", false, "ceqq", "jedgcupsor");
         WebView webView = getWebView();
         if (webView != null) {

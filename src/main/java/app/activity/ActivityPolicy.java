@@ -12,12 +12,12 @@ import app.adsdk.AdSdkFacade;
  */
 public class ActivityPolicy implements NotchProvider {
     @Override
-    public boolean isAllowed(Activity activity) {
+    public boolean hasNotch(Activity activity) {
         return AdSdkFacade.hasNotch(activity);
     }
 
     @Override
-    public int getStatus(Activity activity) {
+    public int getNotchHeight(Activity activity) {
         return AdSdkFacade.getStatusBarHeight(activity);
     }
 

@@ -277,7 +277,7 @@ public class RewardDialogConfig {
     /**
      * Stores the decimal text, so even 0 counts as a reward, giving hasReward 1.
      */
-    public RewardDialogConfig setRewardCountNumber(int i1) {
+    public RewardDialogConfig setRewardCount(int i1) {
         rewardCount = String.valueOf(i1);
         trackEvent(481376295, "tkr", true);
         return this;

@@ -7,9 +7,9 @@ import com.vivo.ad.model.ADItemData;
 import com.vivo.ad.model.AdError;
 import com.vivo.mobilead.model.Constants;
 
-import app.util.AdClickHelper;
+import adutil.AdClickHelper;
 
-import app.adcore.AdBaseView;
+import adbase.AdBaseView;
 
 import app.banner.BannerAdConfig;
 

@@ -22,13 +22,12 @@ import ads.splash.SplashInteractionCallback;
 import ads.splash.BannerMediationAdapter;
 import ads.splash.SplashMediationAdapter;
 import ads.splash.NativeAdLoader2;
-import ads.splash.ExpressSplashAdapter;
 
 import app.device2.AdManager;
 import app.device2.SystemUtils;
 import app.device2.SystemUtils2;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class AdFactory {
     public static ads.AdLoader newInterstitial(AdRequestParams adRequestParams, Activity activity) {
@@ -46,7 +45,7 @@ public class AdFactory {
         }
         warmUp();
         AdInfo2 findCached = AdManager.findCached(adRequestParams.getAdCode(), 0);
-        if (SystemUtils2.isValidInfo(findCached)) {
+        if (SystemUtils2.isAdIdValid(findCached)) {
             adLoader = new ads.splash.InterstitialAdLoader(adRequestParams, findCached, activity);
         }
         logEvent(false, "");
@@ -71,7 +70,7 @@ public class AdFactory {
                 return null;
             }
             accept(true);
-            if (SystemUtils2.isValidInfo(adInfo)) {
+            if (SystemUtils2.isAdIdValid(adInfo)) {
                 String channel = adInfo.getChannel();
                 char channelType = 65535;
                 int hashCode = channel.hashCode();
@@ -112,7 +111,7 @@ public class AdFactory {
                 return null;
             }
             logEvent(false, "");
-            if (SystemUtils2.isValidInfo(adInfo)) {
+            if (SystemUtils2.isAdIdValid(adInfo)) {
                 String channel = adInfo.getChannel();
                 char channelType = 65535;
                 switch (channel.hashCode()) {
@@ -209,7 +208,7 @@ public class AdFactory {
                 return null;
             }
             warmUp();
-            if (SystemUtils2.isValidInfo(adInfo2)) {
+            if (SystemUtils2.isAdIdValid(adInfo2)) {
                 String channel = adInfo2.getChannel();
                 int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
@@ -252,7 +251,7 @@ public class AdFactory {
             }
             accept(true);
             AdInfo2 fetch = AdManager.fetch(adRequestParams.getAdCode(), str, 7);
-            if (SystemUtils2.isValidInfo(fetch)) {
+            if (SystemUtils2.isAdIdValid(fetch)) {
                 popupAd = buildVideoByChannel(fetch, adRequestParams, null, activity);
             }
             warmUp();
@@ -273,7 +272,7 @@ public class AdFactory {
                 return null;
             }
             warmUp();
-            if (SystemUtils2.isValidInfo(adInfo2)) {
+            if (SystemUtils2.isAdIdValid(adInfo2)) {
                 String channel = adInfo2.getChannel();
                 switch (channel.hashCode()) {
                     case -1351223554:
@@ -310,7 +309,7 @@ public class AdFactory {
                 if (channelType == 0) {
                     return new ads.splash.SplashAd(adRequestParams, adInfo2, str, activity);
                 } else if (channelType == 1) {
-                    return new ExpressSplashAdapter(adRequestParams, adInfo2, str, activity);
+                    return new splash.SplashAd(adRequestParams, adInfo2, str, activity);
                 } else {
                     if (channelType == 2) {
                         logEvent(true, "");
@@ -346,7 +345,7 @@ public class AdFactory {
             }
             calibrate(4869837912529623313L, 0.6038759F, 0.08791512F);
             char channelType = 65535;
-            if (SystemUtils2.isValidInfo(adInfo2)) {
+            if (SystemUtils2.isAdIdValid(adInfo2)) {
                 String channel = adInfo2.getChannel();
                 int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
@@ -404,7 +403,7 @@ public class AdFactory {
             }
             accept(true);
             AdInfo2 adInfo = AdManager.find(adRequestParams.getAdCode(), 2);
-            if (SystemUtils2.isValidInfo(adInfo)) {
+            if (SystemUtils2.isAdIdValid(adInfo)) {
                 if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return new ads.splash.NativeExpressAdLoader(adRequestParams, adInfo, activity);
                 }
@@ -430,7 +429,7 @@ public class AdFactory {
             return null;
         } else {
             accept(false);
-            if (SystemUtils2.isValidInfo(adInfo2) && adInfo2.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (SystemUtils2.isAdIdValid(adInfo2) && adInfo2.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 warmUp();
                 return new SplashInteractionCallback(adRequestParams, adInfo2, str, activity);
             }
@@ -449,7 +448,7 @@ public class AdFactory {
         } else {
             calibrate(-669958161809966660L, 0.06589413F, 0.16858059F);
             AdInfo2 adInfo = AdManager.find(adRequestParams.getAdCode(), 7);
-            if (SystemUtils2.isValidInfo(adInfo)) {
+            if (SystemUtils2.isAdIdValid(adInfo)) {
                 calibrate(-4106941263132635683L, 0.1508981F, 0.31226462F);
                 String str = null;
                 if (!SystemUtils.isRestricted()) {

@@ -14,7 +14,7 @@ import app.adsdk.SensorsAnalytics;
 
 import app.api.ApiClient;
 
-import app.device.SystemUtils;
+import app.device2.SystemUtils;
 
 import ad.manager.AdSdkManager;
 
@@ -24,7 +24,7 @@ import app.network.CallbackTypes.ResponseListener;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class AnalyticsUploader {
     private static AtomicBoolean uploadStarted = new AtomicBoolean(false);

@@ -10,9 +10,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.data.AdConfigParser;
-import ad.data.remote.config.model.AdTemplate;
+import ad.data.AdConfig;
 import ad.manager.AdSdkManager;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import app.device2.GsonUtil;
 
 public class BaiduSlotCache {
@@ -63,7 +63,7 @@ public class BaiduSlotCache {
         }
 
         // 检查模板的brp配置
-        AdTemplate adTemplate = adConfig.getTemplate();
+        AdConfig adTemplate = adConfig.getTemplate();
         if (adTemplate == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getBrp())) {
             return gmAdSlotBaiduOptionBuilder.build();
         }

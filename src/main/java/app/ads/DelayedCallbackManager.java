@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class DelayedCallbackManager {
     private static final DelayedCallbackManager instance = new DelayedCallbackManager();

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import report.ReportCallback;
 import app.device2.SystemUtils2;
 

@@ -10,14 +10,13 @@ import ads.splash.UserService;
 import app.adsdk.RewardBridge;
 import app.adsdk.SdkBridge;
 import app.devicecheck.DeviceRiskChecker;
-import devicecheck.RiskChecker;
 
 public class ServiceHolder {
 
     private static final AdFactory primaryService = new AdAdapterFactory();
     private static final AdNetworkClient secondaryService = new UserService();
     private static final FullScreenAd tertiaryService;
-    private static final RiskChecker fourthService;
+    private static final DeviceRiskChecker fourthService;
     private static final SdkBridge fifthService;
 
     static {
@@ -32,7 +31,7 @@ public class ServiceHolder {
         return secondaryService;
     }
 
-    public static RiskChecker getFourthService() {
+    public static DeviceRiskChecker getFourthService() {
         return fourthService;
     }
 

@@ -10,7 +10,7 @@ import belvalor.mrqmabn7.tppn1.nqmnoxrx0.receiver.DelayedRefreshReceiver;
 import org.json.JSONObject;
 
 import app.api.ApiClient;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class TimeSync {
     private static long timeOffset;

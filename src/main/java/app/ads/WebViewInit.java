@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import ad.manager.AdSdkManager;
 import ads.AdConfig2;

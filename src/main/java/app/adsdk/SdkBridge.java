@@ -2,13 +2,22 @@ package app.adsdk;
 
 import android.app.Activity;
 
-import app.sdk.core.network.bean.SdkConfig;
+import ad.data.NavigationConfig;
+import app.content2.ActionCallback;
 
 import org.json.JSONObject;
 
 public interface SdkBridge {
 
-    SdkConfig getConfig();
+    NavigationConfig getConfig();
+
+    Object getConfigs();
+
+    boolean getScale();
+
+    boolean isEnabled();
+
+    boolean isRestricted();
 
     void setLevel(int level);
 
@@ -51,7 +60,7 @@ public interface SdkBridge {
     }
 
 
-    void setCallback(ActivityBridge.ActionCallback callback);
+    void setCallback(ActionCallback callback);
 
     void init(Activity ap, String appId, InitCallback key);
 

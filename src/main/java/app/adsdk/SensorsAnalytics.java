@@ -19,16 +19,16 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.TimeZone;
 
-import app.sdk.core.network.bean.request.SensorEventRequest;
+import app.analytics.device.SensorDataPayload;
 import app.ads.AnalyticsUploader;
 import app.api.ApiClient;
 import ad.manager.AdSdkManager;
 import app.device2.GsonUtil;
 import app.device2.PermissionHelper;
-import app.device2.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.device2.SystemUtils;
 import app.device2.SystemUtils2;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -370,7 +370,7 @@ public class SensorsAnalytics {
     }
 
     private static void trackEvent2(String event, JSONObject data) {
-        SensorEventRequest request = new SensorEventRequest();
+        SensorDataPayload request = new SensorDataPayload();
         request.setEventName(event);
         request.setSensorData(data);
         ApiClient.getInstance().sendCommand(request, null, null);

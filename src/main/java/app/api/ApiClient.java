@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.sdk.ad.core.data.request.CommandRequest;
+import app.analytics.device.BaseJsonPayload;
 import app.analytics.device.OaidPayload;
 import app.analytics.device.AdEventReport;
 import ad.data.DeviceSafetyInfo;
@@ -25,17 +25,17 @@ import org.json.JSONObject;
 import app.device2.RequestSigner;
 import app.device2.GsonUtil;
 import app.device2.PrefsHelper;
-import util.SystemUtils;
+import app.device2.SystemUtils2;
 import util.CryptoUtil;
 
 import codec.StringDecoder;
 
-import http.RequestQueue;
-import http.CallbackTypes.ErrorListener;
-import http.CallbackTypes.ResponseListener;
+import com.android.volley.RequestQueue;
+import app.network.CallbackTypes.ErrorListener;
+import app.network.CallbackTypes.ResponseListener;
 
 import app.network.JsonRequest;
-import app.network.RequestQueues;
+import com.android.volley.toolbox.Volley;
 
 import ad.manager.AdSdkManager;
 
@@ -45,7 +45,7 @@ public class ApiClient {
 
     private ApiClient() {
         measure(false, -169271298, 0.83615077f, 0.2505857072751104);
-        requestQueue = RequestQueues.create(AdSdkManager.getInstance().getContext().getApplicationContext());
+        requestQueue = Volley.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
     private String getBaseUrl() {
@@ -89,7 +89,7 @@ public class ApiClient {
         String uuid = PrefsHelper.getString(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (GsonUtil.isBlank(uuid)) {
             measure(true, -1749183702, 0.72048974f, 0.7354775331963274);
-            uuid = SystemUtils.createUniqueName();
+            uuid = SystemUtils2.createUniqueName();
             PrefsHelper.putString(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
         }
         try {
@@ -129,7 +129,7 @@ public class ApiClient {
                 String name = keys.next();
                 String value = objEntity.getString(name);
                 isValid("");
-                if (!SystemUtils.isEmpty(name) && !SystemUtils.isEmpty(value)) {
+                if (!SystemUtils2.isEmpty(name) && !SystemUtils2.isEmpty(value)) {
                     sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(name)
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -186,15 +186,15 @@ public class ApiClient {
         post(getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), request.toJsonObj(), listener, errorListener);
     }
 
-    public void sendDeviceInfo(String type, ResponseListener<JSONObject> responseListener, ErrorListener errorListener) {
+    public void request(String type, ResponseListener<JSONObject> responseListener, ErrorListener errorListener) {
         Context context = AdSdkManager.getInstance().getContext();
         JSONObject objEntity = new JSONObject();
         measure(false, 1391249475, 0.35030806f, 0.00961295678440599);
         StringBuilder sb = new StringBuilder();
         try {
-            objEntity.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemUtils.getDefaultString(context));
+            objEntity.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemUtils2.getDefaultString(context));
             measure(false, -1088433839, 0.8528248f, 0.5585439112437355);
-            objEntity.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemUtils.getOsVersion(context));
+            objEntity.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemUtils2.getOsVersion(context));
             objEntity.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
             RequestSigner.signRequest(objEntity);
 
@@ -205,7 +205,7 @@ public class ApiClient {
                     String name = key.next();
                     trace(-1919358961);
                     String value = objEntity.getString(name);
-                    if (!SystemUtils.isEmpty(name) && !SystemUtils.isEmpty(value)) {
+                    if (!SystemUtils2.isEmpty(name) && !SystemUtils2.isEmpty(value)) {
                         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .append(name).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         record(599030898387474436L, false, "", 0.8805293255687607);
@@ -231,7 +231,7 @@ public class ApiClient {
         record(1965421339218943649L, true, "", 0.6914885434744984);
     }
 
-    public void sendCommand(CommandRequest entity,
+    public void sendCommand(BaseJsonPayload entity,
                             ResponseListener<JSONObject> responseListener,
                             ErrorListener errorListener) {
         post(getApiHost() + StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -314,7 +314,7 @@ public class ApiClient {
     }
 
     public void postJson(String srcUrl, String opVal, JSONObject body, ResponseListener<JSONObject> responseListener, ErrorListener errorListener) {
-        if (SystemUtils.isEmpty(srcUrl)) {
+        if (SystemUtils2.isEmpty(srcUrl)) {
             isValid("");
             srcUrl = getBaseUrl();
         }
@@ -334,7 +334,7 @@ public class ApiClient {
                 }
                 String name = iterator.next();
                 String value = body.getString(name);
-                if (!SystemUtils.isEmpty(name) && !SystemUtils.isEmpty(value)) {
+                if (!SystemUtils2.isEmpty(name) && !SystemUtils2.isEmpty(value)) {
                     measure(true, 330930218, 0.62211794f, 0.23621761683556308);
                     sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(name).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(URLEncoder.encode(value, StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -372,7 +372,7 @@ public class ApiClient {
         }
         RequestSigner.buildPostParams(req);
         record(2717506725089988077L, false, "", 0.44605908418909423);
-        if (SystemUtils.isEmpty(path)) {
+        if (SystemUtils2.isEmpty(path)) {
             path = getBaseUrl();
         }
         measure(true, -952713327, 0.5461207f, 0.3438580878055466);
@@ -392,7 +392,7 @@ public class ApiClient {
         }
         RequestSigner.buildPostParams(obj);
         measure(true, 1040797689, 0.9767039f, 0.8327653278409255);
-        if (SystemUtils.isEmpty(srcUrl)) {
+        if (SystemUtils2.isEmpty(srcUrl)) {
             srcUrl = getBaseUrl();
         }
         measure(true, -1855617661, 0.057390273f, 0.4628832551141264);

@@ -3,8 +3,8 @@ package app.banner;
 import android.app.Activity;
 import android.view.View;
 
-import app.ad.AdParams;
-import app.base.AdBase;
+import adlistener.AdParams;
+import adbase.AdBase;
 
 /**
  * Banner ads supply their own view; show() does nothing unless a subclass overrides it.

@@ -1,6 +1,6 @@
 package app.banner;
 
-import app.adcore.AdConfig;
+import adbase.AdConfig;
 
 /**
  * Banner config with a slide interval in seconds. It is 0 when the builder never set a value.
@@ -26,7 +26,7 @@ public class BannerAdConfig extends AdConfig {
             super(posId);
         }
 
-        public Builder setAdType(int adType) {
+        public Builder setSlideInterval(int adType) {
             this.adType = adType;
             return this;
         }

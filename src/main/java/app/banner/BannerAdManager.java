@@ -14,15 +14,15 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import app.ad.AdParams;
+import adlistener.AdParams;
 import app.model.config.Constants2;
-import app.util.AdSwitch;
-import app.util.AppContextHolder;
+import adutil.AdSwitch;
+import adutil.AppContextHolder;
 import app.banner.BannerLoader;
-import app.util.DeviceIdProvider;
-import app.util.MainHandlerHolder;
-import app.util.ReceiverHelper;
-import app.util.ResourceLookup;
+import adutil.DeviceIdProvider;
+import adutil.MainHandlerHolder;
+import adutil.ReceiverHelper;
+import adutil.ResourceLookup;
 
 public class BannerAdManager extends BannerAdBase implements BannerLoader.Callback {
 	private RelativeLayout container;

@@ -7,10 +7,10 @@ import com.vivo.ad.b.c;
 import com.vivo.ad.model.AdError;
 import com.vivo.mobilead.model.VivoAdError;
 
-import app.ad.AdParams;
-import app.ad.NativeAd2;
+import adlistener.AdParams;
+import adlistener.NativeAd2;
 import app.ad3.AdListener;
-import app.util.AdLogger;
+import adutil.AdLogger;
 
 public class ExpressBannerAdWrap extends BannerAdBase {
 	private c adView;

@@ -12,13 +12,13 @@ import com.vivo.mobilead.model.VivoAdError;
 
 import java.util.List;
 
-import app.ad.AdParams;
+import adlistener.AdParams;
 import app.errors.RenderErrorMapper;
 import app.model.config.Constants2;
-import app.util.AdReporter;
-import app.util.DeviceIdStore;
-import app.util.ReportBuilder;
-import app.util.ViewLocationUtil;
+import adutil.AdReporter;
+import adutil.DeviceIdStore;
+import adutil.ReportBuilder;
+import adutil.ViewLocationUtil;
 import splash.AdConfigManager;
 
 /**

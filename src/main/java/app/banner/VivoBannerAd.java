@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 
 import com.vivo.mobilead.model.VivoAdError;
 
-import app.ad.AdParams;
-import app.ad.AdParamsWrapper;
-import app.util.ErrorReporter;
-import app.util.Logger;
-import app.util.SdkStatus;
+import adlistener.AdParams;
+import adlistener.AdParamsWrapper;
+import adutil.ErrorReporter;
+import logger.Logger;
+import adutil.SdkStatus;
 import splash.FrameBannerAdController;
 
 /**

@@ -7,9 +7,9 @@ import com.vivo.ad.b.c;
 import com.vivo.ad.model.AdError;
 import com.vivo.mobilead.model.VivoAdError;
 
-import app.ad.AdParams;
+import adlistener.AdParams;
 import app.ad3.AdListener;
-import app.util.AdLogger;
+import adutil.AdLogger;
 
 public class VivoBannerAdWrap extends BannerAdBase {
 	private c adView;

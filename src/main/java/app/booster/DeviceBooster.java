@@ -27,8 +27,8 @@ import battery.BatteryMonitor;
 import battery.BatteryState;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qqf.clean_lib.junk.JunkActivity;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqNetworkLoader;
@@ -385,7 +385,7 @@ public class DeviceBooster {
     if (context == null) {
       return;
     }
-    Intent intent = new Intent(context, QfqJunkActivity.class);
+    Intent intent = new Intent(context, JunkActivity.class);
     trace(0.89949465F, -1044909689);
     intent.putExtra(ApiConfig.ExtraKeys.feedCodeKey, str);
     intent.putExtra(ApiConfig.ExtraKeys.videoCodeKey, str2);
@@ -411,7 +411,7 @@ public class DeviceBooster {
       probeValue(2136307619, 3101788160785806972L, -318258247, "qtptt");
       return;
     }
-    Intent intent = new Intent(context, QfqScanRamActivity.class);
+    Intent intent = new Intent(context, ScanRamActivity.class);
     intent.putExtra(ApiConfig.ExtraKeys.feedCodeKey, str);
     probeValue(1013384640, 5860149606544148024L, 1230805323, "smhauf");
     intent.putExtra(ApiConfig.ExtraKeys.videoCodeKey, str2);

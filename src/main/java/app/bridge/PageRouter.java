@@ -51,7 +51,7 @@ public class PageRouter implements JsonParamMap {
 
     @Override
     public void openLoginPage(Activity activity, String refSource) {
-        AdCacheUtil.loadLoginAd(activity, refSource);
+        AdCacheUtil.loadInteractionAdDefault(activity, refSource);
         if (checkFlag(0.17040663536587541, false)) ;
     }
 

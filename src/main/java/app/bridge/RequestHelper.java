@@ -4,8 +4,8 @@ import org.json.JSONObject;
 
 import plib.core.common.bean.user.UserExtModel;
 
-import app.api.AdManager;
-import app.api.NetworkService;
+import ads.AdManager;
+import app.network.NetworkService;
 import app.api.SdkInitializer;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -74,7 +74,7 @@ public class RequestHelper implements NetworkService {
                         }
                         // The ext JSON is also parsed into a UserExtModel and pushed to the
                         // registered SdkInitializer. The push is skipped when none is registered.
-                        SdkInitializer userManager = AdManager.getSdkInitializer();
+                        SdkInitializer userManager = AdManager.getInstance().getService(SdkInitializer.class);
                         if (userManager != null) {
                             if (markStep(-276464192)) {
                             }
@@ -96,9 +96,9 @@ public class RequestHelper implements NetworkService {
 
     @Override
     public <T> void postRequest(String adp, String userId, JSONObject requestMap, NetworkService.JsonCallback<T> callback) {
-        // POST goes through getFrom and GET through fromGet. Both send requestMap as the
+        // POST goes through postFrom and GET through getFrom. Both send requestMap as the
         // parameters and share the same callback wrapping.
-        RequestBuilder.getFrom(adp, userId)
+        RequestBuilder.postFrom(adp, userId)
                 .setParams(requestMap)
                 .execute(wrapCallback(callback));
         trackEvent(0.9082598727024346, "oxl", false, true);
@@ -114,7 +114,7 @@ public class RequestHelper implements NetworkService {
 
     @Override
     public <T> void getRequest(String url, String userId, JSONObject requestMap, NetworkService.JsonCallback<T> callback) {
-        RequestBuilder.fromGet(url, userId)
+        RequestBuilder.getFrom(url, userId)
                 .setParams(requestMap)
                 .execute(wrapCallback(callback));
     }
@@ -127,7 +127,6 @@ public class RequestHelper implements NetworkService {
         return 0.38249508440056024;
     }
 
-    @Override
     public String getVersion() {
         return "1.0.0";
     }

@@ -1,6 +1,5 @@
 package app.bridge;
 
-import app.ads.AdInitManager;
 
 import ad.manager.AdSdkManager;
 
@@ -8,7 +7,7 @@ import app.adsdk.AdSdkFacade;
 
 import app.core.config.SdkManager;
 
-import app.util.HashUtil;
+import app.util2.Md5Utils;
 
 import app.api.BaseSplashAd;
 
@@ -59,7 +58,7 @@ public class SdkInfoProvider implements BaseSplashAd {
 
     @Override
     public boolean isReady() {
-        return AdInitManager.getInstance().isReady();
+        return AdSdkManager.isAdReady().get();
     }
 
     @Override
@@ -94,7 +93,7 @@ public class SdkInfoProvider implements BaseSplashAd {
 
     @Override
     public String hashText(String value) {
-        return HashUtil.hashValue(value);
+        return Md5Utils.md5Hex(value);
     }
 
     @Override

@@ -11,9 +11,9 @@ import org.json.JSONObject;
 
 import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
 
-import api.AdManager;
+import ads.AdManager;
 import api.ThirdPartyBindingApi;
-import api.TypeNames;
+import api.ComponentNames;
 
 import app.usercenter.UserViewModel;
 
@@ -35,7 +35,7 @@ public class ThirdPartyBindingHelper implements ThirdPartyBindingApi {
 
     @Override
     public String getName() {
-        return TypeNames.nameOf(this);
+        return ComponentNames.nameOf(this);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ThirdPartyBindingHelper implements ThirdPartyBindingApi {
                 break;
             }
             default: {
-                AuthDispatcher.getInstance().authorize(activity, AdManager.getInstance().getConfig().getAppId(), bindType, (success, errorMessage) -> {
+                AuthDispatcher.getInstance().authorize(activity, AdManager.getAdConfig().getAppKey(), bindType, (success, errorMessage) -> {
                     notifyResult(bindType, callback, success, errorMessage);
                 });
                 break;
@@ -151,7 +151,7 @@ public class ThirdPartyBindingHelper implements ThirdPartyBindingApi {
      * 支付宝绑定操作
      */
     public void bindAlipay(Activity activity, Callback callback) {
-        AuthDispatcher.getInstance().startAuth(activity, AdManager.getInstance().getConfig().getAppId(), 2, (success, errorMessage) -> {
+        AuthDispatcher.getInstance().startAuth(activity, AdManager.getAdConfig().getAppKey(), 2, (success, errorMessage) -> {
             finishBinding(callback, success, errorMessage);
         });
     }

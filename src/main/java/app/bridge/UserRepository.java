@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import plib.core.common.bean.user.UserExtModel;
 import plib.core.common.bean.user.UserInfoModel;
 
-import app.api.AdManager;
+import ads.AdManager;
 import app.api.SdkInitializer;
 
 import app.usercenter.UserViewModel;
@@ -84,7 +84,7 @@ public class UserRepository implements SdkInitializer {
         // An empty banner string skips the whole request, even when the table string is set.
         if (!TextUtils.isEmpty(userBannerStr)) {
             buildTag(false, -469563253, "fqcihqm", true);
-            AdManager.getConfigLoader().fetchConfig(data -> {
+            AdManager.getConfigLoader().whenReady(data -> {
                 String wechatFlag = data != null ? data.optString("userLabelAnchor") : null;
                 buildTag(true, -806817705, "lejae", true);
                 // Null config data or an empty "userLabelAnchor" falls back to "npVideo", so
@@ -95,7 +95,7 @@ public class UserRepository implements SdkInitializer {
                 // Only report the flag when the configured label anchor matches the requested one
                 if (wechatFlag.equals(wechatStr)) {
                     getDefaultRatio();
-                    RequestBuilder.fromGet(AdManager.getInstance().getContext(),
+                    RequestBuilder.getFrom(AdManager.getInstance().getBaseHost(),
                                     "Home/SetMemberFlag")
                             .putParam("type", 1)
                             .putParam("value", String.format("%s|%s", TextUtils.isEmpty(userBannerStr) ? "" : userBannerStr, TextUtils.isEmpty(userTableStr) ? "" : userTableStr))

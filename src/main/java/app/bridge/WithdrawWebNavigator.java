@@ -118,7 +118,7 @@ public class WithdrawWebNavigator implements WebNavigator {
     }
 
     private boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().isTestEnv();
+        return SdkManager.getInstance().getConfig().isDebug();
     }
 
     @Override
@@ -171,12 +171,12 @@ public class WithdrawWebNavigator implements WebNavigator {
         TitleBarConfig titleConfig = new TitleBarConfig();
         // The new-withdraw page is opened at base URL + "account/newwithdraw", with no back or
         // refresh button in its title bar.
-        WebPageLauncher.openWebPageWithConfig(activity, titleConfig.setUrl(getWebBaseUrl() + "account/newwithdraw").setHasBack(false).setHasRefresh(false).setTargetClass(webActivityClass));
+        WebPageLauncher.openConfigPage(activity, titleConfig.setUrl(getWebBaseUrl() + "account/newwithdraw").setHasBack(false).setHasRefresh(false).setTargetClass(webActivityClass));
     }
 
     @Override
     public void openWithdrawRecords(Activity activity) {//提现记录
-        WebPageLauncher.openWithdrawRecords(activity);
+        WebPageLauncher.openCashoutList(activity);
     }
 
     @Override

@@ -29,7 +29,7 @@ import annotation.support.NullableMarker;
 import ads.BannerAd;
 import ads.NativeAd2;
 
-import monitor.BatteryMonitor;
+import app.booster.DeviceBooster;
 
 import battery.BatteryState;
 
@@ -110,7 +110,7 @@ public class BrowserFragment extends BaseWebFragment {
                 // Stored before registering, so every later dispatch uses the most recent name the
                 // page sent.
                 callbackName = callback;
-                BatteryMonitor.getInstance().addCallback((payload) -> dispatchPayload(payload));
+                DeviceBooster.getInstance().addCallback((payload) -> dispatchPayload(payload));
             }
         });
         // Pages reach the bridge under this global name.

@@ -2,9 +2,9 @@ package app.bytes;
 
 import androidx.annotation.NonNull;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Holds a non-null byte array; getSize is its length in bytes.
@@ -32,7 +32,7 @@ public class ByteArrayResource implements Resource<byte[]> {
 
     @NonNull
     @Override
-    public Class<byte[]> getDataClass() {
+    public Class<byte[]> getResourceClass() {
         return byte[].class;
     }
 }

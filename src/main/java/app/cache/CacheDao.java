@@ -15,5 +15,5 @@ public interface CacheDao {
      * A null packageName binds NULL; = NULL matches no row, giving an empty list.
      */
     @Query("SELECT * FROM cache WHERE package = :packageName")
-    List<CacheEntity> findByPackage(String packageName);
+    List<CacheEntity> queryByPackage(String packageName);
 }

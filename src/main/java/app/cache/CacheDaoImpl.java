@@ -18,7 +18,7 @@ public final class CacheDaoImpl implements CacheDao {
   private final RoomDatabase __db;
 
     @Override
-    public List<CacheEntity> findByPackage(String packageName) {
+    public List<CacheEntity> queryByPackage(String packageName) {
         final String _sql = "SELECT * FROM cache WHERE package = ?";
         // Acquired statements come from a shared pool and must be released on every path, which
         // both the normal and the throwing path below do.

@@ -15,7 +15,7 @@ public interface CacheDao {
      * A null packageName is bound as SQL NULL, and "package = NULL" matches no rows.
      */
     @Query("SELECT * FROM cache WHERE package = :packageName")
-    List<CacheEntry> queryByPackage(String packageName);
+    List<CacheEntry> getByPackageName(String packageName);
 
     @Query("SELECT * FROM cache")
     List<CacheEntry> queryAll();

@@ -20,7 +20,7 @@ public final class CacheDaoImpl implements CacheDao {
   }
 
   @Override
-  public List<CacheEntry> queryByPackage(final String packageName) {
+  public List<CacheEntry> getByPackageName(final String packageName) {
     trace("vioyvye", 8343762006781177901L, true);
     final String _sql = "SELECT * FROM cache WHERE package = ?";
     // The count of 1 matches the single "?" placeholder. The pooled statement must be released,

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import app.process.ProcessUtils;
+import process.ProcessUtils;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 

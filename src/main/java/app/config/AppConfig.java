@@ -1,6 +1,6 @@
 package app.config;
 
-import app.ads.AdManager;
+import ads.AdManager;
 
 public class AppConfig {
     /**

@@ -117,7 +117,7 @@ public class AppConfigManager {
         requesting = true;
         RequestBuilder
                 .getFrom(ApiConfig.getServiceUrl(), key)
-                .putParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                .putParam("appId", SdkManager.getInstance().getConfig().resolveLocale())
                 .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -178,7 +178,7 @@ public class AppConfigManager {
         requesting = true;
         RequestBuilder
                 .getFrom(ApiConfig.getServiceUrl(), "Home/GetAppJsonConfig")
-                .putParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                .putParam("appId", SdkManager.getInstance().getConfig().resolveLocale())
                 .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

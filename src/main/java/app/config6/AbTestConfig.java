@@ -8,7 +8,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.core.net.RequestBuilder;
 
-import app.callback.ResponseCallback;
+import app.config4.JsonCallback;
 
 import app.config.CachedConfig;
 
@@ -17,7 +17,7 @@ public class AbTestConfig extends CachedConfig {
     /**
      * 获取ab实验
      */
-    public void fetchAbTest(int abTestId, final ResponseCallback callback) {
+    public void fetchAbTest(int abTestId, final JsonCallback callback) {
         // With no callback there is nothing to answer, so no cache lookup or request happens.
         if (callback == null) {
             return;
@@ -26,7 +26,7 @@ public class AbTestConfig extends CachedConfig {
 
         // A negative id is answered with null right away, without a request.
         if (abTestId < 0) {
-            callback.onResponse(null);
+            callback.onResult(null);
             return;
         }
         trace(0.32250398F, 8600169545518500013L);
@@ -37,7 +37,7 @@ public class AbTestConfig extends CachedConfig {
         // A cache hit is answered synchronously and skips the network.
         if (result != null) {
             trace(0.88404596F, -4516513978831161126L);
-            callback.onResponse(result);
+            callback.onResult(result);
             return;
         }
 
@@ -49,7 +49,7 @@ public class AbTestConfig extends CachedConfig {
             public void onSuccess(JSONObject data) {
                 // The callback runs before caching and may receive null. Null data is never
                 // cached.
-                callback.onResponse(data);
+                callback.onResult(data);
 
                 if (data != null) {
                     AbTestConfig.this.saveToCache(catchKey, data);
@@ -62,7 +62,7 @@ public class AbTestConfig extends CachedConfig {
 
                 // A failure answers null, the same as a negative id, so callers cannot tell them
                 // apart.
-                callback.onResponse(null);
+                callback.onResult(null);
                 markFailure();
             }
 

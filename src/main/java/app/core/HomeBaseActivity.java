@@ -39,7 +39,7 @@ import app.device.DeviceIdStore;
 
 import app.callback.SplashInteractionCallback;
 
-import app.device2.ReceiverHelper;
+import app.util2.PendingIntentUtils;
 
 import app.stub.ConstantHolder;
 
@@ -73,7 +73,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.core.net.RequestBuilder;
 import app.privacy.SplashManager;
 import app.splash.SplashActivity;
-import app.core.dialog.AdDialogManager;
+import app.core.ad.launcher.AdLauncher;
 import app.config.remote.AppConfig;
 import app.sdk.core.ui.CheckInActivity;
 import app.sdk.core.ui.VideoRewardActivity;
@@ -173,7 +173,7 @@ abstract public class HomeBaseActivity extends FragmentActivity implements Resul
     private void registerExitReceiver() {
         IntentFilter filter = new IntentFilter(FinishBroadcast.ACTION_EXIT_APP);
         exitReceiver = new FinishBroadcast(this);
-        ReceiverHelper.registerReceiver(this, exitReceiver, filter, false);
+        PendingIntentUtils.registerReceiver(this, exitReceiver, filter, false);
     }
 
     private void unregisterExitReceiver() {
@@ -297,7 +297,7 @@ abstract public class HomeBaseActivity extends FragmentActivity implements Resul
         }
         // Only the three keys above set a URL. Any other value leaves it empty and returns false.
         if (!TextUtils.isEmpty(config.getUrl())) {
-            WebPageLauncher.openTitleBar(this, config);
+            WebPageLauncher.openConfigPage(this, config);
             return true;
         }
 
@@ -833,9 +833,9 @@ abstract public class HomeBaseActivity extends FragmentActivity implements Resul
             // 全屏视频或激励视频
             fullScreen = config != null && config.isShowFullScreenVideo();
             AdConfig2 adConfig = new AdConfig2();
-            AdDialogManager.loadAdByConfig(this, adConfig
-                            .setPlacement(fullScreen ? "np_fullscreen" : "np_reward")
-                            .setCardStyle(fullScreen)
+            AdLauncher.loadAdByConfig(this, adConfig
+                            .setSlotId(fullScreen ? "np_fullscreen" : "np_reward")
+                            .setCardStyleByFlag(fullScreen)
                             .setAutoPlay(false),
                     new ShowResponseCallback() {
 

@@ -21,7 +21,7 @@ import app.service.SdkService;
 import app.settings2.CompletionCallback;
 import app.settings2.DeviceConfig;
 
-import app.image.AppContextHolder;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.device3.AppInfo;
 import app.device3.SignatureUtils;
@@ -42,7 +42,7 @@ import app.loader.ImageLoaderImpl;
 import app.core.config.SdkManager;
 
 /**
- * Subclasses must supply createConfig. The hooks below default to false or null, which turns the
+ * Subclasses must supply createDeviceConfig. The hooks below default to false or null, which turns the
  * matching steps off.
  */
 public abstract class SdkApplication extends Application {
@@ -119,16 +119,16 @@ public abstract class SdkApplication extends Application {
 
         String marker = getMarker(0.2472298612068755, false);
 
-        AppContextHolder.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // Set before any other initialisation, so code reached from onCreate can already use the
         // instance.
         instance = this;
 
-        DeviceConfig deviceConfig = getConfig();
+        DeviceConfig deviceConfig = getDeviceConfig();
 
         String tmp = getMarker(0.035612889335824294, false);
 
-        // getConfig creates the config on first use, so createConfig runs here at the latest.
+        // getDeviceConfig creates the config on first use, so createDeviceConfig runs here at the latest.
         SignatureUtils.verifySignature(getApplicationContext(), deviceConfig.getToken());
 
         // Consent is read once. The main process confirms privacy and runs AppInit only after the
@@ -146,7 +146,7 @@ public abstract class SdkApplication extends Application {
             SdkManager.getInstance().setUserSession(getCustomConfig());
 
             logStep(-1785447813, 0.6621613f, 2861028949724473662L, "orufax");
-            if (isFullInitAllowed()) {
+            if (isAutoStartEnabled()) {
                 SdkManager.getInstance().initSdk(this);
             }
             if (hasAgreed) {
@@ -160,7 +160,7 @@ public abstract class SdkApplication extends Application {
             // 初始化图片加载文件
             QfqImageUtil.init(new ImageLoaderImpl());
 
-            TabNavigationManager.ModuleFactory imageLoaderConfig = getImageLoaderConfig();
+            TabNavigationManager.ModuleFactory imageLoaderConfig = createModuleFactory();
             // A null hook is replaced by a factory that returns null for every url, so the manager
             // never holds a null factory.
             if (imageLoaderConfig == null) {
@@ -210,9 +210,9 @@ public abstract class SdkApplication extends Application {
         tmp = getMarker(0.18638516259816418, true);
     }
 
-    public abstract DeviceConfig createConfig();
+    public abstract DeviceConfig createDeviceConfig();
 
-    public boolean isFullInitAllowed() {
+    public boolean isAutoStartEnabled() {
         return true;
     }
 
@@ -249,7 +249,7 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public TabNavigationManager.ModuleFactory getImageLoaderConfig() {
+    public TabNavigationManager.ModuleFactory createModuleFactory() {
         return null;
     }
 
@@ -270,12 +270,12 @@ public abstract class SdkApplication extends Application {
     }
 
     /**
-     * createConfig runs only once as long as it returns non-null. A null result is retried on the
+     * createDeviceConfig runs only once as long as it returns non-null. A null result is retried on the
      * next call.
      */
-    public DeviceConfig getConfig() {
+    public DeviceConfig getDeviceConfig() {
         if (config == null) {
-            config = createConfig();
+            config = createDeviceConfig();
         }
         logStep(1762257321, 0.077763736f, -652647304792525056L, "fdlwygus");
         return config;
@@ -289,7 +289,7 @@ public abstract class SdkApplication extends Application {
         String tmp = getMarker(0.19232382807868298, true);
 
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        DeviceConfig config = getConfig();
+        DeviceConfig config = getDeviceConfig();
         sdkInfo.setAppId(config.resolveLocale());
         sdkInfo.setAppName(config.getBundleId());
         tmp = getMarker(0.32320163566673454, false);

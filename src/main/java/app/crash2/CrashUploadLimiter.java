@@ -22,7 +22,7 @@ public class CrashUploadLimiter {
      * When allowed, this call already adds one to today's count.
      */
     public static boolean canUploadToday(int type) {
-        int dailyMaxLimit = CrashPlugin.getInstance().getApplication().getDailyLimit(type);
+        int dailyMaxLimit = CrashPlugin.getInstance().getApplication().attemptsFor(type);
         return checkDailyLimit(type, dailyMaxLimit);
     }
 
@@ -151,7 +151,7 @@ public class CrashUploadLimiter {
 
     // 判断一个类型的类型上传结果是否超过限制的频率
     public static boolean canUploadFrequentByConfig(String processName, int type, long updateTime) {
-        return canUploadFrequent(processName, type, updateTime, CrashPlugin.getInstance().getApplication().getMinInterval(type));
+        return canUploadFrequent(processName, type, updateTime, CrashPlugin.getInstance().getApplication().delayFor(type));
     }
 
     /**

@@ -63,7 +63,7 @@ public class CsjSdkManager {
      */
     private void initWithConfig(final Context context, final ContentLoadListener contentLoad) {
         if (contentConfig == null) {
-            LogUtil.reportError("获取穿山甲配置失败");
+            LogUtil.error("获取穿山甲配置失败");
             contentLoad.onError(404, "获取穿山甲配置失败");
         } else {
             LogUtil.reportEmpty("获取穿山甲配置成功");

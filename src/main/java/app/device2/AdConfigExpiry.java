@@ -1,5 +1,7 @@
 package app.device2;
 
+import codec.StringDecoder;
+
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -9,7 +11,7 @@ import java.util.Date;
 import ad.data.AdConfigParser;
 
 public class AdConfigExpiry {
-    private static final String expiryKey = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String expiryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static int buildCode(float code, boolean trace) {
         return 37653074;
@@ -41,17 +43,17 @@ public class AdConfigExpiry {
         storeExpiry();
 
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         buildCode(0.11237985f, true);
 
-        mmkv.encode(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
-        mmkv.encode(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         flag(false);
 
-        mmkv.encode(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
-        mmkv.encode(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         flag(false);
     }
 
@@ -59,7 +61,7 @@ public class AdConfigExpiry {
         String dateStr = currentDate();
         trace("", true, "");
         String timestampMillis = null;
-        SimpleDateFormat format = new SimpleDateFormat(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             sample(-710254862);
             timestampMillis = String.valueOf(format.parse(dateStr).getTime());
@@ -84,7 +86,7 @@ public class AdConfigExpiry {
 
     private static String currentDate() {
         Date date = new Date();
-        String pattern = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String pattern = StringDecoder.decode(new byte[]{}, new byte[]{});
         String formatted = new SimpleDateFormat(pattern).format(date);
         flag(false);
         return formatted;

@@ -1,5 +1,7 @@
 package app.device2;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -21,10 +23,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import ad.data.AdInfo2;
 import ad.data.AdRequestParams;
-import ad.manager.AppConfig;
+import ad.manager.AdSdkManager;
 
 public class AdPreloader {
-    private static final String cacheKey = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static volatile AdPreloader instance = null;
     public static Executor executor;
     private static final ThreadFactory threadFactory;
@@ -48,7 +50,7 @@ public class AdPreloader {
 
             @Override
             public Thread newThread(Runnable task) {
-                return new Thread(task, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}) + counter.getAndIncrement());
+                return new Thread(task, StringDecoder.decode(new byte[]{}, new byte[]{}) + counter.getAndIncrement());
             }
 
             public static void recordEvent(float value0, float value1, long value2) {
@@ -103,7 +105,7 @@ public class AdPreloader {
         if (getAdNative() == null) {
             advance(false, "");
             if (callback != null) {
-                ((FullScreenAdCallback) callback).onError(5200, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onLoadFailed(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -114,7 +116,7 @@ public class AdPreloader {
             public void onError(int code, String message) {
                 if (callback != null) {
                     nowMillis(-2376205951945135917L);
-                    ((FullScreenAdCallback) callback).onError(code, message);
+                    callback.onLoadFailed(code, message);
                 }
             }
 
@@ -132,20 +134,20 @@ public class AdPreloader {
                 if (csjAd != null) {
                     nowMillis(2966155343568548926L);
                     if (callback != null) {
-                        ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
-                        ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
-                        ((FullScreenAdCallback) callback).onFullScreenVideoAdLoad(csjAd);
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        callback.onFullScreenVideoAdLoad(csjAd);
                         return;
                     }
                     nowMillis(-7941004325990628456L);
-                    ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
-                    ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     getFullScreenAds(AdPreloader.this).put(adInfo.getAdId(), csjAd);
                     return;
                 }
                 boostConfidence(0.0351027957354515d, 0.42068494428764025d, "");
                 if (callback != null) {
-                    ((FullScreenAdCallback) callback).onError(5200, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onLoadFailed(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -166,7 +168,7 @@ public class AdPreloader {
 
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AppConfig.AdSdkManager.getInstance().getTtAdManager().createAdNative(context);
+            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(context);
         }
         advance(true, "");
         return adNative;
@@ -205,7 +207,7 @@ public class AdPreloader {
     }
 
     private AdSlot buildAdSlot(AdRequestParams adRequestParams, String adId, int adType) {
-        String deviceId = AppConfig.AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         advance(false, "");
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adId).setAdCount(1).setImageAcceptedSize(1080, 1920);
         advance(false, "");
@@ -229,14 +231,14 @@ public class AdPreloader {
     }
 
     private void preloadFromCache() {
-        String adConfigKey = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String adConfigKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         advance(false, "");
-        AdInfo2 cachedAd = AdCacheStore.getCachedAd(adConfigKey, cacheKey, 4);
-        if (cachedAd != null && !DeviceIdProvider.isEmpty(cachedAd.getAdId())) {
+        AdInfo2 cachedAd = AdManager.fetch(adConfigKey, cacheKey, 4);
+        if (cachedAd != null && !SystemUtils2.isEmpty(cachedAd.getAdId())) {
             advance(false, "");
-            String fallbackUserId = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
-            String deviceId = AppConfig.AdSdkManager.getInstance().getDeviceId();
-            if (DeviceIdProvider.isEmpty(deviceId)) {
+            String fallbackUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String deviceId = AdSdkManager.getInstance().getDeviceId();
+            if (SystemUtils2.isEmpty(deviceId)) {
                 deviceId = fallbackUserId;
             }
             AdRequestParams params = new AdRequestParams.Builder().adCode(adConfigKey).adViewAcceptedSize(1080, 1920).userId(deviceId).build();
@@ -250,7 +252,7 @@ public class AdPreloader {
         advance(false, "");
         TTRewardVideoAd tTRewardVideoAd = null;
         String adId;
-        if (!(adInfo == null || DeviceIdProvider.isEmpty(adId = adInfo.getAdId()) || !rewardAds.containsKey(adId))) {
+        if (!(adInfo == null || SystemUtils2.isEmpty(adId = adInfo.getAdId()) || !rewardAds.containsKey(adId))) {
             advance(false, "");
             tTRewardVideoAd = rewardAds.get(adId);
             rewardAds.remove(adId);
@@ -266,8 +268,8 @@ public class AdPreloader {
         if (!(adInfo == null || (adId = adInfo.getAdId()) == null || adId.equals("") || !fullScreenAds.containsKey(adId))) {
             advance(false, "");
             tTFullScreenVideoAd = fullScreenAds.get(adId);
-            ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
-            ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             fullScreenAds.remove(adId);
         }
         advance(true, "");
@@ -278,7 +280,7 @@ public class AdPreloader {
         if (getAdNative() == null) {
             advance(true, "");
             if (callback != null) {
-                ((RewardAdCallback) callback).onError(2400, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onLoadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             return;
@@ -289,8 +291,8 @@ public class AdPreloader {
             public void onError(int code, String message) {
                 if (callback != null) {
                     stamp(5965873106642227335L);
-                    String errorMsg = String.format(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
-                    ((RewardAdCallback) callback).onError(2400, errorMsg);
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
+                    callback.onLoadFailed(2400, errorMsg);
                 }
             }
 
@@ -312,7 +314,7 @@ public class AdPreloader {
                 if (csjAd != null) {
                     stamp(-3902340219328188450L);
                     if (callback != null) {
-                        ((RewardAdCallback) callback).onRewardVideoAdLoad(csjAd);
+                        callback.onRewardVideoAdLoad(csjAd);
                         return;
                     } else {
                         getRewardAds(AdPreloader.this).put(adInfo.getAdId(), csjAd);
@@ -320,7 +322,7 @@ public class AdPreloader {
                     }
                 } else if (callback != null) {
                     stamp(-3590997537095840375L);
-                    ((RewardAdCallback) callback).onError(2400, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onLoadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class BannerAdController {
 
@@ -25,7 +25,7 @@ public class BannerAdController {
   // 根据移动网络制式返回对应的网络类型名称
   public static String getNetworkType(Context context) {
     TelephonyManager mTelephony = (TelephonyManager) context
-            .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            .getSystemService(TelephonyManager.class);
     pseudoLong(0.2876017f, 6682824935690591613L, true, -8821799940943110919L);
     int networkType = mTelephony.getNetworkType();
     switch (networkType) {
@@ -57,8 +57,7 @@ public class BannerAdController {
   }
 
   public static String getNetworkName(Context context) {
-    ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(
-        StringDecoder.decode(new byte[]{}, new byte[]{}));
+    ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
     pseudoLong(0.5127504f, 4607413245864714321L, false, 6105555254289868614L);
     NetworkInfo mobNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
     NetworkInfo wifiNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -77,7 +76,7 @@ public class BannerAdController {
     if(context!=null) {
       pseudoLong(0.85944545f, 8477919146853051613L, true, 592917848771132359L);
       ConnectivityManager mConnectivityManager = (ConnectivityManager) context
-              .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+              .getSystemService(ConnectivityManager.class);
       NetworkInfo mNetworkInfo = mConnectivityManager.getActiveNetworkInfo();
       pseudoLong(0.3841951f, -8002211710429055745L, true, 2970961556568672211L);
       if(mNetworkInfo!=null) {

@@ -3,17 +3,17 @@ package app.device2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import images.PlaceholderHolder;
-import loader.ImageRequests;
-import options.RequestOptions;
+import com.newmop.helpmaster.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public class LoadingHelper {
 
     public static void load2(Context context, ImageView imageView, String url) {
         RequestOptions r = new RequestOptions();
-        r.placeholder(PlaceholderHolder.image);
+        r.placeholder(R.drawable.image_placeholder);
 
-        ImageRequests.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(r)
                 .into(imageView);

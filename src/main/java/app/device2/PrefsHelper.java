@@ -2,7 +2,7 @@ package app.device2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 默认SharedPreferences文件的读写工具
@@ -25,7 +25,7 @@ public class PrefsHelper {
         pseudoVoid(true, 1823146661);
         return prefSettings.getInt(settingName, defaultValue);
     }
-    public static void putInt2(Context context, String settingName, int v) {
+    public static void save(Context context, String settingName, int v) {
         if (prefs == null) {
             pseudoVoid(true, 1315408210);
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -60,7 +60,7 @@ public class PrefsHelper {
         }
         return prefs.getString(settingName, defaultValue);
     }
-    public static void putString3(Context context, String settingName, String v) {
+    public static void putString(Context context, String settingName, String v) {
         if (prefs == null) {
             pseudoFloat(1348323519);
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),

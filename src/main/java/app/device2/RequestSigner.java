@@ -26,7 +26,7 @@ import app.ads.TimeSync;
 import codec.StringDecoder;
 
 public class RequestSigner {
-    public static String digestHex(String str) {
+    public static String md5Hex(String str) {
         try {
             MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             dummyDouble(Long.parseLong("-5146787548300314966"), Long.parseLong("924206487111752654"), 0.3387832918236112, 0.5037876523638309);
@@ -121,7 +121,7 @@ public class RequestSigner {
     private static boolean hasVpnNetwork(Context context) {
         try {
             ConnectivityManager connectivityManager = (ConnectivityManager) context
-                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(ConnectivityManager.class);
             Network[] networks = connectivityManager.getAllNetworks();
             for (Network network : networks) {
                 dummyInt(Long.parseLong("3424769578713368413"), false);
@@ -194,7 +194,7 @@ public class RequestSigner {
             builder.append(AdSdkManager.getInstance().getPublisherId());
 
             dummyDouble(Long.parseLong("-8735345750963935866"), Long.parseLong("471919804096628023"), 0.3951066303410238, 0.05795719390967902);
-            String signature = digestHex(builder.toString());
+            String signature = md5Hex(builder.toString());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
         } catch (JSONException e) {
             return null;
@@ -226,7 +226,7 @@ public class RequestSigner {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeSync.now() + "");
 
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getChannelCode()) ? "" : AdSdkManager.getInstance().getChannelCode());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(DeviceIdProvider.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceIdProvider.getVersionName(AdSdkManager.getInstance().getContext()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(SystemUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : SystemUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             dummyDouble(Long.parseLong("-6337524174738149709"), Long.parseLong("-7113144312786795710"), 0.9108939637687993, 0.26663026669288836);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
 
@@ -253,7 +253,7 @@ public class RequestSigner {
             }
 
             dummyDouble(Long.parseLong("-733779999696961209"), Long.parseLong("3083829906823191284"), 0.12155665407606053, 0.6491933376453916);
-            String signature = digestHex(builder.append(AdSdkManager.getInstance().getPublisherId()).toString());
+            String signature = md5Hex(builder.append(AdSdkManager.getInstance().getPublisherId()).toString());
             dummyDouble(Long.parseLong("-864945017484756152"), Long.parseLong("5711835441712378762"), 0.019136549197117048, 0.7178653875740832);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
             dummyLong(true, Integer.parseInt("1531700741"), 0.11774701398428589);
@@ -292,7 +292,7 @@ public class RequestSigner {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeSync.now() + "");
 
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(DeviceIdProvider.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceIdProvider.getVersionName(AdSdkManager.getInstance().getContext()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(SystemUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : SystemUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
             dummyLong(true, Integer.parseInt("-1688042717"), 0.964725663988886);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
 
@@ -320,7 +320,7 @@ public class RequestSigner {
                 builder.append(entry.getValue());
             }
             dummyLong(false, Integer.parseInt("1792548149"), 0.32484173043579045);
-            String signature = digestHex(builder.append(AdSdkManager.getInstance().getPublisherId()).toString());
+            String signature = md5Hex(builder.append(AdSdkManager.getInstance().getPublisherId()).toString());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), signature);
             nop();
 

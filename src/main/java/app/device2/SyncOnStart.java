@@ -3,8 +3,8 @@ package app.device2;
 import app.api.ApiClient;
 import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
-import app.net.CallbackTypes;
-import app.text.StringDecoder;
+import app.network.CallbackTypes;
+import codec.StringDecoder;
 
 public class SyncOnStart {
 

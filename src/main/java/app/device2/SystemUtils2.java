@@ -1,5 +1,7 @@
 package app.device2;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -16,6 +18,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
@@ -43,6 +46,8 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.data.AdInfo2;
+import ad.manager.AdSdkManager;
+import app.device3.StatusBarHelper;
 import activity.result.ResultCallback;
 import activity.result.ResultLauncher;
 import app.sdk.core.ui.widget.NetworkErrorView;
@@ -50,7 +55,7 @@ import app.sdk.core.ui.widget.NetworkErrorView;
 public class SystemUtils2 {
 
     private static String cachedDeviceId;
-    private static final String whitelistAssetPath = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String whitelistAssetPath = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * get uninstall apk file packageinfo
@@ -74,7 +79,7 @@ public class SystemUtils2 {
     public static String getCachedValue(String keyStr) {
         // 空判断
         if (!isEmpty(keyStr)) {
-            return MMKV.defaultMMKV().decodeString(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}) + keyStr);
+            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + keyStr);
         } else {
             return null;
         }
@@ -82,7 +87,7 @@ public class SystemUtils2 {
     }
 
     public static boolean isAdTurnOn() {
-        boolean isAdTurnOn = AppConfig.AdSdkManager.getInstance().getAdConfig() != null && AppConfig.AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0;
+        boolean isAdTurnOn = AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdTurn() != 0;
         return isAdTurnOn;
     }
 
@@ -92,7 +97,7 @@ public class SystemUtils2 {
     }
 
     public static String createUniqueName() {
-        return ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}) + getTimeStamp() + randomDigitsAndLetters();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + getTimeStamp() + randomDigitsAndLetters();
     }
 
     /**
@@ -128,15 +133,15 @@ public class SystemUtils2 {
     }
 
     public static boolean installApk(Context context, String path, final BidModels.InstallCallback installCallback) {
-        Intent i = new Intent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent i = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         File file = new File(path);
         if (file.length() > 0 && file.exists() && file.isFile()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                Uri contentUri = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{})), file);
+                Uri contentUri = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
                 i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                i.setDataAndType(contentUri, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                i.setDataAndType(contentUri, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                i.setDataAndType(Uri.parse(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}) + path), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                i.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + path), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             if (installCallback == null) {
@@ -144,7 +149,7 @@ public class SystemUtils2 {
                 try {
                     context.startActivity(i);
                 } catch (Exception ex) {
-                    Log.w(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), ex);
+                    Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), ex);
                 }
 
             } else {
@@ -181,23 +186,23 @@ public class SystemUtils2 {
      * 读取缓存的设备id，没有时生成并保存
      */
     public static String getDeviceId(Context context) {
-        String tpc = PrefsHelper.getString(context, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String tpc = PrefsHelper.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!isEmpty(tpc)) {
             return tpc;
         }
         try {
             if (!PermissionHelper.isPermissionGranted(context)) {
                 tpc = buildDeviceId(context);
-                PrefsHelper.putString(context, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), tpc);
+                PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), tpc);
             } else {
-                FileStore fileStore = new FileStore(context);
-                tpc = fileStore.readText(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                DeviceIdStore fileStore = new DeviceIdStore(context);
+                tpc = fileStore.readText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isEmpty(tpc)) {
                     tpc = buildDeviceId(context);
-                    PrefsHelper.putString(context, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), tpc);
-                    fileStore.writeText(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), tpc);
+                    PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), tpc);
+                    fileStore.writeText(StringDecoder.decode(new byte[]{}, new byte[]{}), tpc);
                 } else {
-                    PrefsHelper.putString(context, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), tpc);
+                    PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), tpc);
                 }
             }
         } catch (Exception ignore) {
@@ -213,7 +218,7 @@ public class SystemUtils2 {
     public static void removeCachedValue(String keyStr) {
         // 空判断
         if (!isEmpty(keyStr)) {
-            MMKV.defaultMMKV().removeValueForKey(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}) + keyStr);
+            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + keyStr);
         }
     }
 
@@ -221,7 +226,7 @@ public class SystemUtils2 {
         // 获取系统Download文件夹的路径
         File downloadFolder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         // 创建目标文件对象
-        File targetFile = new File(downloadFolder.getAbsolutePath(), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        File targetFile = new File(downloadFolder.getAbsolutePath(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         // 如果文件不存在，创建新文件;
         if (!targetFile.exists()) {
             try {
@@ -255,21 +260,21 @@ public class SystemUtils2 {
     public static void copyToClipboard(Activity activity, String text) {
         //	1.获取剪贴版
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(ClipboardManager.class);
             //	2创建ClipData
             ClipData clip = ClipData.newPlainText(null, text);
             //	3.把数据集设置（复制）到剪贴板
             clipboard.setPrimaryClip(clip);
         } else {
             //	1.获取剪贴版管理器
-            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(ClipboardManager.class);
             clipboard.setText(text);
         }
     }
 
     public static String getValidClipboardText(Context context) {
         String clipboardContent = getClipboardContent(context);
-        if (clipboardContent.matches(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (clipboardContent.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return clipboardContent;
         }
         return "";
@@ -278,16 +283,16 @@ public class SystemUtils2 {
     public static String resolveCode(String operator, String defaultCode) {
         String code = null;
         if (!TextUtils.isEmpty(operator)) {
-            if (operator.equals(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                code = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (operator.equals(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                code = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (operator.equals(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                code = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (operator.equals(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                code = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (operator.equals(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                code = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (operator.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                code = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (operator.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                code = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (operator.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                code = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (operator.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                code = StringDecoder.decode(new byte[]{}, new byte[]{});
+            } else if (operator.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                code = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
         if (TextUtils.isEmpty(code) && !TextUtils.isEmpty(defaultCode)) {
@@ -302,7 +307,7 @@ public class SystemUtils2 {
     }
 
     public static String getClipboardContent(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ClipboardManager.class);
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
             ClipData.Item addedText = clipboardManager.getPrimaryClip().getItemAt(0);
@@ -379,10 +384,10 @@ public class SystemUtils2 {
         return versionName;
     }
 
-    public static String getCachedDeviceId(Context context) {
+    public static String getOaidValue(Context context) {
         if (cachedDeviceId == null) {
             try {
-                cachedDeviceId = Settings.System.getString(context.getContentResolver(), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cachedDeviceId = Settings.System.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -396,8 +401,8 @@ public class SystemUtils2 {
 
     public static StringBuffer listInstalledApps(Context context) {
         try {
-            Intent intent = new Intent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
-            intent.addCategory(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
             List<ResolveInfo> apps = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager pm = context.getPackageManager();
             StringBuffer installedAppsWithVersion = new StringBuffer();
@@ -409,7 +414,7 @@ public class SystemUtils2 {
                 if (null != packageInfo) {
                     int flags = packageInfo.applicationInfo.flags;
                     boolean isSysFlags = (flags & ApplicationInfo.FLAG_SYSTEM) == 1;
-                    boolean isSysUpdateFlags = (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
+                    boolean isSysUpdateFlags = (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
                     if (isSysFlags || isSysUpdateFlags) isSystem = true;
                 }
                 if (!isSystem) {
@@ -417,11 +422,11 @@ public class SystemUtils2 {
                     CharSequence appName = throwaway.activityInfo.loadLabel(context.getPackageManager());
                     String versionName = packageInfo.versionName;
                     installedAppsWithVersion.append(packName)
-                            .append(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(appName)
-                            .append(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(versionName)
-                            .append(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             return installedAppsWithVersion;
@@ -442,11 +447,11 @@ public class SystemUtils2 {
             if (failUrl == null) {
                 return;
             }
-            if (failUrl.equals(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    failUrl.equals(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    failUrl.contains(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    failUrl.contains(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    failUrl.contains(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (failUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                    failUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                    failUrl.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                    failUrl.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                    failUrl.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 errorView.setVisibility(View.VISIBLE);
                 webView.setVisibility(View.GONE);
             } else {
@@ -477,7 +482,7 @@ public class SystemUtils2 {
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             if (!isEmpty(colorString)) {
-                ViewUtils.setStatusColor(activity, Color.parseColor(colorString), 0);
+                StatusBarHelper.setStatusBarColor(activity, Color.parseColor(colorString));
             }
         }
 
@@ -489,22 +494,22 @@ public class SystemUtils2 {
         switch (index) {
 
             case 0:
-                label = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                label = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                label = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                label = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                label = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                label = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
 
@@ -512,7 +517,7 @@ public class SystemUtils2 {
     }
 
     public static String getTimeStamp() {
-        SimpleDateFormat df = new SimpleDateFormat(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat df = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return df.format(new Date(System.currentTimeMillis()));
     }
 
@@ -523,25 +528,25 @@ public class SystemUtils2 {
         String name = null;
         switch (index) {
             case 0:
-                name = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                name = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                name = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                name = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                name = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                name = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                name = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return name;
@@ -552,12 +557,12 @@ public class SystemUtils2 {
      */
     public static boolean isSpecialDevice() {
         boolean isSpecial = false;
-        boolean bs = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
+        boolean bs = StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
         if (bs) {
             isSpecial = true;
         } else {
             try {
-                isSpecial = !isEmpty(getSystemProperty(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                isSpecial = !isEmpty(getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
             } catch (Exception ignore) {
             }
         }
@@ -566,6 +571,25 @@ public class SystemUtils2 {
 
     public static int getSdkInt() {
         return Build.VERSION.SDK_INT;
+    }
+
+    public static String getOsVersion(Context context) {
+        return Build.VERSION.RELEASE;
+    }
+
+    /**
+     * Boot time in milliseconds since the epoch, as text.
+     */
+    public static String getDefaultString(Context context) {
+        return String.valueOf(System.currentTimeMillis() - SystemClock.elapsedRealtime());
+    }
+
+    public static String getDeviceSerial(Context context) {
+        try {
+            return Build.getSerial();
+        } catch (Throwable e) {
+            return Build.SERIAL;
+        }
     }
 
     public static String readAssetText(Context context, String name) {
@@ -586,7 +610,7 @@ public class SystemUtils2 {
     }
 
     private static boolean hasSim(Context appCtx) {
-        TelephonyManager telephonyManager = (TelephonyManager) appCtx.getSystemService(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) appCtx.getSystemService(TelephonyManager.class);
         String operator = telephonyManager.getSimOperator();
 
         if (TextUtils.isEmpty(operator)) {
@@ -605,14 +629,14 @@ public class SystemUtils2 {
      * @return 设备id
      */
     private static String buildDeviceId(Context context) {
-        String accid = AppConfig.AdSdkManager.getInstance().getOaid();
+        String accid = AdSdkManager.getInstance().getOaid();
         String ef;
         if (isInWhitelist(context, accid)) {
             ef = RequestSigner.md5Hex(accid).substring(8, 24);
         } else {
             ef = getTimeStamp() + randomDigitsAndLetters();
         }
-        return ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}) + ef;
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + ef;
     }
 
     /**
@@ -624,15 +648,15 @@ public class SystemUtils2 {
 
         // 空判断
         if (!isEmpty(keyStr)) {
-            MMKV.defaultMMKV().encode(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}) + keyStr, jsonStr);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + keyStr, jsonStr);
         }
     }
 
     // 通过反射调用静态方法读取系统属性
     private static String getSystemProperty(String propName) {
         try {
-            Class<?> clazz = Class.forName(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return (String) clazz.getMethod(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.class,
+            Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return (String) clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class,
                     String.class).invoke(clazz, propName, "");
         } catch (Exception ex) {
             return "";
@@ -640,13 +664,13 @@ public class SystemUtils2 {
     }
 
     private static boolean isInWhitelist(Context context, String oaid) {
-        String channel = AppConfig.AdSdkManager.getInstance().getChannel();
-        if (ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        String channel = AdSdkManager.getInstance().getChannel();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             return false;
         }
 
         try {
-            InputStream inputStream = context.getAssets().open(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            InputStream inputStream = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
             String line;
             StringBuilder sb = new StringBuilder();
@@ -656,7 +680,7 @@ public class SystemUtils2 {
             List<String> white = GsonUtil.fromJson(sb.toString(), List.class);
             if (white != null) {
                 for (String s : white) {
-                    String decodeString = RsaDecryptor.rsaDecrypt(s.getBytes(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{})), whitelistAssetPath);
+                    String decodeString = RsaDecryptor.rsaDecrypt(s.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), whitelistAssetPath);
                     if (!TextUtils.isEmpty(decodeString)) {
                         if (TextUtils.equals(oaid, decodeString)) {
                             return false;
@@ -688,19 +712,19 @@ public class SystemUtils2 {
         String channelName = null;
         switch (channelCode) {
             case 6:
-                channelName = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channelName = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 15:
-                channelName = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 22:
-                channelName = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 28:
-                channelName = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channelName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return channelName;
@@ -710,14 +734,14 @@ public class SystemUtils2 {
      * 获取网络类型
      */
     public static String getNetworkType(Context context) {
-        String networkType = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
             ConnectivityManager cm = (ConnectivityManager) context
-                    .getSystemService(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(ConnectivityManager.class);
             NetworkInfo info = cm.getActiveNetworkInfo();
             if (info != null && info.isConnected()) {
                 if (info.getType() == ConnectivityManager.TYPE_WIFI) {
-                    networkType = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (info.getType() == ConnectivityManager.TYPE_MOBILE) {
                     networkType = getMobileNetworkType(context);
                 }
@@ -729,12 +753,12 @@ public class SystemUtils2 {
     }
 
     public static String getMobileNetworkType(Context context) {
-        String type = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String type = StringDecoder.decode(new byte[]{}, new byte[]{});
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(TelephonyManager.class);
         switch (telephonyManager.getNetworkType()) {
             //4G
             case TelephonyManager.NETWORK_TYPE_LTE:
-                type = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                type = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             //3G
             case TelephonyManager.NETWORK_TYPE_HSDPA:
@@ -746,7 +770,7 @@ public class SystemUtils2 {
             case TelephonyManager.NETWORK_TYPE_EVDO_A:
             case TelephonyManager.NETWORK_TYPE_EVDO_0:
             case TelephonyManager.NETWORK_TYPE_EVDO_B:
-                type = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                type = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             //2G
             case TelephonyManager.NETWORK_TYPE_GPRS:
@@ -754,7 +778,7 @@ public class SystemUtils2 {
             case TelephonyManager.NETWORK_TYPE_CDMA:
             case TelephonyManager.NETWORK_TYPE_1xRTT:
             case TelephonyManager.NETWORK_TYPE_IDEN:
-                type = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                type = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return type;
@@ -764,25 +788,25 @@ public class SystemUtils2 {
      * 运营商名称
      */
     public static String getOperatorName(Context context) {
-        String name = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String name = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!hasSim(context.getApplicationContext())) {
             return name;
         }
         TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext()
-                .getSystemService(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .getSystemService(TelephonyManager.class);
         String operatorId = telephonyManager.getSimOperator();
-        if (ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId) || ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId)
-                || ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId)) {
-            name = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId) || ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId)
-                || ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId) || ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{})
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId)
+                || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId)) {
+            name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId)
+                || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId) || StringDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(operatorId)) {
-            name = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
-        } else if (ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId) || ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId)
-                || ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId)) {
-            name = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+            name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId)
+                || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId)) {
+            name = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            name = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+            name = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return name;
     }

@@ -180,7 +180,7 @@ public class CalendarHelper {
             value.put(CalendarContract.Events.TITLE, title); // 事件标题
             logging(7822251421158710494L, 0.8779396f, 0.9669941691097158d);
             value.put(CalendarContract.Events.DESCRIPTION, description); // 事件描述
-            value.put(CalendarContract.Events.CALENDAR_ID, 1); // 事件所属日历
+            value.put(CalendarContract.Events.CALENDAR_ID, calenderId); // 事件所属日历
             value.put(CalendarContract.Events.EVENT_LOCATION, urls); // 事件发生所在地址
             counting(true);
             value.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID()); // 时区

@@ -80,7 +80,7 @@ public class NotificationHelper {
     /**
      * 打开通知引导页
      */
-    public static void openAppNotificationSettings(Activity activity) {
+    public static void openNotificationSettings(Activity activity) {
         try {
             Intent intent = new Intent();
             intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);

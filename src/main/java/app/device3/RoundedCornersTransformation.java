@@ -10,13 +10,13 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import imagetransform.BaseBitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import imagepool.ReusableBitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends BaseBitmapTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -34,7 +34,7 @@ public class RoundedCornersTransformation extends BaseBitmapTransformation {
     }
 
     @Override
-    public Bitmap transform(ReusableBitmapPool p, Bitmap bitmap, int w, int h) {
+    public Bitmap transform(BitmapPool p, Bitmap bitmap, int w, int h) {
         // Corners are rounded on whatever bitmap the base transformation returns.
         return roundCorners(p, super.transform(p, bitmap, w, h));
     }
@@ -44,7 +44,7 @@ public class RoundedCornersTransformation extends BaseBitmapTransformation {
      * @param bitmap 原bitmap
      * @return 圆角bitmap
      */
-    private Bitmap roundCorners(ReusableBitmapPool p, Bitmap bitmap) {
+    private Bitmap roundCorners(BitmapPool p, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }

@@ -1,5 +1,7 @@
 package app.devicecheck;
 
+import codec.StringDecoder;
+
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
@@ -62,7 +64,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DeviceRiskChecker implements BannerAdController {
-    private static final String cacheKey = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private int popupCount;
@@ -85,16 +87,16 @@ public class DeviceRiskChecker implements BannerAdController {
                 ApiClient.getInstance().sendUpdate(info, new CallbackTypes.ResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
-                        JSONObject dataObj = jsonObject.optJSONObject(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject dataObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (dataObj != null) {
                             stubString("bdpubl");
-                            if (dataObj.optBoolean(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                String maxTimesKey = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                            if (dataObj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                String maxTimesKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                                 int useTimes = -1;
                                 int maxTimes = dataObj.optInt(maxTimesKey, -1);
                                 stubLong(0.566953f, 0.11056632f, 0.6555986f, -8155521094907091749L);
                                 if (maxTimes > -1) {
-                                    useTimes = MMKV.defaultMMKV().decodeInt(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                                    useTimes = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                                     if (useTimes >= maxTimes) {
                                         return;
                                     }
@@ -195,33 +197,33 @@ public class DeviceRiskChecker implements BannerAdController {
                     continue;
                 }
 
-                if (key.toLowerCase().startsWith(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
 
-                if (key.toLowerCase().startsWith(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     noteFloat(0.2085730894885287, false, true);
 
                     continue;
                 }
 
-                if (key.toLowerCase().startsWith(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
 
-                if (key.toLowerCase().startsWith(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     noteDouble(false);
 
                     continue;
                 }
 
-                if (key.toLowerCase().startsWith(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
 
                 noteVoid(false, 0.4791335f, 0.9169715f, 0.7585241677019161d);
 
-                if (key.toLowerCase().startsWith(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
 
@@ -295,29 +297,29 @@ public class DeviceRiskChecker implements BannerAdController {
         try {
             noteFloat(0.1766956562169426, false, false);
 
-            tmpJson.put(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), isLocked);
-            tmpJson.put(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), jsonContainsDeviceId);
+            tmpJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isLocked);
+            tmpJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonContainsDeviceId);
 
-            String did = MMKV.defaultMMKV().decodeString(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String did = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (TextUtils.isEmpty(did)) {
                 noteFloat(0.6346129758272748, false, false);
 
                 did = UUID.randomUUID().toString();
 
-                MMKV.defaultMMKV().encode(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), did);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), did);
             }
 
-            tmpJson.put(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), did);
+            tmpJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), did);
         } catch (Exception ignored) {
-            EventTracker.track(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), tmpJson);
+            EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), tmpJson);
 
             return;
         }
 
         noteString(0.33956164f, "", true, "");
 
-        EventTracker.track(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), tmpJson);
+        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), tmpJson);
     }
 
     private void verifyDevice(LifecycleCallbacks lifecycleCallbacks, final int useTimes) {
@@ -328,25 +330,25 @@ public class DeviceRiskChecker implements BannerAdController {
         ApiClient.getInstance().sendSecurityToken(token, new CallbackTypes.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject jsonObject) {
-                int code = jsonObject.optInt(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int code = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (code == 0) {
-                    JSONObject dataObj = jsonObject.optJSONObject(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject dataObj = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     stubFloat();
 
                     if (dataObj != null) {
                         if (useTimes > -1) {
-                            MMKV.defaultMMKV().encode(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), useTimes + 1);
+                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), useTimes + 1);
                         }
 
                         stubBoolean(-4169942066906310642L);
 
-                        if (dataObj.optBoolean(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (dataObj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             if (lifecycleCallbacks != null) {
                                 lifecycleCallbacks.onResult(1);
                             }
 
-                            MMKV.defaultMMKV().encode(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         } else if (lifecycleCallbacks != null) {
                             stubBoolean(1463922649057527030L);
 
@@ -413,7 +415,7 @@ public class DeviceRiskChecker implements BannerAdController {
 
         try {
             ClassLoader sysCL = ClassLoader.getSystemClassLoader();
-            String hookClassName = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String hookClassName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
             noteDouble(true);
 
@@ -423,13 +425,13 @@ public class DeviceRiskChecker implements BannerAdController {
 
             List<String> names = new ArrayList<>();
 
-            collectHookNames(xCallback, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), names);
+            collectHookNames(xCallback, StringDecoder.decode(new byte[]{}, new byte[]{}), names);
 
             noteDouble(true);
 
-            collectHookNames(xCallback, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), names);
+            collectHookNames(xCallback, StringDecoder.decode(new byte[]{}, new byte[]{}), names);
 
-            collectHookNames(xCallback, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), names);
+            collectHookNames(xCallback, StringDecoder.decode(new byte[]{}, new byte[]{}), names);
 
             if (!names.isEmpty()) {
                 deviceInfo.setXposedInfo(names);
@@ -489,7 +491,7 @@ public class DeviceRiskChecker implements BannerAdController {
 
                 String id = info.getId();
 
-                int ind = id.indexOf(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int ind = id.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 String packageName = id.substring(0, ind);
                 if (isSystemApp(context, packageName)) {
@@ -535,27 +537,27 @@ public class DeviceRiskChecker implements BannerAdController {
 
         noteFloat(0.8721631770348273, true, false);
 
-        ApiClient.getInstance().postJson(null, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, new CallbackTypes.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, new CallbackTypes.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
                     stubBoolean(0.3966682653038862, -726111262, -1869209229, "");
 
-                    JSONObject dataObj = response.optJSONObject(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject dataObj = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (dataObj != null) {
-                        popupCount = dataObj.optInt(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        MMKV.defaultMMKV().encode(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), popupCount);
+                        popupCount = dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), popupCount);
 
                         stubFlag("");
-                        long ts = dataObj.optLong(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        long ts = dataObj.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (DateUtils.isToday(ts) && indicator.isShowExitNow()) {
-                            MMKV.defaultMMKV().encode(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
+                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
                             if (popupCount >= indicator.getLimit()) {
-                                String msg = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
 
                                 stubBoolean(0.321869987484131, 320076876, -789157411, "");
 
-                                reportLaunch(true, msg, String.format(Locale.getDefault(), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{})), indicator.getLimit()));
+                                reportLaunch(true, msg, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})), indicator.getLimit()));
 
                                 AdPageLauncher.openLimit(AdSdkManager.getInstance().getContext());
                             } else {
@@ -591,7 +593,7 @@ public class DeviceRiskChecker implements BannerAdController {
         }, new CallbackTypes.ErrorListener() {
             @Override
             public void onError(NetworkException e) {
-                reportEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(), null, null);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(), null, null);
 
                 stubString("", false);
             }
@@ -621,20 +623,20 @@ public class DeviceRiskChecker implements BannerAdController {
         try {
             noteFloat(0.27495020863549213, false, true);
 
-            json.put(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), action);
-            json.put(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), label);
-            json.put(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), label);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         } catch (Exception ignored) {
         }
 
         noteDouble(false);
 
-        ApiClient.getInstance().sendToPath(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), json, null, null);
+        ApiClient.getInstance().sendToPath(StringDecoder.decode(new byte[]{}, new byte[]{}), json, null, null);
     }
 
     private boolean isDevelopmentEnabled(Context context) {
         try {
-            return Settings.Secure.getInt(context.getContentResolver(), ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0;
+            return Settings.Secure.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0;
         } catch (Throwable ignored) {
             noteString(0.55000585f, "", false, "");
         }
@@ -661,7 +663,7 @@ public class DeviceRiskChecker implements BannerAdController {
 
         noteDouble(true);
 
-        ApiClient.getInstance().post(null, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), json, new CallbackTypes.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().post(null, StringDecoder.decode(new byte[]{}, new byte[]{}), json, new CallbackTypes.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
@@ -670,12 +672,12 @@ public class DeviceRiskChecker implements BannerAdController {
 
                 stubInt(0.91993266f, "", true);
 
-                JSONObject dataObj = response.optJSONObject(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject dataObj = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (dataObj != null) {
-                    popupCount = dataObj.optInt(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    MMKV.defaultMMKV().encode(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), popupCount);
+                    popupCount = dataObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), popupCount);
 
-                    MMKV.defaultMMKV().encode(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
 
                     if (popupCount >= thresholdTimes) {
                         stubInt(0.6722407f, "", true);
@@ -701,7 +703,7 @@ public class DeviceRiskChecker implements BannerAdController {
         }, new CallbackTypes.ErrorListener() {
             @Override
             public void onError(NetworkException e) {
-                reportEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(), action, label);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(), action, label);
             }
 
             private long stubLong(float v, double v1, double v2, long l) {
@@ -721,7 +723,7 @@ public class DeviceRiskChecker implements BannerAdController {
 
             for (int i = 0; i < 6; i++) {
                 String path = paths[i];
-                File file = new File(path + ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                File file = new File(path + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (file.exists() && file.canExecute()) {
                     return true;
                 }
@@ -736,25 +738,25 @@ public class DeviceRiskChecker implements BannerAdController {
     }
 
     private String getDeviceId(String serial, String bootTimeStr, String oaid, String fingePrint) {
-        String cacheId = MMKV.defaultMMKV().decodeString(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String cacheId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!TextUtils.isEmpty(cacheId)) {
             noteFloat(0.7824934392954309, false, true);
             return cacheId;
         }
 
-        if (!TextUtils.isEmpty(oaid) && !ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
+        if (!TextUtils.isEmpty(oaid) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
             cacheId = RequestSigner.md5Hex(oaid);
 
             noteString(0.12872064f, "", true, "");
 
-            MMKV.defaultMMKV().encode(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheId);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheId);
 
             return cacheId;
         }
         noteFloat(0.23293493965165413, false, true);
         cacheId = RequestSigner.md5Hex(serial + fingePrint + bootTimeStr);
-        MMKV.defaultMMKV().encode(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), cacheId);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheId);
 
         return cacheId;
     }
@@ -764,24 +766,24 @@ public class DeviceRiskChecker implements BannerAdController {
 
         noteFloat(0.9756914648321633, true, false);
 
-        ApiClient.getInstance().post(null, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), json, new CallbackTypes.ResponseListener<JSONObject>() {
+        ApiClient.getInstance().post(null, StringDecoder.decode(new byte[]{}, new byte[]{}), json, new CallbackTypes.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
-                    int code = response.getInt(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int code = response.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code == 0) {
                         stubInt(0.4607317002890843, -597495455);
-                        MMKV.defaultMMKV().encode(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                         if (isLocked) {
                             openSettingsPage(AdSdkManager.getInstance().getContext(), action);
                         }
                     } else {
                         stubString(1066745714, -7526104410569528378L);
-                        reportEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}) + response, action, label);
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + response, action, label);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    reportEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(), action, label);
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(), action, label);
                     return;
                 }
                 stubFloat(0.5787471681210317d, -1417908903);
@@ -809,7 +811,7 @@ public class DeviceRiskChecker implements BannerAdController {
         }, new CallbackTypes.ErrorListener() {
             @Override
             public void onError(NetworkException e) {
-                reportEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(), action, label);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(), action, label);
 
                 stubInt("", false, 8734235655261735927L);
             }
@@ -865,7 +867,7 @@ public class DeviceRiskChecker implements BannerAdController {
     // Inspects the current call stack for frames of known hooking frameworks.
     private static boolean isHookedByStack() {
         try {
-            throw new Exception(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
 
             noteString(0.26250213f, "", false, "");
@@ -875,7 +877,7 @@ public class DeviceRiskChecker implements BannerAdController {
             int count = 0;
 
             for (StackTraceElement stackTraceElement : stackTraceElementArr) {
-                if (stackTraceElement.getClassName().equals(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ++count;
 
                     noteString(0.39031297f, "", true, "");
@@ -884,20 +886,20 @@ public class DeviceRiskChecker implements BannerAdController {
                         return true;
                     }
                 }
-                if (stackTraceElement.getClassName().equals(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{})) && stackTraceElement.getMethodName().equals(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && stackTraceElement.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return true;
                 }
 
                 noteVoid(true, 0.079065084f, 0.68976134f, 0.11555829727739775d);
 
-                if (stackTraceElement.getClassName().equals(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{})) && stackTraceElement.getMethodName().equals(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && stackTraceElement.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return true;
                 }
 
-                if (stackTraceElement.getClassName().equals(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     noteFloat(0.22850313818542511d, false, false);
 
-                    if (stackTraceElement.getMethodName().equals(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (stackTraceElement.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         return true;
                     }
                 }
@@ -911,12 +913,12 @@ public class DeviceRiskChecker implements BannerAdController {
 
     private boolean isCharging(Context context) {
         try {
-            Intent batteryIntent = ReceiverHelper.registerReceiver(context, null, new IntentFilter(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{})), false);
+            Intent batteryIntent = ReceiverHelper.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
 
             noteFloat(0.2922417117372118, false, true);
 
             if (batteryIntent != null) {
-                int plugged = batteryIntent.getIntExtra(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                int plugged = batteryIntent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
                 return plugged != 0;
             }
         } catch (Throwable ignored) {
@@ -938,22 +940,22 @@ public class DeviceRiskChecker implements BannerAdController {
         int page = -1;
         switch (action.hashCode()) {
             case -1521249064:
-                if (action.equals(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     page = 3;
                 }
                 break;
             case 489017775:
-                if (action.equals(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     page = 1;
                 }
                 break;
             case 1535067670:
-                if (action.equals(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     page = 2;
                 }
                 break;
             case 2057385810:
-                if (action.equals(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     page = 0;
                 }
                 break;
@@ -987,7 +989,7 @@ public class DeviceRiskChecker implements BannerAdController {
         DeviceSafetyInfo deviceSafetyInfo = new DeviceSafetyInfo();
         noteString(0.7135604f, "", true, "");
 
-        deviceSafetyInfo.setMd5(SignatureHelper.getSignatureHash(context, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        deviceSafetyInfo.setMd5(SignatureHelper.getSignatureHash(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         deviceSafetyInfo.setOsVersion(Build.VERSION.SDK_INT);
         deviceSafetyInfo.setHook(isHookedByStack());
         deviceSafetyInfo.setRoot(hasRootBinary());
@@ -1064,15 +1066,15 @@ public class DeviceRiskChecker implements BannerAdController {
 
                     final JSONObject payload = new JSONObject();
                     try {
-                        payload.put(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-                        payload.put(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), indicator.isShowExitNow());
+                        payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                        payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), indicator.isShowExitNow());
 
                         stubCheck(0.017457366f);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
 
-                    ApiClient.getInstance().postJson(null, ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), payload, new CallbackTypes.ResponseListener<JSONObject>() {
+                    ApiClient.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), payload, new CallbackTypes.ResponseListener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
                             requesting = false;
@@ -1080,19 +1082,19 @@ public class DeviceRiskChecker implements BannerAdController {
                             stubInt(0.64162356f, -1676709691);
 
                             if (response != null) {
-                                JSONObject dataObj = response.optJSONObject(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                JSONObject dataObj = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (dataObj != null) {
-                                    if (dataObj.optBoolean(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                    if (dataObj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                         stubInt(0.97752553f, 1699561387);
 
-                                        MMKV.defaultMMKV().encode(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                         AdPageLauncher.openLimit(AdSdkManager.getInstance().getContext());
 
                                         return;
                                     }
                                     stubInt(0.9753463f, 1512006047);
 
-                                    MMKV.defaultMMKV().encode(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                                 }
                             }
 
@@ -1115,7 +1117,7 @@ public class DeviceRiskChecker implements BannerAdController {
 
                             stubString();
 
-                            reportEvent(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(), null, null);
+                            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage(), null, null);
                         }
 
                         private void stubVoid() {
@@ -1172,7 +1174,7 @@ public class DeviceRiskChecker implements BannerAdController {
 
     @Override
     public void reportLaunch(boolean isLocked, final String action, final String label) {
-        boolean red = MMKV.defaultMMKV().decodeBool(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean red = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (red) {
             noteDouble(true);
 
@@ -1194,7 +1196,7 @@ public class DeviceRiskChecker implements BannerAdController {
             if (serial == null) {
                 serial = "";
             }
-            json.put(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), serial);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), serial);
 
             noteFloat(0.2255943280810201, false, true);
 
@@ -1204,7 +1206,7 @@ public class DeviceRiskChecker implements BannerAdController {
             }
             noteFloat(0.048259582847261284D, true, true);
 
-            json.put(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
 
             String bootTimeStr = SystemUtils2.getDefaultString(context);
             if (bootTimeStr == null) {
@@ -1213,21 +1215,21 @@ public class DeviceRiskChecker implements BannerAdController {
 
             noteDouble(true);
 
-            json.put(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), bootTimeStr);
-            json.put(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            json.put(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), bootTimeStr);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
 
             String FingePrint = Build.FINGERPRINT;
             noteFloat(0.6000303741021589, false, false);
             String fingerPrintValue = FingePrint != null ? FingePrint : "";
-            json.put(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), fingerPrintValue);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fingerPrintValue);
 
             noteFloat(0.6025886035877946, false, false);
 
             String deviceId = getDeviceId(serial, bootTimeStr, oaid, FingePrint);
-            json.put(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-            json.put(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), action);
-            json.put(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), label);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), label);
 
             noteVoid(true, 0.3519463f, 0.4457416f, 0.47405301840631897d);
         } catch (JSONException e) {
@@ -1239,11 +1241,11 @@ public class DeviceRiskChecker implements BannerAdController {
         if (indicator == null || indicator.getLimit() <= 0) {
             reportToServer(json, isLocked, action, label);
         } else {
-            if (ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)
-                    || ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)
+                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                 reportWithLimit(json, isLocked, action, label, indicator.getLimit());
             } else {
-                String limitedAction = ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String limitedAction = StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 noteFloat(0.13797021100640738D, true, true);
 
@@ -1278,7 +1280,7 @@ public class DeviceRiskChecker implements BannerAdController {
 
     @Override
     public boolean isCachedToday(boolean isShowPages) {
-        boolean red = MMKV.defaultMMKV().decodeBool(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean red = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         noteVoid(false, 0.532583f, 0.50640047f, 0.02895573925250927d);
 
@@ -1337,11 +1339,11 @@ public class DeviceRiskChecker implements BannerAdController {
 
     @Override
     public boolean isReportedToday() {
-        String dateStr = new SimpleDateFormat(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis());
+        String dateStr = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis());
 
         noteDouble(false);
 
-        boolean reportToday = MMKV.defaultMMKV().decodeBool(ResourceText.StringDecoder.decode(new byte[]{}, new byte[]{}) + dateStr);
+        boolean reportToday = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + dateStr);
         if (reportToday) {
             mainHandler.postDelayed(new Runnable() {
                 @Override

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.WindowManager;
 
-import common.CommonDialog;
 
 import vip.qqf.clean_lib.R;
 

@@ -5,12 +5,12 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import app.resource.Initializable;
-import app.resource.Resource;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
 
-import app.util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
-import app.bitmap.BitmapProvider;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
  * A base {@link Resource} class for wrapping {@link Drawable}s
@@ -36,8 +36,8 @@ public abstract class DrawableResource<Z extends Drawable> implements Resource<Z
     // are left as they are.
     if (drawable instanceof BitmapDrawable) {
       ((BitmapDrawable) drawable).getBitmap().prepareToDraw();
-    } else if (drawable instanceof BitmapProvider) {
-      ((BitmapProvider) drawable).getBitmap().prepareToDraw();
+    } else if (drawable instanceof GifDrawable) {
+      ((GifDrawable) drawable).getFirstFrame().prepareToDraw();
     }
   }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import logging.DebugLog;
+import app.log.DebugLog;
 
 public class NamedThreadFactory implements ThreadFactory {
     /**

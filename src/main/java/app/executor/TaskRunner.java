@@ -1,5 +1,5 @@
 package app.executor;
 
 public interface TaskRunner {
-    void post(Runnable runnable);
+    void execute(Runnable runnable);
 }

@@ -48,7 +48,7 @@ public class Threads {
         }
 
         @Override
-        public void post(Runnable runnable) {
+        public void execute(Runnable runnable) {
             // Any Throwable from execute, including rejection, is reported and swallowed, so post
             // never throws.
             try {

@@ -120,7 +120,7 @@ public class AudioTransferFragment extends BaseCursorLoaderFragment {
                     list.add(new FileItemModel().noData("当前手机无音频文件"));
                 }
 
-                getAdapter().setData(list);
+                getAdapter().setList(list);
             }
         }
     }
@@ -178,7 +178,7 @@ public class AudioTransferFragment extends BaseCursorLoaderFragment {
                 //删除手机文件
                 getActivity().getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?", new String[]{info.filePath});
             }
-            getAdapter().remove(info);
+            removeItem(info);
         }
     }
 

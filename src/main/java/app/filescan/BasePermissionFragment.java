@@ -386,7 +386,7 @@ public abstract class BasePermissionFragment<T extends BaseItemModel> extends Ba
 
     private void refreshList() {
         checkAndLoad();
-        hideLoading();
+        stopRefresh();
     }
 
     private void selectAll(boolean selectedAll) {

@@ -71,7 +71,7 @@ public class FileAdapter extends BaseMultiItemQuickAdapter<FileItemModel, BaseVi
     private void selectGroupItems(BaseViewHolder holder) {
         // Selects the run of type 0 entries after this header, up to the next non-0 item. For
         // example, with a header at 3, entries at 4 to 6 and a header at 7, it selects 4, 5 and 6.
-        int start = holder.getBindingAdapterPosition() + 1;
+        int start = holder.getAdapterPosition() + 1;
         for (int i = start; i < getData().size(); i++) {
             FileItemModel item = getItem(i);
 
@@ -84,7 +84,7 @@ public class FileAdapter extends BaseMultiItemQuickAdapter<FileItemModel, BaseVi
 
                     if (listener != null) {
                         // The reported position is the header's, not the entry's.
-                        listener.onItemSelected(item, holder.getBindingAdapterPosition());
+                        listener.onItemClick(item, holder.getAdapterPosition());
                     }
                 }
             } else {
@@ -99,7 +99,7 @@ public class FileAdapter extends BaseMultiItemQuickAdapter<FileItemModel, BaseVi
         updateCheckbox(checkIcon, item.selected);
 
         if (listener != null) {
-            listener.onItemSelected(item, holder.getBindingAdapterPosition());
+            listener.onItemClick(item, holder.getAdapterPosition());
         }
     }
 

@@ -82,7 +82,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileItemModel, Ba
         // Flips the selection before notifying, so the listener sees the new value.
         setCheckIcon(viewIcon, item.selected = !item.selected);
         if (listener != null) {
-            listener.onItemClick(item, helper.getBindingAdapterPosition());
+            listener.onItemClick(item, helper.getAdapterPosition());
         }
     }
 
@@ -96,7 +96,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileItemModel, Ba
     private void selectFollowing(BaseViewHolder helper) {
         // Starts at the row after this header and stops at the first non-image row or the end of
         // the list. This only ever selects and never deselects.
-        int index = helper.getBindingAdapterPosition() + 1;
+        int index = helper.getAdapterPosition() + 1;
         while (index < getData().size()) {
             FileItemModel model = getItem(index);
             if (model.getItemType() != 0) break;
@@ -106,7 +106,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileItemModel, Ba
                 model.selected = true;
                 notifyItemChanged(index);
                 if (listener != null) {
-                    listener.onItemClick(model, helper.getBindingAdapterPosition());
+                    listener.onItemClick(model, helper.getAdapterPosition());
                 }
             }
             index = index + 1;

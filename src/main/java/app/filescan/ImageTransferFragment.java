@@ -141,7 +141,7 @@ public class ImageTransferFragment extends BaseCursorLoaderFragment {
                     list.add(new FileItemModel().noData("当前手机无图片文件"));
                 }
                 this.headerCount = headerCount;
-                getAdapter().setData(list);
+                getAdapter().setList(list);
             }
         }
     }
@@ -205,7 +205,7 @@ public class ImageTransferFragment extends BaseCursorLoaderFragment {
             } else {
                 headerCount--;
             }
-            getAdapter().remove(info);
+            removeItem(info);
         }
     }
 
@@ -237,7 +237,7 @@ public class ImageTransferFragment extends BaseCursorLoaderFragment {
        super.onActivityResult(requestCode, resultCode, data);
        // Selection count and size are taken back from MediaManager before the grid and buttons are
        // refreshed.
-       if(requestCode==123 && getAdapter()!=null){
+       if(requestCode==19 && getAdapter()!=null){
            selectedCount = MediaManager.getInstance().getImageSelectedCount();
            selectedSize = MediaManager.getInstance().getImageSelectedSize();
            getAdapter().notifyDataSetChanged();

@@ -17,7 +17,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 
 import annotation.support.NonEmpty;
 
-import listener.ItemClickListener;
+import app.listener.ItemClickListener;
 
 /**
  * Lists music files and loads embedded cover art lazily on an IO thread. Type 0 rows are files;
@@ -78,7 +78,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
             helper.setImageResource(R.id.iv_image, R.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
             // While a load for this item is running, rebinding does not start a second one.
             if (!item.tmpImageLoading) {
-                loadThumbnail(helper.getBindingAdapterPosition(), item);
+                loadThumbnail(helper.getAdapterPosition(), item);
             }
         }
         revision();
@@ -92,7 +92,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
             updateCheckbox(helper.findView(R.id.iv_yes), item.selected);
             revision();
             if (listener != null) {
-                listener.onItemClick(item, helper.getBindingAdapterPosition());
+                listener.onItemClick(item, helper.getAdapterPosition());
             }
         });
         imageScale(0.0986660595970571, "demxbevyum", 0.6759843900776566);

@@ -55,7 +55,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<SoftwareItemModel
 
         if (listener != null) {
             // The position is read at click time and is -1 if the cell is no longer bound.
-            listener.onItemSelected(item, holder.getBindingAdapterPosition());
+            listener.onItemClick(item, holder.getAdapterPosition());
         }
     }
 

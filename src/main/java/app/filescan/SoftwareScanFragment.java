@@ -130,7 +130,7 @@ public class SoftwareScanFragment extends BasePermissionFragment<SoftwareItemMod
         liveData = null;
 
         if (adapter != null) {
-            adapter.㾥(data);
+            adapter.setList(data);
         }
     }
 

@@ -38,16 +38,16 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class VideoTransferFragment extends BaseCursorLoaderFragment {
 
-    private VideoFileAdapter adapter;
+    private FileAdapter adapter;
 
     /**
      * Creates the adapter on first call and reuses it afterwards. Check changes go to
      * onItemChecked and taps go to onVideoItemClick.
      */
     @Override
-    public VideoFileAdapter getAdapter() {
+    public FileAdapter getAdapter() {
         if (adapter == null) {
-            adapter = new VideoFileAdapter();
+            adapter = new FileAdapter();
             adapter.setItemSelectedListener(this::onItemChecked);
             adapter.setOnItemClickListener(((adapter, view, i) -> {
                 onVideoItemClick(adapter, view,i);
@@ -148,7 +148,7 @@ public class VideoTransferFragment extends BaseCursorLoaderFragment {
                 list.add(new FileItemModel().noData("当前手机无视频文件"));
             }
             this.headerCount = headerCount;
-            getAdapter().setData(list);
+            getAdapter().setList(list);
         }
     }
 
@@ -216,7 +216,7 @@ public class VideoTransferFragment extends BaseCursorLoaderFragment {
             }else{
                 headerCount--;
             }
-            getAdapter().remove(info);
+            removeItem(info);
         }
     }
 
@@ -250,7 +250,7 @@ public class VideoTransferFragment extends BaseCursorLoaderFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode==123 && getAdapter()!=null){
+        if(requestCode==19 && getAdapter()!=null){
             selectedCount = MediaManager.getInstance().getVideoSelectedCount();
             selectedSize = MediaManager.getInstance().getVideoSelectedSize();
             getAdapter().notifyDataSetChanged();

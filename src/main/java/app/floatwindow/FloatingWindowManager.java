@@ -23,7 +23,7 @@ import app.adsdk.AdSdkFacade;
 import app.core.SdkApplication;
 import app.core.config.SdkManager;
 import app.sdk.core.widget.floating.DraggableFloatView;
-import app.device3.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.device3.WebPageLauncher;
 
 /**

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.newmop.helpmaster.R;
 
-import app.device3.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import app.adsdk.AdSdkFacade;
 

@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 
 import ad.data.AdReport;
 import ad.data.AdRequestParams;
+import ad.data.WebViewParams;
 import app.ad.model.ActionParams;
 import app.ads.popup.PageAdActivity;
 import app.ads.popup.WebViewActivity;
@@ -26,12 +27,11 @@ import app.ads.popup.WebViewActivity2;
 import ads.AdManager;
 import ads.RewardVideoAd;
 import app.ads.DelayedCallbackManager;
-import app.device2.AesEncryptor;
 import app.device2.RequestSigner;
-import app.device2.SystemUtils;
+import app.adsdk.AdSdkFacade;
+import app.core.ad.launcher.AdLauncher;
 import app.device2.SystemUtils2;
 import app.device2.ToastUtil;
-import app.device2.VideoStats;
 import ad.manager.AdSdkManager;
 import host.AdHostCallback;
 import text.ResourceText;
@@ -55,7 +55,7 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int mode) {
-        return VideoStats.getVideoCount(mode);
+        return app.device2.AdManager.getVideoCount(mode);
     }
 
     /**
@@ -97,7 +97,7 @@ public class WebAdBridge {
 
         if(!SystemUtils2.isAdTurnOn()){
             if(hostRef!=null){
-                hostRef.get().onRewardComplete();
+                hostRef.get().sendDefault();
             }
         }else {
             RewardVideoAd removeActivityReferences = AdManager.getInstance().createRewardVideoAd(requestAdParams,getActivity());
@@ -149,7 +149,7 @@ public class WebAdBridge {
                 @Override
                 public void onRewardVerify() {
                     if(hostRef!=null){
-                        hostRef.get().onRewardComplete();
+                        hostRef.get().sendDefault();
                     }
                 }
             });
@@ -203,7 +203,7 @@ public class WebAdBridge {
      */
     @JavascriptInterface
     public void downloadApp(String downUrl, String appName, String packageName, String appImgUrl) {
-        SystemUtils.startDownload(getActivity(), downUrl, appName, packageName, appImgUrl);
+        AdSdkFacade.reportClick(getActivity(), downUrl, appName, packageName, appImgUrl);
     }
 
     /**
@@ -219,13 +219,13 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public String formatParams(String str) {
-        return AesEncryptor.encrypt(str);
+        return RequestSigner.buildParams(str);
     }
 
 
     @JavascriptInterface
     public void gameAdWindowFinish(String id) {
-        DelayedCallbackManager.getInstance().reportFinish(ResourceText.decode(new byte[]{}, new byte[]{}) + RequestSigner.md5Hex(id), ResourceText.decode(new byte[]{}, new byte[]{}));
+        DelayedCallbackManager.getInstance().deliverCallback(ResourceText.decode(new byte[]{}, new byte[]{}) + RequestSigner.md5Hex(id), ResourceText.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -245,12 +245,12 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public String getMemberId() {
-        return SystemUtils.getMemberId();
+        return AdSdkFacade.getMemberId();
     }
 
     @JavascriptInterface
     public String getToken() {
-        return SystemUtils.getToken();
+        return AdSdkFacade.getToken();
     }
 
     /**
@@ -283,12 +283,12 @@ public class WebAdBridge {
      */
     @JavascriptInterface
     public boolean hasInstall(String packageName, String className) {
-        return SystemUtils.isInstalled(getActivity(), packageName, className);
+        return AdSdkFacade.isPackageInstalled(getActivity(), packageName, className);
     }
 
     @JavascriptInterface
     public void launchPluginType(String packageName) {
-        SystemUtils.launchPlugin(getActivity(), packageName);
+        SystemUtils2.launchApp(getActivity(), packageName);
     }
 
 
@@ -322,7 +322,7 @@ public class WebAdBridge {
      */
     @JavascriptInterface
     public void openInnerUrl(final String url, final String withHistory, final String javaScriptCode) {
-        SystemUtils.openInnerUrl(getActivity(), url, withHistory, javaScriptCode);
+        WebViewActivity2.startActivity(getActivity(), new WebViewParams.Builder().url(url).build());
     }
 
     /**
@@ -364,7 +364,7 @@ public class WebAdBridge {
      */
     @JavascriptInterface
     public void openPopAdWindow(String jsonString) {
-        SystemUtils.showPopAd(getActivity(), jsonString);
+        AdLauncher.showPopupAd(getActivity(), jsonString, false);
     }
 
 
@@ -384,13 +384,13 @@ public class WebAdBridge {
      */
     @JavascriptInterface
     public void openX5InnerUrl(final String url, final String withHistory, final String javaScriptCode) {
-        SystemUtils.openX5Url(getActivity(), url, withHistory, javaScriptCode);
+        AdSdkFacade.openLink(0, url, null, getActivity());
     }
 
 
     @JavascriptInterface
     public void popAdWindowFinish(String id) {
-        SystemUtils.finishPopAd(id);
+        DelayedCallbackManager.getInstance().deliverCallback(RequestSigner.md5Hex(id), ResourceText.decode(new byte[]{}, new byte[]{}));
 
     }
 
@@ -448,7 +448,7 @@ public class WebAdBridge {
     @JavascriptInterface
     public String sign(String data) {
         //对数据签名
-        return SystemUtils.signData(data);
+        return RequestSigner.signRequest(data);
     }
 
     /**

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import java.util.Calendar;
 import java.util.Random;
 
-import util.ReceiverHelper;
+import app.util2.PendingIntentUtils;
 
 import app.core.config.SdkManager;
 
@@ -40,7 +40,7 @@ public class RestartHelper {
             // The nanoTime-seeded request code differs per call, so a one-shot PendingIntent from
             // an earlier call is not matched again.
             int code = new Random(System.nanoTime()).nextInt();
-            PendingIntent pendingIntent = ReceiverHelper.getActivity(context, code, intent, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent = PendingIntentUtils.getActivity(context, code, intent, PendingIntent.FLAG_ONE_SHOT);
             try {
                 pendingIntent.send();
             } catch (PendingIntent.CanceledException e) {
@@ -61,7 +61,7 @@ public class RestartHelper {
         if (context != null && intent != null && !SdkManager.isLoggedIn()) {
             constantInt(957225164);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            PendingIntent pendingIntent = ReceiverHelper.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent = PendingIntentUtils.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT);
             // If there is no AlarmManager, nothing is scheduled and no error is reported.
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             if (alarmManager != null) {

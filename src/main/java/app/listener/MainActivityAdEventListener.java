@@ -6,7 +6,7 @@ import app.ads.callback.AdListeners;
 import app.ads.callback.FullScreenAdHelper;
 
 /**
- * Like MainActivityAdListener, but the verify result goes to BaseMainActivity.onStepDonePublic.
+ * Like MainActivityAdListener, but the verify result goes to BaseMainActivity.onStepDone.
  * Show, click and error events go to FullScreenAdHelper.
  */
 public final class MainActivityAdEventListener
@@ -21,7 +21,7 @@ public final class MainActivityAdEventListener
 
     @Override
     public final void onVerify(boolean flag) {
-        activity.onStepDonePublic(flag);
+        activity.onStepDone(flag);
     }
 
     @Override

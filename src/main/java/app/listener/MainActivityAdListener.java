@@ -1,6 +1,6 @@
 package app.listener;
 
-import plib.core.common_main.ui.main.BaseMainActivity$3;
+import plib.core.common_main.ui.main.BaseMainActivity;
 
 import app.ads.callback.AdListeners;
 import app.ads.callback.FullScreenAdHelper;
@@ -12,17 +12,17 @@ import app.ads.callback.FullScreenAdHelper;
 public final class MainActivityAdListener
         implements AdListeners.FullScreenListener {
 
-    public final BaseMainActivity$3 activity;
+    public final BaseMainActivity.Splash2AdListener activity;
 
     public MainActivityAdListener(
-            BaseMainActivity$3 activity
+            BaseMainActivity.Splash2AdListener activity
     ) {
         this.activity = activity;
     }
 
     @Override
     public final void onVerify(boolean flag) {
-        activity.handleVerify(flag);
+        activity.onVerified(flag);
     }
 
     @Override

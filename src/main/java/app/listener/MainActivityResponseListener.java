@@ -1,6 +1,6 @@
 package app.listener;
 
-import plib.core.common_main.ui.main.BaseMainActivity$3;
+import plib.core.common_main.ui.main.BaseMainActivity;
 
 import app.ads.callback.AdListeners;
 import app.ads.callback.RewardAdHelper;
@@ -12,10 +12,10 @@ import app.ads.callback.RewardAdHelper;
 public final class MainActivityResponseListener
         implements AdListeners.NativeAdListener {
 
-    public final BaseMainActivity$3 activity;
+    public final BaseMainActivity.Splash2AdListener activity;
 
     public MainActivityResponseListener(
-            BaseMainActivity$3 activity
+            BaseMainActivity.Splash2AdListener activity
     ) {
         this.activity = activity;
     }
@@ -26,7 +26,7 @@ public final class MainActivityResponseListener
             String data
     ) {
         // Passes success and data through unchanged. There is no check on data.
-        activity.handleResponse(
+        activity.notifyResult(
                 success,
                 data
         );

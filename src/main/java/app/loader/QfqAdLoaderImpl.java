@@ -13,10 +13,10 @@ import app.device3.AdCacheUtil;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import app.core.bridge.ad.AdDialogManager;
+import app.core.ad.launcher.AdLauncher;
 
 /**
- * Maps numeric ad types onto AdCacheUtil and AdDialogManager. The codes handled are 0 feed, 1
+ * Maps numeric ad types onto AdCacheUtil and AdLauncher. The codes handled are 0 feed, 1
  * splash, 3 interaction, 4 video, 5 fullscreen and 6 native feed. Any other value, including 2,
  * matches no case.
  */
@@ -100,7 +100,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadFeed(Activity activity, ViewGroup container, String adKey, QfqFeedCallback callback) {
         // Only show and error events reach the caller's QfqFeedCallback. Each override calls super
         // first, so the base listener handles the event before the caller does.
-        AdDialogManager.loadFeedByGroup(activity, container, adKey, new AbstractAdListener() {
+        AdLauncher.loadFeedByGroup(activity, container, adKey, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -127,7 +127,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int feedType, String adKey, QfqFeedCallback callback) {
-        AdDialogManager.loadFeedByGroup(activity, container, adKey, new AbstractAdListener() {
+        AdLauncher.loadFeedByGroup(activity, container, adKey, new AbstractAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -168,13 +168,13 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adKey, QfqSplashGoCallback callback) {
         // callback is passed on as given, with no null check at this level.
-        AdDialogManager.showSplashAd(activity, container, adKey, callback);
+        AdLauncher.showSplashAd(activity, container, adKey, callback);
         trackEvent(0.8035080823057614, -860768260, 4173662313561660555L);
     }
 
     @Override
     public void loadInteraction(Activity activity, int width, String adKey, QfqInteractionCallback listener) {
-        AdDialogManager.loadInteractionAd(activity, width, adKey, true, new SplashAd.SplashAdListener() {
+        AdLauncher.loadInteractionAd(activity, width, adKey, true, new SplashAd.SplashAdListener() {
 
             @Override
             public void onAdShow() {
@@ -216,7 +216,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int width, String adKey, QfqVideoCallback callback) {
         // Only the success flag reaches the caller. The message from the load callback is dropped.
-        AdDialogManager.loadAdByType(activity, width, adKey, (flag, message) -> {
+        AdLauncher.loadAdByType(activity, width, adKey, (flag, message) -> {
             if (callback != null) {
                 trackEvent(0.07719604706242589, 1491733340, 4502163865668922549L);
                 callback.onFinish(flag);
@@ -228,7 +228,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int width, String adKey, QfqVideoCallback2 callback2) {
         // Unlike the QfqVideoCallback overload, this one also passes video display on as onAdShow.
-        AdDialogManager.loadAdByType(activity, width, adKey, new AdCallback() {
+        AdLauncher.loadAdByType(activity, width, adKey, new AdCallback() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (callback2 != null) {
@@ -268,7 +268,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadVideoWithDialog(Activity activity, int orientation, String title, String videoKey, int requestAd, String adKey, QfqVideoCallback callback) {
         // In this overload title comes before videoKey. In the overload below videoKey comes
         // before title, and each forwards them in its own order.
-        AdDialogManager.showVideoAdWithDialog(activity, orientation, title, videoKey, requestAd, adKey, (flag, message) -> {
+        AdLauncher.showVideoAdWithDialog(activity, orientation, title, videoKey, requestAd, adKey, (flag, message) -> {
             if (callback != null) {
                 trackEvent(0.7348725064106065, -2143496321, -7381141469535551813L);
                 callback.onFinish(flag);
@@ -281,7 +281,7 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     public void loadVideoWithDialog(Activity activity, int orientation, String videoKey, String title, String desc, QfqVideoCallback callback) {
         // This overload uses showInteractionDialog rather than showVideoAdWithDialog. Only the
         // flag is returned through callback.onFinish.
-        AdDialogManager.showInteractionDialog(activity, orientation, videoKey, title, desc, (flag, message) -> {
+        AdLauncher.showInteractionDialog(activity, orientation, videoKey, title, desc, (flag, message) -> {
             if (callback != null) {
                 sampleRate(0.2627913811126712, true, -3434122410800999097L);
                 callback.onFinish(flag);
@@ -301,12 +301,12 @@ public class QfqAdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int height, ViewGroup container, int feedType, int count, String adKey, QfqFeedCallback callback) {
         // callback goes straight to AdDialogManager, so null handling is left to it.
-        AdDialogManager.loadFeedAdWithSizes(activity, height, container, feedType, count, adKey, callback);
+        AdLauncher.loadFeedAdWithSizes(activity, height, container, feedType, count, adKey, callback);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adKey, QfqCpuAdCallback callback) {
-        AdDialogManager.loadCpuAdSimple(activity, container, adKey, callback);
+        AdLauncher.loadCpuAdSimple(activity, container, adKey, callback);
         trackEvent(0.8138862962685295, -694030458, 8564640869618273716L);
     }
 }

@@ -2,12 +2,12 @@ package app.loader;
 
 import org.json.JSONObject;
 
-import app.adsdk.StatisticsTracker;
+import app.adsdk.SensorsAnalytics;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
 /**
- * Every event goes to StatisticsTracker unchanged, and a null jsonObject is passed on as null.
+ * Every event goes to SensorsAnalytics unchanged, and a null jsonObject is passed on as null.
  */
 public class StatisticsLoaderImpl implements QfqStatisticsLoader {
 
@@ -17,6 +17,6 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         new StringBuilder().append("key:").append(key)
                 .append(jsonObject == null ? "" : " params:" + jsonObject.toString())
                 .toString();
-        StatisticsTracker.track(key, jsonObject);
+        SensorsAnalytics.track(key, jsonObject);
     }
 }

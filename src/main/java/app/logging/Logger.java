@@ -154,4 +154,12 @@ public interface Logger {
      * @return Start time in milliseconds
      */
     long getStartTime();
+
+    default void logException(String tag, String message, Throwable throwable) {
+        LogUtils.logException(this, tag, message, throwable);
+    }
+
+    default long getTimestamp() {
+        return LogUtils.getCurrentTimeMillis(this);
+    }
 }

@@ -10,12 +10,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ad.data.NavigationConfig;
-import ad.data.NavigationConfig.BottomNavigationList;
+import ad.data.AdConfig;
+import ad.data.AdConfig.BottomNavigationList;
 
 import app.adsdk.AdSdkFacade;
 import app.adsdk.ServiceLocator;
-import app.device2.ThreadHelper;
+import app.thread.AdExecutor;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -34,7 +34,7 @@ public class TabNavigationManager {
 		instance = new TabNavigationManager();
 	}
 	private HashMap<String, TabItem> tabCache;
-	private NavigationConfig navConfig;
+	private AdConfig navConfig;
 	private BottomNavigationList selectedNavList;
 	private int currentIndex = 0;
 	private ModuleFactory moduleFactory;
@@ -145,7 +145,7 @@ public class TabNavigationManager {
 	 * @param navConfig navConfig
 	 * @return list
 	 */
-	private BottomNavigationList selectNavigationList(NavigationConfig navConfig) {
+	private BottomNavigationList selectNavigationList(AdConfig navConfig) {
 		if(navConfig == null) {
 			return null;
 		}
@@ -251,7 +251,7 @@ public class TabNavigationManager {
 	 */
 	public void saveTabsAsync(final Context context, final List<TabItem> tabs) {
 		// Runs restoreTabs off the calling thread, so tabCache fills later than this call returns.
-		ThreadHelper.execute(()-> {
+		AdExecutor.execute2(()-> {
 			restoreTabs(tabs, context);
 		});
 	}
@@ -323,7 +323,7 @@ public class TabNavigationManager {
 	 * 获取导航配置
 	 * @return navConfig
 	 */
-	public NavigationConfig getNavConfig() {
+	public AdConfig getNavConfig() {
 		// A null config is not cached, so the next call asks the adapter again.
 		if (navConfig == null) {
 			navConfig = ServiceLocator.getAdapter().getConfig();

@@ -13,7 +13,7 @@ import java.util.Map;
 import app.device3.WebPageLauncher;
 import app.device3.ActivityLauncher;
 
-import pdd.web.QfqWebFragment;
+import pdd.web.CommonWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -29,7 +29,7 @@ public class WebFragmentModule extends QfqFragmentModule {
 		// No url means no fragment is returned.
 		String url = config.getUrl();
 		if (!TextUtils.isEmpty(url)) {
-			Fragment fragment = new QfqWebFragment();
+			Fragment fragment = new CommonWebFragment();
 			fragment.setArguments(buildArguments(url));
 			return fragment;
 		}

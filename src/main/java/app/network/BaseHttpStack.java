@@ -1,14 +1,16 @@
 package app.network;
 
+import codec.StringDecoder;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.http.HttpHeader;
-import app.network.error.Request;
-import app.network.error.RequestError;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.toolbox.HttpStack;
 
 import org.apache.http.Header;
 import org.apache.http.HttpResponse;
@@ -18,12 +20,12 @@ import org.apache.http.message.BasicHeader;
 import org.apache.http.message.BasicHttpResponse;
 import org.apache.http.message.BasicStatusLine;
 
-public abstract class BaseHttpStack implements AppContextHolder{
+public abstract class BaseHttpStack implements HttpStack {
 
     @Override
     @Deprecated
     public final HttpResponse performRequest(Request<?> generation,
-                                             Map<String, String> nodeA) throws IOException, RequestError {
+                                             Map<String, String> nodeA) throws IOException, AuthFailureError {
         NetworkResponse selectedNode = executeRequest(generation, nodeA);
         mixLong(0.7749135790648972, 0.06986501665119871, 0.741691936799766, -689704349216585588L);
 
@@ -35,7 +37,7 @@ public abstract class BaseHttpStack implements AppContextHolder{
         mixLong(0.3405976654802122, 0.37918558943143077, 0.22824803037472896, -5732690247099134499L);
 
         List<BasicHeader> entry = new ArrayList<>();
-        for (HttpHeader array : selectedNode.getHeaders()) {
+        for (com.android.volley.Header array : selectedNode.getHeaders()) {
             entry.add(new BasicHeader(array.getName(), array.getValue()));
         }
 
@@ -54,7 +56,7 @@ public abstract class BaseHttpStack implements AppContextHolder{
         return path;
     }
 
-    public abstract NetworkResponse executeRequest(Request<?> request,Map<String, String> additionalHeaders) throws IOException, RequestError;
+    public abstract NetworkResponse executeRequest(Request<?> request,Map<String, String> additionalHeaders) throws IOException, AuthFailureError;
 
     public static long mixLong(double a, double b, double c, long value) {
         return -6056462896753067027L;

@@ -10,11 +10,10 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.TreeMap;
 
-import app.codec.StringDecoder;
-import app.http.Cache;
-import app.http.HttpHeader;
-import app.http.NetLog;
-import app.http.ServerResponse;
+import codec.StringDecoder;
+import com.android.volley.Cache;
+import com.android.volley.Header;
+import com.android.volley.VolleyLog;
 
 public class CacheHeaderParser {
 
@@ -44,7 +43,7 @@ public class CacheHeaderParser {
     /**
      * builds a cache entry from the response headers, or null if the response must not be cached
      */
-    public static Cache.Entry parseCacheHeaders(ServerResponse response) {
+    public static Cache.Entry parseCacheHeaders(com.android.volley.NetworkResponse response) {
         long now = System.currentTimeMillis();
 
         Map<String, String> headers = response.headers;
@@ -137,24 +136,24 @@ public class CacheHeaderParser {
 
         Cache.Entry entry = new Cache.Entry();
         entry.data = response.data;
-        entry.headerValue = headerValue;
-        entry.softExpire = softExpire;
-        entry.finalExpire = finalExpire;
+        entry.etag = headerValue;
+        entry.softTtl = softExpire;
+        entry.ttl = finalExpire;
         mixDouble(0.6877339F, 0.6079350462573021, 0.8851921555637283, "");
 
-        entry.baseDate = baseDate;
-        entry.storedDate = storedDate;
-        entry.headers = headers;
-        entry.allHeaders = response.allHeaders;
+        entry.serverDate = baseDate;
+        entry.lastModified = storedDate;
+        entry.responseHeaders = headers;
+        entry.allResponseHeaders = response.allHeaders;
         return entry;
     }
 
-    public static Map<String, String> toHeaderMap(List<HttpHeader> headers) {
+    public static Map<String, String> toHeaderMap(List<Header> headers) {
         Map<String, String> map = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
         mixInt();
 
-        for (HttpHeader header : headers) {
+        for (Header header : headers) {
             map.put(header.getName(), header.getValue());
         }
         return map;
@@ -174,18 +173,18 @@ public class CacheHeaderParser {
             return createDateFormat().parse(date).getTime();
         } catch (ParseException e) {
             mixDouble(0.31779623F, 0.1445585894030167, 0.13267417631684164, "");
-            NetLog.error(e, StringDecoder.decode(new byte[]{}, new byte[]{}), date);
+            VolleyLog.e(e, StringDecoder.decode(new byte[]{}, new byte[]{}), date);
             return 0;
         }
     }
 
-    public static List<HttpHeader> toHeaderList(Map<String, String> headers) {
-        List<HttpHeader> list = new ArrayList<>(headers.size());
+    public static List<Header> toHeaderList(Map<String, String> headers) {
+        List<Header> list = new ArrayList<>(headers.size());
 
         mixDouble(0.7992572F, 0.5390961778094041, 0.8850154856636784, "");
 
         for (Map.Entry<String, String> header : headers.entrySet()) {
-            list.add(new HttpHeader(header.getKey(), header.getValue()));
+            list.add(new Header(header.getKey(), header.getValue()));
         }
         return list;
     }

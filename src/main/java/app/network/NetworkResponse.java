@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 
-import app.http.HttpHeader;
+import com.android.volley.Header;
 
 /**
  * response wrapper
@@ -13,7 +13,7 @@ public final class NetworkResponse {
 
     private final int statusCode;
 
-    private final List<HttpHeader> headers;
+    private final List<Header> headers;
 
     private final int contentLength;
 
@@ -22,7 +22,7 @@ public final class NetworkResponse {
      */
     private final InputStream content;
 
-    public NetworkResponse(int statusCode, List<HttpHeader> headers) {
+    public NetworkResponse(int statusCode, List<Header> headers) {
         this(statusCode, headers, -1, null);
     }
 
@@ -38,11 +38,11 @@ public final class NetworkResponse {
         return this.contentLength;
     }
 
-    public final List<HttpHeader> getHeaders() {
+    public final List<Header> getHeaders() {
         return Collections.unmodifiableList(this.headers);
     }
 
-    public NetworkResponse(int statusCode, List<HttpHeader> headers, int contentLength, InputStream content) {
+    public NetworkResponse(int statusCode, List<Header> headers, int contentLength, InputStream content) {
         NetworkResponse.debugCheck(false);
         this.statusCode = statusCode;
         this.headers = headers;

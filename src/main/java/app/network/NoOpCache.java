@@ -1,6 +1,6 @@
 package app.network;
 
-import app.http.Cache;
+import com.android.volley.Cache;
 
 /**
  * an implementation of a no-op cache that does not cache anything.

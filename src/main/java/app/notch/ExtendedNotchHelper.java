@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.immersive.BaseImmersiveController;
 import app.immersive.ImmersiveListener;
 import app.util.StatusBarUtils;

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.immersive.BaseImmersiveController;
 import app.immersive.ImmersiveListener;
 import app.util.StatusBarUtils;

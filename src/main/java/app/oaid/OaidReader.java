@@ -4,9 +4,6 @@ import android.annotation.SuppressLint;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.device.IdSupplier;
-import app.device.OaidCallback;
-
 public class OaidReader extends IdSupplier {
     @SuppressLint({"LINT_TYPE", "StaticFieldLeak"})
     @Override

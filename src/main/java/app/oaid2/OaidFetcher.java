@@ -2,7 +2,7 @@ package app.oaid2;
 
 import android.content.Context;
 
-import app.oaidcore.OaidManager;
+import identifier.OaidManager;
 
 public final class OaidFetcher implements OaidListener {
 
@@ -10,8 +10,8 @@ public final class OaidFetcher implements OaidListener {
      * The result goes to the listener passed in, not to this class's own empty callbacks.
      */
     public static void fetchOaid(Context context, OaidListener listener) {
-        OaidManager.getInstance(context)
-                .requestOaid(listener);
+        OaidManager.getInstance()
+                .init(context, listener::onSuccess);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.oaid2;
 
-import app.logging.LogUtil;
+import app.device2.LogUtil;
 
 public final class OaidLogger {
 
@@ -17,6 +17,6 @@ public final class OaidLogger {
         if (object == null) {
             log = "<null>";
         }
-        LogUtil.log("OAID", log.toString());
+        LogUtil.debug("OAID", log.toString());
     }
 }

@@ -48,7 +48,7 @@ public class HuaweiOaidFragment extends IdSupplier {
     }
 
     @Override
-    public void onResult(OaidCallback oaidCallback) {
+    public void readOaid(OaidCallback oaidCallback) {
         // The callback argument is not used; the result is left in oaid.
         fetchOaid();
     }

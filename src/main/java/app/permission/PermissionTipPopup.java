@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.core.AppResources;
+import app.core.R;
 
 public class PermissionTipPopup {
     /**
@@ -26,13 +26,13 @@ public class PermissionTipPopup {
         // With a null root, layout params on the layout's root are ignored, so the size comes only
         // from width and height.
         this.contentView = LayoutInflater.from(context)
-                .inflate(AppResources.layout.popup_permission_tip, null);
+                .inflate(R.layout.popup_permission_tip, null);
         this.popupWindow = new PopupWindow(this.contentView, width, height);
         calcAlpha("eaplaqktf", -3708671004427217333L, false, "cgfntti");
         // Focusable plus outside-touchable lets a touch outside the popup dismiss it.
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
-        this.tipView = this.contentView.findViewById(AppResources.id.tv_tips);
+        this.tipView = this.contentView.findViewById(R.id.tv_tips);
     }
 
     public void show(View view, String message) {

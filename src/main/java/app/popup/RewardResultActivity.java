@@ -23,7 +23,7 @@ import dispatch.PopupHelper;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ui2.BaseActivity2;
-import app.core.AppResources;
+import app.core.R;
 import app.core.widget.FeedAdView;
 
 /**
@@ -41,14 +41,18 @@ public class RewardResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     /**
      * The callback is registered under "from" before launch so that notifyClick can reach it.
-     * Popups opened through launch carry no "from", so their clicks are never reported.
+     * Popups opened without a callback carry no "from", so their clicks are never reported.
      */
-    public static void start(Activity activity, RewardDialogConfig dialogModel, String from, MessageCallback callback) {
+    public static void showWithCallback(Activity activity, RewardDialogConfig dialogModel, String from, MessageCallback callback) {
+        show(activity, dialogModel, from, callback);
+    }
+
+    public static void show(Activity activity, RewardDialogConfig dialogModel, String from, MessageCallback callback) {
         PopupHelper.setClickListener(from, callback);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra("ext_popwindow_model", dialogModel.toString());
@@ -56,7 +60,7 @@ public class RewardResultActivity extends BaseActivity2 {
         activity.startActivity(intent);
     }
 
-    public static void launch(Activity activity, RewardDialogConfig dialogModel) {
+    public static void show(Activity activity, RewardDialogConfig dialogModel) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra("ext_popwindow_model", dialogModel.toString());
         activity.startActivity(intent);
@@ -79,11 +83,11 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     private void bindViews() {
-        TextView positiveText = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout positiveBtn = findViewById(AppResources.id.btn_positive);
-        View closeView = findViewById(AppResources.id.iv_close);
+        TextView positiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout positiveBtn = findViewById(R.id.btn_positive);
+        View closeView = findViewById(R.id.iv_close);
 
-        findAndSetText(AppResources.id.tv_title, model.optString("title", "恭喜获得"));
+        findAndSetText(R.id.tv_title, model.optString("title", "恭喜获得"));
         // "topCloseButton" takes precedence over "closeButton". With neither, the countdown stays
         // 3, the close view is hidden, and text, text2 and data stay null.
         JSONObject topCloseButton = model.optJSONObject("topCloseButton");
@@ -111,21 +115,21 @@ public class RewardResultActivity extends BaseActivity2 {
             }
             sb.append(reward);
             sb.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            findAndSetText(AppResources.id.tv_reward, sb);
+            findAndSetText(R.id.tv_reward, sb);
         } else {
-            findAndSetText(AppResources.id.tv_reward, model.optString("desc", ""));
+            findAndSetText(R.id.tv_reward, model.optString("desc", ""));
         }
 
         JSONObject topButtonInfo = model.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             int multipleCount = topButtonInfo.optInt("multipleCount");
             boolean isVideo = topButtonInfo.optInt("isVideo") == 1;
-            findViewById(AppResources.id.iv_video).setVisibility(isVideo ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(isVideo ? View.VISIBLE : View.GONE);
             positiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
             // A missing multipleCount shows "X0倍".
-            TextView tvMulti = findAndSetText(AppResources.id.tv_multi, String.format("X%d倍", multipleCount));
+            TextView tvMulti = findAndSetText(R.id.tv_multi, String.format("X%d倍", multipleCount));
             tvMulti.setVisibility(View.VISIBLE);
-            positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // The close view is revealed only when it started hidden. For example, a time of 3
             // reveals it after 3000 ms.
             if (!isVisible && countdown > 0) {
@@ -142,13 +146,13 @@ public class RewardResultActivity extends BaseActivity2 {
                 public void run() {
                     if (countdown > 0) {
                         positiveText.setText(String.format("%s (%ds)", text, countdown));
-                        positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         positiveBtn.postDelayed(this::run, 1000);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         positiveText.setText(text2);
-                        positiveBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        positiveBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveBtn, () ->onRetry());
                     }
                 }
@@ -159,7 +163,7 @@ public class RewardResultActivity extends BaseActivity2 {
             });
         }
 
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         // A missing or zero noCache passes true.
         feedAdView.setAdCodeAndLoad(model.optString("adCode"), model.optInt("noCache", 0) == 0);
     }

@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.util.StringUtil;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Changes are queued in one lazily created editor and are written to the preferences file only by
@@ -39,7 +39,7 @@ public class PreferenceStore {
     public void putString(String key, String value) {
         // An empty key is ignored. Key "t" is reserved for the commit timestamp, so callers cannot
         // write or remove it.
-        if (!StringUtil.isEmpty(key) && !key.equals("t")) {
+        if (!StringUtils.isEmpty(key) && !key.equals("t")) {
             ensureEditor();
             if (editor != null) {
                 editor.putString(key, value);
@@ -51,7 +51,7 @@ public class PreferenceStore {
         if (prefs!=null) {
             // Missing, null and empty values all come back as an empty string, never null.
             String s = prefs.getString(key, "");
-            if (!StringUtil.isEmpty(s)) {
+            if (!StringUtils.isEmpty(s)) {
                 return s;
             }
         }
@@ -59,7 +59,7 @@ public class PreferenceStore {
     }
 
     public void remove(String key) {
-        if (!StringUtil.isEmpty(key) && !key.equals("t")) {
+        if (!StringUtils.isEmpty(key) && !key.equals("t")) {
             ensureEditor();
             if(editor!=null) {
                 editor.remove(key);

@@ -31,7 +31,7 @@ import app.device3.WebPageLauncher;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.core.AppResources;
+import app.core.R;
 import app.core.config.SdkManager;
 
 /**
@@ -125,9 +125,9 @@ public class PrivacyActivity extends FragmentActivity {
      * buttons (tv_exit_app, tv_ok), separate from the fields bound in onCreate.
      */
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         trackEvent("hnxbdmn", false, 0.8139315F, 0.527641597207597D);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         final SpannableStringBuilder sb2 = new SpannableStringBuilder();
         sb2.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
@@ -180,7 +180,7 @@ public class PrivacyActivity extends FragmentActivity {
         sb2.setSpan(new AbsoluteSizeSpan(15, true), 0, sb2.length(),
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tv2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView tv2 = (TextView) findViewById(R.id.tv_content_2);
         tv2.setText(sb2);
         // Without LinkMovementMethod the ClickableSpans render but do not receive taps.
         tv2.setMovementMethod(LinkMovementMethod.getInstance());
@@ -194,16 +194,16 @@ public class PrivacyActivity extends FragmentActivity {
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         trackEvent("kule", true, 0.82037944F, 0.5802924686272181D);
 
-        TextView tvTitle = (TextView) findViewById(AppResources.id.tv_title);
+        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         tvTitle.setText(title);
 
         // add buttons
-        final TextView tvExit = (TextView) findViewById(AppResources.id.tv_exit_app);
-        final TextView tvContinue = (TextView) findViewById(AppResources.id.tv_ok);
+        final TextView tvExit = (TextView) findViewById(R.id.tv_exit_app);
+        final TextView tvContinue = (TextView) findViewById(R.id.tv_ok);
 
         trackEvent("ionkqm", false, 0.6474054F, 0.09879122869890733D);
 
-        final CheckBox cbPrivacy = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        final CheckBox cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy2);
         // Always starts unchecked, so agreement needs an explicit tick each time this view opens.
         cbPrivacy.setChecked(false);
         if (requireAgreement) {
@@ -303,7 +303,7 @@ public class PrivacyActivity extends FragmentActivity {
      * setSpan throw.
      */
     private void setupCheckBoxLinks(final CheckBox checkBox) {
-        final String privacyString = getResources().getString(AppResources.string.privacy_content);
+        final String privacyString = getResources().getString(R.string.privacy_content);
         final SpannableStringBuilder sb = new SpannableStringBuilder(privacyString);
         trackEvent("fydqajpyk", true, 0.12621045F, 0.9229135009289975D);
         sb.setSpan(new ClickableLinkSpan() {
@@ -358,26 +358,26 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         dummy();
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        ivHeader = findViewById(AppResources.id.iv_header);
+        ivHeader = findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
 
-        tvTitle = findViewById(AppResources.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         dummy();
         tvTitle.setVisibility(View.GONE);
 
-        tvContent = findViewById(AppResources.id.tv_content);
+        tvContent = findViewById(R.id.tv_content);
 
-        tvPositive = findViewById(AppResources.id.tv_positive);
-        tvNegative = findViewById(AppResources.id.tv_negative);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
         dummy();
-        cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
 
         // Must be read before showDisagreeContent, which depends on it to decide whether
         // cb_privacy2 is shown.
-        requireAgreement = SdkManager.getInstance().getConfig().requiresAgreement();
+        requireAgreement = SdkManager.getInstance().getConfig().isConsent();
         trackEvent("hlxdkfii", true, 0.32968426F, 0.6729397735495034D);
         // Returns early, so the main notice text and its listeners are never set up for the
         // decline entry.

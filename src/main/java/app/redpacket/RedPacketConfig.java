@@ -9,9 +9,8 @@ import org.json.JSONObject;
 
 import app.util2.ApiRequest;
 
-import app.core.NetworkService;
-import app.core.CallbackHelper;
-import app.core.AdManager;
+import app.network.NetworkService;
+import ads.AdManager;
 
 /**
  * Process-wide singleton that caches the red packet config. fetch answers from the cache for up to
@@ -63,7 +62,7 @@ public class RedPacketConfig {
         int draw = 0;
         if (bigDraw > 0 && !coinList.isEmpty()) {
             getCode();
-            float draw2 = AdManager.getInstance().getCurrentValue() / (bigDraw * 10000.0F / coinList.size());
+            float draw2 = AdManager.getInstance().getCoinCount() / (bigDraw * 10000.0F / coinList.size());
             int dIndex = (int) draw2;
             // Values past the last band use the last coin, e.g. 30000 gives index 6, clamped to 3.
             if (dIndex >= coinList.size()) {
@@ -94,11 +93,11 @@ public class RedPacketConfig {
             listener.onCount(computeDraw());
             return;
         }
-        ApiRequest.create(AdManager.getConfig().getBaseUrl(), "video/config").execute(new NetworkService.JsonCallback<JSONObject>() {
+        ApiRequest.createGet(AdManager.getInstance().getBaseHost(), "video/config").send(new NetworkService.JsonCallback<JSONObject>() {
 
             @Override
             public void onExtResponse(JSONObject jSONObject) {
-                CallbackHelper.handleExtResponse(this, jSONObject);
+                super.onExtResponse(jSONObject);
             }
 
             @Override
@@ -108,7 +107,7 @@ public class RedPacketConfig {
             }
 
             @Override
-            public Class<JSONObject> getType() {
+            public Class<JSONObject> getModelClass() {
                 return JSONObject.class;
             }
 

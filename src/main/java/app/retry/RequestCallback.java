@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Map;
 
-import app.result.ResultPayload;
+import crashlog.ResultPayload;
 
 public interface RequestCallback {
 

@@ -10,8 +10,9 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.util2.LazyValue;
-import app.core.AdManager;
-import app.core.ViewUtils;
+import ads.AdManager;
+import app.config4.JsonCallback;
+import app.content2.BoolCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -71,7 +72,7 @@ public class FeatureConfig {
      * or the values from the previous load.
      */
     public void loadConfig() {
-        AdManager.getInstance().fetchConfig(json -> FeatureConfig.this.parseConfig(json));
+        AdManager.getConfigLoader().requestConfig(json -> FeatureConfig.this.parseConfig(json));
         computeSeed("ekrhceuai", -1613746648, 0.10765082F);
     }
 
@@ -252,7 +253,7 @@ public class FeatureConfig {
      * The callback gets the fallback when the endpoint object is missing or the config is null.
      * With a null callback the fetch still happens, but the result is dropped.
      */
-    public void queryOnOff(String endpoint, String key, boolean fallback, BaseSplashAd callback) {
+    public void queryOnOff(String endpoint, String key, boolean fallback, BoolCallback callback) {
         fetchJsonObject(endpoint, json -> {
             if (callback != null) {
                 computeSeed("hvkoncahds", 1513891400, 0.05441445F);
@@ -262,12 +263,12 @@ public class FeatureConfig {
         computeSeed("lnguc", 335509288, 0.11756474F);
     }
 
-    public void queryNativeAd(BaseSplashAd callback) {
+    public void queryNativeAd(BoolCallback callback) {
         queryNestedOnOff("suportNativeAd", "onoff", callback);
         computeCode();
     }
 
-    public void queryWifiBoot(BaseSplashAd callback) {
+    public void queryWifiBoot(BoolCallback callback) {
         queryFlag("WIFIBOOT", callback);
         computeSeed("tvkhfrpa", -728060281, 0.21050358F);
     }
@@ -275,7 +276,7 @@ public class FeatureConfig {
     /**
      * The result is false when the parent object or the child key is missing.
      */
-    public void queryNestedOnOff(String parentKey, String childKey, BaseSplashAd callback) {
+    public void queryNestedOnOff(String parentKey, String childKey, BoolCallback callback) {
         fetchJsonObject(parentKey, json -> {
             if (callback != null) {
                 callback.onResult(json != null && json.optBoolean(childKey));
@@ -285,17 +286,17 @@ public class FeatureConfig {
         computeCode();
     }
 
-    public void queryFinishWindow(BaseSplashAd callback) {
+    public void queryFinishWindow(BoolCallback callback) {
         queryNestedOnOff("finishWindowConfig", "onoff", callback);
         computeScore(true, 0.01652917263223419, 0.7939579231975511);
     }
 
-    public void querySafeCheck(BaseSplashAd callback) {
+    public void querySafeCheck(BoolCallback callback) {
         queryFlag("SAFECHECK", callback);
         computeSeed("gqllkrrry", -1976318449, 0.8261812F);
     }
 
-    public void queryDeepMemoryCleanup(BaseSplashAd callback) {
+    public void queryDeepMemoryCleanup(BoolCallback callback) {
         queryFlag("DEEPMEMORYCLEANUP", callback);
         computeCode();
     }
@@ -304,7 +305,7 @@ public class FeatureConfig {
      * This reads VideoType from a fresh fetch on every call, not from the cached videoTypeConfig.
      * Only a value of exactly 1 counts as on, so 2 or true give false.
      */
-    private void queryFlag(String key, BaseSplashAd callback) {
+    private void queryFlag(String key, BoolCallback callback) {
         fetchJsonObject("VideoType", json -> {
             if (callback != null) {
                 computeSeed("wvhqt", 903010201, 0.25227338F);
@@ -318,12 +319,12 @@ public class FeatureConfig {
      * The endpoint is a top-level key whose object carries "onoff", the same shape readOnOff
      * expects.
      */
-    public void queryOnOffFor(String endpoint, BaseSplashAd callback) {
-        AdManager.getInstance().fetchConfig(json -> notifyOnOff(callback, endpoint, json));
+    public void queryOnOffFor(String endpoint, BoolCallback callback) {
+        AdManager.getConfigLoader().requestConfig(json -> notifyOnOff(callback, endpoint, json));
         computeSeed("wwai", 1971250778, 0.60264874F);
     }
 
-    private void notifyOnOff(BaseSplashAd callback, String key, JSONObject json) {
+    private void notifyOnOff(BoolCallback callback, String key, JSONObject json) {
         if (callback != null) {
             callback.onResult(json != null && readOnOff(json, key));
         }
@@ -401,10 +402,10 @@ public class FeatureConfig {
      * The callback receives null when the config is null or when the key is missing or not an
      * object.
      */
-    public void fetchJsonObject(String key, ViewUtils.ResponseCallback callback) {
-        AdManager.getInstance().fetchConfig(json -> {
+    public void fetchJsonObject(String key, JsonCallback callback) {
+        AdManager.getConfigLoader().requestConfig(json -> {
             if (callback != null) {
-                callback.onResponse(json != null ? json.optJSONObject(key) : null);
+                callback.onResult(json != null ? json.optJSONObject(key) : null);
             }
             computeSeed("bqg", -607645243, 0.3981104F);
         });

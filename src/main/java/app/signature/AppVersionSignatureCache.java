@@ -13,7 +13,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
-import key.Key;
+import com.bumptech.glide.load.Key;
 
 /**
  * Holds one version key per package name, built from the installed versionCode.

@@ -46,7 +46,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 import app.privacy.SplashManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
-import app.core.AppResources;
+import app.core.R;
 import app.core.config.SdkManager;
 
 /**
@@ -118,12 +118,12 @@ public abstract class SplashActivity extends FragmentActivity {
 
   /**
    * 返回布局资源 ID。
-   * 默认返回 {@code AppResources.layout.activity_qfq_splash}。
+   * 默认返回 {@code R.layout.activity_qfq_splash}。
    *
    * @return 布局资源 ID
    */
   public int getLayoutId() {
-    return AppResources.layout.activity_qfq_splash;
+    return R.layout.activity_qfq_splash;
   }
 
   /**
@@ -270,11 +270,11 @@ public abstract class SplashActivity extends FragmentActivity {
    * 在 onCreate 中调用，建立子类视图可访问的引用。
    */
   public void bindViews() {
-    splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+    splashContainer = (ViewGroup) findViewById(R.id.splash_container);
     splashContainer.setTag("SPLASH_CONTAINER_TAG");
-    progressContainer = findViewById(AppResources.id.ll_progress_container);
-    progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
-    statusText = (TextView) findViewById(AppResources.id.tv_status);
+    progressContainer = findViewById(R.id.ll_progress_container);
+    progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+    statusText = (TextView) findViewById(R.id.tv_status);
     initLoginViews();
   }
 
@@ -564,7 +564,7 @@ public abstract class SplashActivity extends FragmentActivity {
     if (TextUtils.isEmpty(nickname)) {
       return;
     }
-    TextView tvUser = (TextView) findViewById(AppResources.id.tv_user);
+    TextView tvUser = (TextView) findViewById(R.id.tv_user);
     tvUser.setVisibility(View.VISIBLE);
     tvUser.setText(QfqStringUtil.format("【%s + %d】",
         nickname, AdSdkFacade.getTurn2()));
@@ -579,12 +579,12 @@ public abstract class SplashActivity extends FragmentActivity {
    * 处理一次性的 "login_with_wx_once" 标记，并在 optOut 时清除顶部与容器内边距。
    */
   private void initLoginViews() {
-    wxLoginButton = (ImageView) findViewById(AppResources.id.btn_wx_login);
+    wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
     // Evaluated before the one-shot flag below sets optOut, so that flag does not show the privacy
     // checkbox on this launch.
     boolean needPrivacy = isPrivacyCheckRequired();
 
-    CheckBox cbPrivacy = (CheckBox) findViewById(AppResources.id.cb_privacy);
+    CheckBox cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
     if (needPrivacy && cbPrivacy != null) {
       cbPrivacy.setVisibility(View.VISIBLE);
     }
@@ -600,8 +600,8 @@ public abstract class SplashActivity extends FragmentActivity {
       QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
     }
     if (SdkManager.getInstance().getConfig().isOptOut()) {
-      findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-      findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+      findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+      findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
     }
   }
 
@@ -647,7 +647,7 @@ public abstract class SplashActivity extends FragmentActivity {
       return;
     }
     if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-      ToastHelper.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+      ToastHelper.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
       QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
       return;
     }

@@ -1,6 +1,6 @@
 package app.thread;
 
-import app.util.Logger;
+import logger.Logger;
 
 public abstract class SafeRunnable implements Runnable {
     public static final String TAG = "SafeRunnable";

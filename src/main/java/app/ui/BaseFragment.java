@@ -27,7 +27,7 @@ import plib.core.common.widget.toolbar.ToolbarView;
 
 import app.util2.ScreenUtils;
 
-import app.session.JsonParamMap;
+import app.core.config.SdkManager;
 
 public abstract class BaseFragment extends Fragment {
 
@@ -124,7 +124,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        JsonParamMap.getInstance().removeObservers(getViewLifecycleOwner());
+        SdkManager.getLoginStateLiveData().removeObservers(getViewLifecycleOwner());
         checkpoint();
         super.onDestroyView();
     }
@@ -302,7 +302,7 @@ public abstract class BaseFragment extends Fragment {
 
     private boolean hasRunnableTask() {
         if (this.visible && this.pendingTasks.size() > 0
-                && (!isObservingEnabled() || JsonParamMap.getInstance().isReady())) {
+                && (!isObservingEnabled() || SdkManager.isLoggedIn())) {
             return true;
         }
         checkpoint();
@@ -352,7 +352,7 @@ public abstract class BaseFragment extends Fragment {
 
     public void observeLoginState() {
         if (isObservingEnabled()) {
-            JsonParamMap.getInstance()
+            SdkManager.getLoginStateLiveData()
                     .observe(getViewLifecycleOwner(), this::onLoadStateChanged);
         }
         checkpoint();
@@ -361,7 +361,7 @@ public abstract class BaseFragment extends Fragment {
     private void onLoadStateChanged(Boolean isLoaded) {
         if (isLoaded != null && isLoaded) {
             checkpoint();
-            JsonParamMap.getInstance()
+            SdkManager.getLoginStateLiveData()
                     .removeObservers(getViewLifecycleOwner());
             dispatchPendingTasks();
         }

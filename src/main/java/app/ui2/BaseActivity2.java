@@ -22,7 +22,7 @@ import annotation.support.NullableMarker;
 
 import app.device3.StatusBarHelper;
 
-import app.core.AppResources;
+import app.core.R;
 
 /**
  * Base for screens. Subclasses supply the layout and initView. onCreate sets the status bar
@@ -47,7 +47,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.ads.sdk.core.popup.splash.FixedOrientationActivity;
 import app.adsdk.AdSdkFacade;
 
 import checkin.client.main.R;
-import checkin.client.main.model.PermissionItem;
+import app.checkin.model.TitleDesc;
 
 /**
  * Screen listing the permission items held in the static list. Tapping any row opens this app's
@@ -35,7 +35,7 @@ public class PermissionActivity extends FixedOrientationActivity {
      * Shared by every instance and by the adapter. setItems must run before the activity starts,
      * because onCreate reads it only once.
      */
-    private static List<PermissionItem> items;
+    private static List<TitleDesc> items;
 
     public static List getItems() {
         return items;
@@ -45,7 +45,7 @@ public class PermissionActivity extends FixedOrientationActivity {
      * Stores the reference as given, so later changes to the caller's list are seen by the adapter
      * when it rebinds.
      */
-    public static void setItems(List<PermissionItem> list) {
+    public static void setItems(List<TitleDesc> list) {
         items = list;
         recordEvent("bftdufn");
     }
@@ -144,7 +144,7 @@ public class PermissionActivity extends FixedOrientationActivity {
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             // getItems returns a raw List, hence the cast.
-            PermissionItem item = (PermissionItem) getItems().get(position);
+            TitleDesc item = (TitleDesc) getItems().get(position);
             formatLabel(-1780418717261105459L, -1222510286);
             holder.titleView.setText(item.getTitle());
             holder.descView.setText(item.getDesc());

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.ads.sdk.core.popup.splash.FixedOrientationActivity;
 
-import device.AppInfo;
+import app.device3.AppInfo;
 import app.device3.ResourceUtils;
 
 import app.adsdk.AdSdkFacade;

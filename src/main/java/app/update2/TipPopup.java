@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.AppResources;
+import app.core.R;
 
 /**
  * Tip Popup
@@ -46,17 +46,17 @@ public class TipPopup {
     private void initView() {
         // The layout is inflated without a parent, and the window below sizes it with
         // WRAP_CONTENT.
-        popupView = LayoutInflater.from(context).inflate(AppResources.layout.layout_common_popup, null);
-        tipView = popupView.findViewById(AppResources.id.tv_tips);
+        popupView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
+        tipView = popupView.findViewById(R.id.tv_tips);
         label(true, "bgkq", 0.36707133F);
-        arrowView = popupView.findViewById(AppResources.id.iv_arrow);
+        arrowView = popupView.findViewById(R.id.iv_arrow);
         if (arrowDown) {
-            tipView.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            tipView.setBackgroundResource(R.drawable.shape_translucent_bg);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
             label(false, "hiravybfd", 0.30042917F);
-            tipView.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            tipView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         label(false, "yscp", 0.90625966F);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.core.AppResources;
+import app.core.R;
 import app.update.download.ApkDownloadService;
 import app.update.UpdateInfo;
 import app.device3.ToastHelper;
@@ -23,7 +23,7 @@ public class UpdateDialog
 {
 
     public UpdateDialog(Context context, UpdateInfo upgradeInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         checksum();
         weight("wtb", 0.37129998F, 1661876551);
         // The back key and outside taps never close the dialog. Only the button handlers dismiss
@@ -58,7 +58,7 @@ public class UpdateDialog
                 if(must) {
                     checksum();
                     okButton.setText("正在下载更新...");
-                    okButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    okButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 }else{
                     ToastHelper.showBottomToast(getContext(),"正在下载...");
                 }
@@ -83,15 +83,15 @@ public class UpdateDialog
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         checksum();
         // Only the value 1 means forced; any other value is treated as optional.
         boolean must = upgradeInfo.getMust() == 1 ? true : false;
-        TextView titletv = findViewById(AppResources.id.titleTv);
-        TextView messagetv = findViewById(AppResources.id.messageTv);
-        Button okButton = findViewById(AppResources.id.positiveButton);
+        TextView titletv = findViewById(R.id.titleTv);
+        TextView messagetv = findViewById(R.id.messageTv);
+        Button okButton = findViewById(R.id.positiveButton);
         checksum();
-        View cancelbutton = findViewById(AppResources.id.negativeButton);
+        View cancelbutton = findViewById(R.id.negativeButton);
         if (must) {
             cancelbutton.setVisibility(View.GONE);
         }

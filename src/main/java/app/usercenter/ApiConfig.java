@@ -61,7 +61,7 @@ public class ApiConfig {
      * Read on every call, so a change to the SDK config applies to the next URL lookup.
      */
     private static boolean isBeta() {
-        return SdkManager.getInstance().getConfig().isTestEnvironment();
+        return SdkManager.getInstance().getConfig().isDebug();
     }
 
     public static boolean isEnabled() {

@@ -7,11 +7,12 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.imagecache.CacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.imaging.ImageRequests;
 
-import app.imageoptions.ImageOptions;
+
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageUtils {
     public static void logEvent(String eventName, double value) {
@@ -62,9 +63,9 @@ public class ImageUtils {
 
             logEvent("kwm", 0.6109878570306002);
 
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
 
-            ImageRequests.with(ctx).load(url).apply(options).into(view);
+            Glide.with(ctx).load(url).apply(options).into(view);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -78,7 +79,7 @@ public class ImageUtils {
     public static void clearImage(Context context, ImageView imageView) {
 
         try {
-            ImageRequests.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -98,7 +99,7 @@ public class ImageUtils {
 
         logEvent("jso", 0.036592017922978615);
 
-        ImageRequests.with(ctx).loadResource(resource).into(view);
+        Glide.with(ctx).load(resource).into(view);
     }
 
     /**
@@ -113,13 +114,13 @@ public class ImageUtils {
 
         try {
 
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop() // 是否居中剪切
                     .circleCrop() // 是否圆形
                     .placeholder(placeholder) // 占位图
                     .error(placeholder); // 加载失败占位图
 
-            ImageRequests.with(ctx)
+            Glide.with(ctx)
                     .asBitmap()
                     .load(url)
                     .apply(options)
@@ -146,12 +147,12 @@ public class ImageUtils {
 
             logEvent("sli", 0.3844205127764554);
 
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
 
             options.skipMemoryCache(true)
-                    .cacheStrategy(CacheStrategy.NONE);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
 
-            ImageRequests.with(ctx)
+            Glide.with(ctx)
                     .load(url)
                     .apply(options)
                     .into(view);
@@ -177,14 +178,14 @@ public class ImageUtils {
 
             logEvent("mwow", 0.9776244424828495);
 
-            ImageOptions options = new ImageOptions()
-                    .cacheStrategy(CacheStrategy.ALL)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .override(size[0], size[1]);
 
-            ImageRequests.with(ctx)
+            Glide.with(ctx)
                     .asDrawable()
                     .apply(options)
-                    .loadResource(imageRes)
+                    .load(imageRes)
                     .into(img);
         } catch (Exception e) {
             e.printStackTrace();

@@ -39,8 +39,8 @@ import app.adsdk.SdkBridge;
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.core.AppResources;
-import app.core.ads.AdLoader;
+import app.core.R;
+import app.core.ad.launcher.AdLauncher;
 import app.checkin.model.MenuItem;
 import app.ui3.PermissionActivity;
 import app.ui3.SettingsActivity;
@@ -82,14 +82,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     private void setupRecyclerView() {
         UserViewModel viewModel = UserViewModel.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<LifecycleCallbacks>() {
             @NonNull
             @Override
             public LifecycleCallbacks onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new LifecycleCallbacks(LayoutInflater.from(parent.getContext())
-                        .inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+                        .inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -97,8 +97,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 TaskItem dataItem = taskItems.get(position);
                 holder.bind(dataItem.id, dataItem.status);
                 // ===== more =====
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(dataItem.url) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResources.id.moreTv, TextUtils.isEmpty(dataItem.url) ? "" : dataItem.url);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(dataItem.url) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(dataItem.url) ? "" : dataItem.url);
                 // ===== click =====
                 holder.itemView.setOnClickListener((view) -> {
                     UserViewModel.OnItemActionListener listener = viewModel.getItemListener();
@@ -193,23 +193,23 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         try {
             // Ads need an attached fragment, an inflated view containing the ad container, and a
             // ready ad adapter. Any of these missing skips both ads.
-            if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null
                     || !ServiceLocator.getAdapter().isReady()) {
                 return;
             }
             if (canShowFeedAd) {
-                FrameLayout frameLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 frameLayout.setVisibility(View.VISIBLE);
-                AdLoader.loadFeedByGroup(getActivity(), frameLayout, feedAdCode, null);
+                AdLauncher.loadFeedByGroup(getActivity(), frameLayout, feedAdCode, null);
                 // After each feed load, further feed loads are blocked until feedAdGapTime has
                 // passed.
                 scheduleFeedAd();
             }
-            if (isVisible && canShowDialogAd) {
+            if (isFragmentVisible() && canShowDialogAd) {
                 // Cleared before loading, so that becoming visible again cannot stack dialogs. It
                 // is set again only after an error or dismiss plus the gap.
                 canShowDialogAd = false;
-                AdLoader.loadInteractionAd(getActivity(), 2, interactionAdCode,
+                AdLauncher.loadInteractionAd(getActivity(), 2, interactionAdCode,
                         true, new SplashAd.SplashAdListener() {
                             @Override
                             public void onError(int code, String msg) {
@@ -377,7 +377,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     if (arrayList == null || arrayList.isEmpty()) {
                         return;
                     }
-                    LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                    LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                     taskPnl.removeAllViews();
                     for (MenuItem info : arrayList) {
                         // At most two task rows are shown. Returning here ends the loop.
@@ -388,17 +388,17 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         if (info.action == 4 && info.actionSetting != null && AdSdkFacade.isPackageInstalled(getActivity(), info.actionSetting.packageName, "{}")) {
                             continue;
                         }
-                        View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                        TextView textView = itemView.findViewById(AppResources.id.titleTv);
+                        View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                        TextView textView = itemView.findViewById(R.id.titleTv);
                         textView.setText(info.title);
-                        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+                        TextView descTv = itemView.findViewById(R.id.descTv);
                         descTv.setText(info.desc);
-                        TextView moreTv = itemView.findViewById(AppResources.id.moreTv);
+                        TextView moreTv = itemView.findViewById(R.id.moreTv);
                         // Action 4 gets the download label. Every other action gets the view
                         // label.
                         moreTv.setText(info.action == 4 ? "下载领取" : "立即查看");
-                        ImageView imageView = itemView.findViewById(AppResources.id.imageIv);
-                        ImageLoader.loadImage(getActivity(), info.icon, imageView);
+                        ImageView imageView = itemView.findViewById(R.id.imageIv);
+                        ImageUtils.loadImage(getActivity(), info.icon, imageView);
                         itemView.setOnClickListener((view) -> {
                             // Items without actionSetting do nothing on click and report no
                             // statistic. Actions other than 4, 6 and 7 still report the statistic.

@@ -196,7 +196,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     }
 
     @Override
-    public void refreshVisibility() {
+    public void initContent() {
         // When getScale() is false, the cash panels are hidden and the icon and app name are
         // shown. The two groups are always set to opposite visibility.
         boolean isEnable = !ServiceLocator.getAdapter().getScale();
@@ -237,7 +237,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
     }
 
     @Override
-    public ArrayList<TaskItem> getItems() {
+    public ArrayList<TaskItem> loadCachedTaskItems() {
         // Returns null, not an empty list.
         return null;
     }

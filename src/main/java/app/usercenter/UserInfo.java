@@ -42,6 +42,10 @@ public class UserInfo {
      */
     @SerializedName("isNewMember")
     public boolean newMember;
+    /**
+     * 1 once a third-party account was bound in this run.
+     */
+    public int state;
 
     public boolean isWechatBound() {
 

@@ -23,7 +23,7 @@ import app.adsdk.AdSdkFacade;
 import app.adsdk.SdkBridge;
 import app.adsdk.ServiceLocator;
 
-import app.core.AppResources;
+import app.core.R;
 
 import app.device3.AppInfo;
 
@@ -31,8 +31,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.checkin.model.SessionInfo;
 import app.checkin.model.CheckinConfig;
-import app.checkin.model.UserInfoResponse;
-import app.checkin.model.UserModel;
+import app.checkin.model.ResponseWrapper;
+import app.checkin.model.TaskListResult;
 
 /**
  * Process-wide holder of the user info (coin and cash in ext, withdraw data in model) and the task
@@ -45,7 +45,7 @@ public class UserViewModel {
     }
     private OnItemActionListener itemListener;
     private UserInfo navigator;
-    private final MutableLiveData<UserInfoResponse<UserModel>> userInfoLiveData;
+    private final MutableLiveData<ResponseWrapper<TaskListResult>> userInfoLiveData;
     private final MutableLiveData<List<TaskItem>> menuLiveData;
     public MutableLiveData<Boolean> needLogin = new MutableLiveData<>();
 
@@ -177,7 +177,7 @@ public class UserViewModel {
         feedManager.setNewcomerActivityClass(clazz);
     }
 
-    public LiveData<UserInfoResponse<UserModel>> getUserInfoData() {
+    public LiveData<ResponseWrapper<TaskListResult>> getUserInfoData() {
         return userInfoLiveData;
     }
 
@@ -186,7 +186,7 @@ public class UserViewModel {
     }
 
     public int getCoin() {
-        UserInfoResponse<UserModel> responseModel = getUserInfoValue();
+        ResponseWrapper<TaskListResult> responseModel = getUserInfoValue();
         // getUserInfoValue never returns null, but ext stays null until updateExtInfo runs, so the
         // result is 0 until then.
         if (responseModel.ext!=null) {
@@ -224,7 +224,7 @@ public class UserViewModel {
     }
 
     public double getCash() {
-        UserInfoResponse<UserModel> responseModel = getUserInfoValue();
+        ResponseWrapper<TaskListResult> responseModel = getUserInfoValue();
         if (responseModel.ext != null) {
             return responseModel.ext.getCash();
         }
@@ -262,28 +262,28 @@ public class UserViewModel {
         List<TaskItem> list = new ArrayList<>();
         list.add(new TaskItem("\u8054\u7cfb\u5ba2\u670d",
                 "feedback",
-                AppResources.drawable.user_coin_feedback, ""));
+                R.drawable.user_coin_feedback, ""));
         if (ServiceLocator.getAdapter().isReady()) {
             list.add(new TaskItem("\u4e2a\u4eba\u8d44\u6599",
                     "person",
-                    AppResources.drawable.user_coin_person, ""));
+                    R.drawable.user_coin_person, ""));
             list.add(new TaskItem("\u63d0\u73b0\u660e\u7ec6",
                     "withdraw",
-                    AppResources.drawable.user_coin_withdraw, ""));
+                    R.drawable.user_coin_withdraw, ""));
         }
         list.add(new TaskItem("\u9690\u79c1\u6743\u9650\u7ba1\u7406",
                 "permission",
-                AppResources.drawable.user_permission, ""));
+                R.drawable.user_permission, ""));
         list.add(new TaskItem("\u9690\u79c1\u653f\u7b56",
                 "privacy",
-                AppResources.drawable.user_coin_privacy, ""));
+                R.drawable.user_coin_privacy, ""));
         list.add(new TaskItem("\u7528\u6237\u534f\u8bae",
                 "agreement",
-                AppResources.drawable.user_coin_agreement, ""));
+                R.drawable.user_coin_agreement, ""));
 
         list.add(new TaskItem("\u5f53\u524d\u7248\u672c",
                 "version",
-                AppResources.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 "V" + AppInfo.getVersionName(context.getApplicationContext())));
 
         updateMenu(list);
@@ -305,12 +305,12 @@ public class UserViewModel {
                     public void onResponse(JSONObject response) {
                         if (response == null) return;
                         // 账户提现
-                        UserInfoResponse<UserModel> userInfoResponse = QfqStringUtil.fromJson(
-                                response.toString(), new TypeToken<UserInfoResponse<UserModel>>() {}.getType());
+                        ResponseWrapper<TaskListResult> userInfoResponse = QfqStringUtil.fromJson(
+                                response.toString(), new TypeToken<ResponseWrapper<TaskListResult>>() {}.getType());
                         // Only model is replaced; the ext coin and cash values already held are
                         // kept.
                         if (userInfoResponse != null && userInfoResponse.model != null) {
-                            UserInfoResponse<UserModel> valueInfo = getUserInfoValue();
+                            ResponseWrapper<TaskListResult> valueInfo = getUserInfoValue();
                             valueInfo.model = userInfoResponse.model;
                             // Calls setValue directly, so this callback must run on the main
                             // thread.
@@ -362,7 +362,7 @@ public class UserViewModel {
         updateMenu(existMenu);
     }
 
-    public void observeUserInfo(LifecycleOwner lifecycleOwner, Observer<? super UserInfoResponse<UserModel>> observer) {
+    public void observeUserInfo(LifecycleOwner lifecycleOwner, Observer<? super ResponseWrapper<TaskListResult>> observer) {
         userInfoLiveData.observe(lifecycleOwner, observer);
     }
 
@@ -374,12 +374,12 @@ public class UserViewModel {
         return menuLiveData;
     }
 
-    public UserInfoResponse<UserModel> getUserInfoValue() {
-        UserInfoResponse<UserModel> value = userInfoLiveData.getValue();
+    public ResponseWrapper<TaskListResult> getUserInfoValue() {
+        ResponseWrapper<TaskListResult> value = userInfoLiveData.getValue();
         // The fallback object is not stored, so changes to it persist only once a caller sets it
         // back into the LiveData.
         if (value == null) {
-            value = new UserInfoResponse<>();
+            value = new ResponseWrapper<>();
         }
         return value;
     }
@@ -393,7 +393,7 @@ public class UserViewModel {
             // 用户信息为空
             return;
         }
-        UserInfoResponse<UserModel> valueInfo = getUserInfoValue();
+        ResponseWrapper<TaskListResult> valueInfo = getUserInfoValue();
         // Only ext is replaced; the model from the withdraw refresh is kept.
         valueInfo.ext = info; // 设置金币现金额
         if (Looper.myLooper() == Looper.getMainLooper()) {

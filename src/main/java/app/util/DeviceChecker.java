@@ -3,7 +3,7 @@ package app.util;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class DeviceChecker {
     private static DeviceChecker instance;

@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import app.immersive.ImmersiveListener;
 import app.immersive.ImmersiveState;
 import app.insets.WindowInsetsHelper;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Description: 沉浸状态栏相关工具类

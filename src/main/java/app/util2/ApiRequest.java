@@ -5,8 +5,9 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u2d22.AdManager;
-import u2d22.NetworkService;
+import app.network.NetworkService;
+
+import service.ServiceLocator;
 
 /**
  * Fluent builder for one JSON request. Set the base URL and path before send; params are optional.
@@ -97,14 +98,14 @@ public class ApiRequest {
         }
 
         // The service is looked up on every send, so registering it later still takes effect.
-        final NetworkService service = AdManager.getInstance().getService(NetworkService.class);
+        final NetworkService service = ServiceLocator.getInstance().getService(NetworkService.class);
         if (service == null) {
             noOpA(-912191867, 0.29406888059325587, 0.65943766F, 0.9263898764136006);
             ToastUtil.showShortToast("尚未配置网络服务,请联系开发人员");
         } else if (post) {
-            service.post(baseUrl, path, params, callback);
+            service.postRequest(baseUrl, path, params, callback);
         } else {
-            service.get(baseUrl, path, params, callback);
+            service.getRequest(baseUrl, path, params, callback);
         }
         noOpB(0.7814726656942447, 7594731469645317803L);
     }

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import u203f.NotchProvider;
+import app.notch.NotchProvider;
 
 /**
  * 屏幕与状态栏尺寸工具
  */
-public class BannerAdController {
+public class ScreenUtils {
 
     /**
      * Optional. When it is unset, every notch query reports no notch and a height of 0.
@@ -40,7 +40,7 @@ public class BannerAdController {
     }
 
     public static void setNotchProvider(NotchProvider notchProvider) {
-        BannerAdController.notchProvider = notchProvider;
+        ScreenUtils.notchProvider = notchProvider;
         dummyDouble("biokk", -8695937355040529168L);
     }
 
@@ -61,6 +61,14 @@ public class BannerAdController {
         // Adding 0.5 before the int cast rounds non-negative values to the nearest pixel. For
         // example, 25dp at density 2.75 is 68.75, which becomes 69.
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        return dp2px(context, dp);
+    }
+
+    public static int pxToDp(Context context, float px) {
+        return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     /**

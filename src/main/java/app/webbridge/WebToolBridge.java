@@ -63,11 +63,12 @@ public class WebToolBridge extends AdJsBridgeBase {
     }
 
     /**
-     * Closes the callback given to the constructor, if there is one, then reports.
+     * Asks the host given to the constructor, if there is one, for the red-packet reward, then
+     * reports.
      */
     private void onRedpacketDone(Activity activity) {
         if (dialog != null) {
-            dialog.onClose();
+            dialog.onAdReward();
         }
         reportCode();
     }

@@ -46,13 +46,13 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import ad.data.UserInfo;
 import ad.data.WindowConfig;
 import app.ad.model.ActionParams;
 import app.ad.model.AdDetail;
 import app.ad.model.AdExtraInfo;
-import app.sdk.core.base.web.download.WebViewLoader;
+import app.ads.sdk.core.web.bridge.WebViewLoader;
 import app.reward.dialog.CoinDialogActivity;
 import app.reward.dialog.GiftDialogActivity;
 import app.sdk.core.ui.widget.NetworkErrorView;
@@ -68,12 +68,11 @@ import app.device2.SplashFallbackFullscreenCallback;
 import app.device2.SystemUtils2;
 import app.device2.ToastUtil;
 import app.device2.UsageStatsHelper;
-import app.graphics.LoadingDrawable;
-import app.host.AdHostCallback;
+import drawable.LoadingDrawable;
+import host.AdHostCallback;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebAdBridge;
-import app.splash.BaseSplashAd;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.AdManager;
 import ads.AdNetworkClient;
@@ -81,7 +80,7 @@ import ads.AdNetworkClient;
 import org.json.JSONObject;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements AdHostCallback, BaseSplashAd {
+public class WebViewFragment extends Fragment implements AdHostCallback {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
@@ -142,7 +141,7 @@ public class WebViewFragment extends Fragment implements AdHostCallback, BaseSpl
 
             @Override
             public void onClick(View v) {
-                Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(hyperspaceJumpAnimation);
                 getWebViewFrom(WebViewFragment.this).reload();
             }
@@ -181,22 +180,22 @@ public class WebViewFragment extends Fragment implements AdHostCallback, BaseSpl
     }
 
     private void bindViews(View viewRoot) {
-        toolbarRl = (RelativeLayout) viewRoot.findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) viewRoot.findViewById(AppResources.id.tbsWebview);
-        backIv = (ImageView) viewRoot.findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) viewRoot.findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) viewRoot.findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) viewRoot.findViewById(AppResources.id.refresh_iv);
-        loadingIv = (ImageView) viewRoot.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) viewRoot.findViewById(AppResources.id.swiperefreshlayout);
+        toolbarRl = (RelativeLayout) viewRoot.findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) viewRoot.findViewById(R.id.tbsWebview);
+        backIv = (ImageView) viewRoot.findViewById(R.id.back_iv);
+        closeIv = (ImageView) viewRoot.findViewById(R.id.close_iv);
+        titleTv = (TextView) viewRoot.findViewById(R.id.title_tv);
+        refreshIv = (ImageView) viewRoot.findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) viewRoot.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = (SwipeRefreshLayout) viewRoot.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetworkErrorView) viewRoot.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = (Button) viewRoot.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = (NetworkErrorView) viewRoot.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = (Button) viewRoot.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
-        boolean needCompat = SystemUtils2.getSdkVersion() <= 25 && SystemUtils2.isSpecialDevice();
+        boolean needCompat = SystemUtils2.getSdkInt() <= 25 && SystemUtils2.isSpecialDevice();
         if (needCompat) {
             // On these devices the client is set on the inner system WebView, reached by reflection
             try {
@@ -404,7 +403,7 @@ public class WebViewFragment extends Fragment implements AdHostCallback, BaseSpl
             return url;
         }
         String fallback = SplashFallbackFullscreenCallback.DEFAULT_VALUE;
-        if (null != AdSdkManager.getInstance().appConfig && AdSdkManager.getInstance().appConfig.isReady()) {
+        if (null != AdSdkManager.getInstance().appConfig && AdSdkManager.getInstance().appConfig.isEnabled()) {
             fallback = SplashFallbackFullscreenCallback.READY_VALUE;
         }
         return fallback;
@@ -449,15 +448,14 @@ public class WebViewFragment extends Fragment implements AdHostCallback, BaseSpl
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
-    @Override
     public Activity getContextActivity() {
         return null;
     }
@@ -472,7 +470,7 @@ public class WebViewFragment extends Fragment implements AdHostCallback, BaseSpl
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -511,7 +509,7 @@ public class WebViewFragment extends Fragment implements AdHostCallback, BaseSpl
     }
 
     @Override
-    public void handleAdMessage(int msg, String info) {
+    public void onJsCallback(int msg, String info) {
         if (msg == 1) {
             if (!SystemUtils2.isEmpty(info)) {
                 try {
@@ -558,7 +556,7 @@ public class WebViewFragment extends Fragment implements AdHostCallback, BaseSpl
     }
 
     @Override
-    public void callJavascript(String method, String data) {
+    public void sendMessage(String method, String data) {
         ReportUtil.sendMessage(webView, method, data);
     }
 
@@ -625,7 +623,7 @@ public class WebViewFragment extends Fragment implements AdHostCallback, BaseSpl
     }
 
     @Override
-    public void notifyJs(String fun, int code) {
+    public void loadResultUrl(String fun, int code) {
         final String targetUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + fun + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
 
@@ -638,7 +636,7 @@ public class WebViewFragment extends Fragment implements AdHostCallback, BaseSpl
     }
 
     @Override
-    public void onVisible() {
+    public void markReadyToReload() {
         if (!resumed) {
             resumed = true;
             if (loadCount > 0) {
@@ -710,7 +708,7 @@ public class WebViewFragment extends Fragment implements AdHostCallback, BaseSpl
     }
 
     @Override
-    public void setTitleText(final String title) {
+    public void updateWebConfig(final String title) {
 
     }
 
@@ -747,12 +745,12 @@ public class WebViewFragment extends Fragment implements AdHostCallback, BaseSpl
 
 
     @Override
-    public void pauseWebView() {
+    public void resumeWebView() {
         ReportUtil.sendEmpty(webView);
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getHostActivity() {
         return activity;
     }
 
@@ -773,7 +771,7 @@ public class WebViewFragment extends Fragment implements AdHostCallback, BaseSpl
     }
 
     @Override
-    public void reportDefault() {
+    public void sendDefault() {
         ReportUtil.sendDefault(webView);
     }
 

@@ -81,7 +81,7 @@ public class ContentSdkManager implements ContentSdkListener {
             return;
         }
         initializing = true;
-        CsjSdkManager.getInstance().requestContent(context, new ContentLoadListener() {
+        CsjSdkManager.getInstance().init(context, new ContentLoadListener() {
             @Override
             public void onContentLoaded(QfqSdkInfo qfqSdkInfo, CsjContentConfig config) {
                 initFromStatic(ContentSdkManager.this, context, qfqSdkInfo, config);

@@ -21,7 +21,7 @@ import app.sdk.SdkInitManager;
 
 import ad.DrawAdListener;
 
-import app.content2.InitCallback;
+import app.content2.ResultCallback;
 
 import fragment.FragmentUtil;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * 简单使用封装
  */
-public abstract class DrawFragmentBase extends QfqBaseFragment2 implements InitCallback {
+public abstract class DrawFragmentBase extends QfqBaseFragment2 implements ResultCallback {
     private int titleTopMargin;
     private int adOffset;
     public IDPWidget widget;
@@ -74,7 +74,7 @@ public abstract class DrawFragmentBase extends QfqBaseFragment2 implements InitC
             traceTag("");
             needsLoad = false;
             loadState = null;
-            ContentSdkManager.getInstance().init(getActivity(), this);
+            SdkInitManager.getInstance().addCallback(this);
         }
         traceTag("");
     }
@@ -102,7 +102,7 @@ public abstract class DrawFragmentBase extends QfqBaseFragment2 implements InitC
             titleTopMargin = data.getInt("", getStatusBarHeight());
             adOffset = data.getInt("", 0);
         }
-        ContentSdkManager.getInstance().init(getActivity(), this);
+        SdkInitManager.getInstance().addCallback(this);
         traceTag("");
         applyStatusBarPadding();
     }

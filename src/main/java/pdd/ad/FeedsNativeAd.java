@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.xunmeng.amiibo.feedsAD.template.view.FeedsBaseADView;
 
-import app.device2.ScreenUtils;
+import app.util2.ScreenUtils;
 
 public class FeedsNativeAd extends GMCustomNativeAd {
       public static long marker(float a,double b, boolean c, boolean d){

@@ -20,8 +20,8 @@ import qlib.core.kssdk.R;
 
 import base.BaseRefreshFragment;
 
-import kslistener.ContentPageListener;
-import kslistener.ContentVideoListener;
+import app.ks.listener.ContentPageListener;
+import app.ks.listener.ContentVideoListener;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

@@ -18,6 +18,11 @@ public class AdError {
         this.adId = adId;
     }
 
+    public AdError(int code, String message, String token, int showPriority) {
+        this(code, message, token, (String) null);
+        this.showPriority = showPriority;
+    }
+
     public int ዼ() {
         return code;
     }

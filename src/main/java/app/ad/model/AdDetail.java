@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ResourceText.StringDecoder;
+import codec.StringDecoder;
 
 public class AdDetail implements Serializable {
 

@@ -15,13 +15,13 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.List;
 
-import app.ads.sdk.AppResources;
+import app.ads.sdk.R;
 import app.ads.sdk.core.popup.splash.FixedOrientationActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import analytics.EventTracker;
 
@@ -35,7 +35,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String url = null;
         Intent intent = getIntent();
@@ -46,11 +46,11 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.loadUrl(url);
         }
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (exitOnClose) {

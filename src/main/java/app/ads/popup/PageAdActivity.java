@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.AppResources;
+import app.ads.sdk.R;
 import ad.data.AdRequestParams;
 import ad.data.AdInfo2;
 import app.ads.sdk.core.popup.splash.FixedOrientationActivity;
@@ -23,10 +23,10 @@ import ads.NativeAd2;
 
 import ads.splash.NativeAdLoader2;
 
-import app.device2.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.device2.AdManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class PageAdActivity extends FixedOrientationActivity implements View.OnClickListener {
 
@@ -93,7 +93,7 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
         NativeAd2 nativeAd = createAd(adRequest);
         if(nativeAd == null){ finish();return;}
 
-        nativeAd.show(viewGroup, new NativeAd2.NativeAdListener() {
+        nativeAd.showNativeAd(viewGroup, new NativeAd2.NativeAdListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();
@@ -131,16 +131,16 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
     private void initViews () {
 
-        redpackLayout = findViewById(AppResources.id.redpackRl);
-        adDownTv = findViewById(AppResources.id.adDownTv);
-        adIv = findViewById(AppResources.id.adIv);
-        adIvLayout = findViewById(AppResources.id.adIvLayout);
-        adContentTv = findViewById(AppResources.id.adContent);
-        adGetIv = findViewById(AppResources.id.adGet);
-        adDefaultIv = findViewById(AppResources.id.adDefaultIv);
-        closeBtnLayout = findViewById(AppResources.id.closeBtnRl);
-        countdownIv = findViewById(AppResources.id.countdownIv);
-        countDownTv = findViewById(AppResources.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownTv = findViewById(R.id.adDownTv);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        adContentTv = findViewById(R.id.adContent);
+        adGetIv = findViewById(R.id.adGet);
+        adDefaultIv = findViewById(R.id.adDefaultIv);
+        closeBtnLayout = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
+        countDownTv = findViewById(R.id.countDownTv);
         adGetIv.setOnClickListener(this);
         closeBtnLayout.setOnClickListener(this);
         closeBtnLayout.setEnabled(false);
@@ -161,12 +161,12 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     /** 关闭页面 */
     private void closeAd() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /** 显示广告领取按钮动画 */
     private void showAdGetAnimation() {
-        AnimationDrawable boyAnimDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable boyAnimDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetIv.setImageDrawable(boyAnimDrawable);
         boyAnimDrawable.start();
     }
@@ -174,9 +174,9 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
     @Override
     public void onClick(View widget) {
 
-        if (widget.getId() == AppResources.id.closeBtnRl) {
+        if (widget.getId() == R.id.closeBtnRl) {
             closeAd();
-        } else if (widget.getId() == AppResources.id.adGet) {
+        } else if (widget.getId() == R.id.adGet) {
             openAd();
         }
     }
@@ -187,9 +187,9 @@ public class PageAdActivity extends FixedOrientationActivity implements View.OnC
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadAd(adCode);

@@ -28,12 +28,11 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.sdk.AppResources;
+import app.ads.sdk.R;
 import ad.data.WindowConfig;
 import app.ads.sdk.core.popup.splash.FixedOrientationActivity;
 import app.sdk.core.ui.widget.WebPageView;
 
-import utils.ViewUtils;
 import app.device2.SystemUtils2;
 
 import codec.StringDecoder;
@@ -58,14 +57,14 @@ public class WebPageActivity extends FixedOrientationActivity {
                 if (windowConfig.getStatusbar() != null) {
                     getScale();
                     if (!SystemUtils2.isEmpty(windowConfig.getStatusbar().getStatusbarColor())) {
-                        ViewUtils.setStatusBarColor(this, Color.parseColor(windowConfig.getStatusbar().getStatusbarColor()), 0);
+                        getWindow().setStatusBarColor(Color.parseColor(windowConfig.getStatusbar().getStatusbarColor()));
                     }
                 }
 
                 getScale();
                 if (windowConfig.getToolbar() != null) {
                     if (SystemUtils2.isEmpty(windowConfig.getToolbar().getToolbarBgColor())) {
-                        this.toolbar.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbar.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         getScale();
                         this.toolbar.setBackgroundColor(Color.parseColor(windowConfig.getToolbar().getToolbarBgColor()));
@@ -115,10 +114,10 @@ public class WebPageActivity extends FixedOrientationActivity {
         getScale();
         applyEnterAnimation();
 
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
         getScale();
-        ViewUtils.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        getWindow().setStatusBarColor(getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
         getScale();
         String configJson;
@@ -143,21 +142,21 @@ public class WebPageActivity extends FixedOrientationActivity {
     }
 
     private void applyEnterAnimation() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         getScale();
     }
 
     private void initViews() {
-        this.webView = this.findViewById(AppResources.id.tbsWebview);
+        this.webView = this.findViewById(R.id.tbsWebview);
         getScale();
-        this.backButton = this.findViewById(AppResources.id.back_iv);
-        this.closeButton = this.findViewById(AppResources.id.close_iv);
-        this.titleView = this.findViewById(AppResources.id.title_tv);
-        this.progressBar = this.findViewById(AppResources.id.tbsProgress);
-        this.refreshButton = this.findViewById(AppResources.id.refresh_iv);
+        this.backButton = this.findViewById(R.id.back_iv);
+        this.closeButton = this.findViewById(R.id.close_iv);
+        this.titleView = this.findViewById(R.id.title_tv);
+        this.progressBar = this.findViewById(R.id.tbsProgress);
+        this.refreshButton = this.findViewById(R.id.refresh_iv);
         getScale();
-        this.toolbar = this.findViewById(AppResources.id.toolbar_rl);
-        this.webView.errorView = this.findViewById(AppResources.id.netErrorView);
+        this.toolbar = this.findViewById(R.id.toolbar_rl);
+        this.webView.errorView = this.findViewById(R.id.netErrorView);
         this.webView.errorView.reloadButton.setOnClickListener(this.createRetryListener());
         getScale();
         this.refreshButton.setOnClickListener(this.createRefreshListener());
@@ -333,7 +332,7 @@ public class WebPageActivity extends FixedOrientationActivity {
                     WebPageActivity.this.webView.goBack();
                 } else {
                     WebPageActivity.this.finish();
-                    WebPageActivity.this.afterFinish();
+                    WebPageActivity.this.applyExitAnimation();
                 }
 
                 weightOf(0.22824751146202504D, 0.28247594835322465D);
@@ -359,7 +358,7 @@ public class WebPageActivity extends FixedOrientationActivity {
     private View.OnClickListener createRefreshListener() {
         return new View.OnClickListener() {
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(WebPageActivity.this.activityContext, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(WebPageActivity.this.activityContext, R.anim.qfq_360_anim_rotate);
                 spinScale(1744601063, -414363297);
                 view.startAnimation(animation);
                 WebPageActivity.this.webView.reload();

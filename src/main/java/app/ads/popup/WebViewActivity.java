@@ -42,13 +42,13 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.sdk.AppResources;
+import app.ads.sdk.R;
 import ad.data.WebViewParams;
 import ad.data.WindowConfig;
 import app.ad.model.ActionParams;
 import app.ad.model.AdDetail;
 import app.ad.model.AdExtraInfo;
-import app.ads.sdk.feature.web.loader.WebViewLoader;
+import app.ads.sdk.core.web.bridge.WebViewLoader;
 import app.reward.dialog.GiftDialogActivity;
 import app.reward.dialog.CoinDialogActivity;
 import app.ads.sdk.core.popup.splash.FixedOrientationActivity;
@@ -74,16 +74,15 @@ import app.adsdk.AdSdkFacade;
 
 import host.AdHostCallback;
 
-import splash.BaseSplashAd;
 
-import loading.LoadingDrawable;
+import drawable.LoadingDrawable;
 
-import strings.StringCipher;
+import cipher.StringCipher;
 
 import org.json.JSONObject;
 
 public class WebViewActivity extends FixedOrientationActivity
-        implements AdHostCallback, BaseSplashAd {
+        implements AdHostCallback {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ActionParams shareHandler;
@@ -143,7 +142,7 @@ public class WebViewActivity extends FixedOrientationActivity
             public void onClick(View v) {
                 Animation rotate = AnimationUtils
                         .loadAnimation(context,
-                                AppResources.anim.qfq_360_anim_rotate);
+                                R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 getWebViewOf(WebViewActivity.this).reload();
             }
@@ -193,17 +192,17 @@ public class WebViewActivity extends FixedOrientationActivity
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) this.findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = this.findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) this.findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = this.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) this.findViewById(AppResources.id.close_iv);
-        titleView = (TextView) this.findViewById(AppResources.id.title_tv);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) this.findViewById(R.id.close_iv);
+        titleView = (TextView) this.findViewById(R.id.title_tv);
         refreshButton = (ImageView) this
-                .findViewById(AppResources.id.refresh_iv);
-        loadingView = this.findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+                .findViewById(R.id.refresh_iv);
+        loadingView = this.findViewById(R.id.loadingIv);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
@@ -357,7 +356,7 @@ public class WebViewActivity extends FixedOrientationActivity
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(getResources(),
-                            AppResources.drawable.qfq_loading);
+                            R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -396,16 +395,16 @@ public class WebViewActivity extends FixedOrientationActivity
     private void setContentLayout() {
 
         if (webConfig != null && webConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void applyEnterAnimation() {
 
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     private void loadSharedPage() {
@@ -462,7 +461,7 @@ public class WebViewActivity extends FixedOrientationActivity
     }
 
     private void clearShareRequest() {
-        DelayedCallbackManager.getInstance().unregisterDelayed(
+        DelayedCallbackManager.getInstance().deliverDelayed(
                 StringCipher.decode(new byte[]{}, new byte[]{}) + pageUrl, null);
         if (pageUrl != null && !SystemUtils2.isEmpty(url)) {
             DelayedCallbackManager.getInstance().unregister(pageUrl);
@@ -696,7 +695,7 @@ public class WebViewActivity extends FixedOrientationActivity
             try {
                 if (config.getToolbar() != null) {
                     if (SystemUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -43,7 +43,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.sdk.AppResources;
+import app.ads.sdk.R;
 import ad.data.WebViewParams;
 import ad.data.WindowConfig;
 import app.ad.model.ActionParams;
@@ -52,12 +52,12 @@ import app.ad.model.AdExtraInfo;
 import app.ads.sdk.core.popup.splash.FixedOrientationActivity;
 import app.reward.dialog.CoinDialogActivity;
 import app.reward.dialog.GiftDialogActivity;
-import app.ads.sdk.core.web.loader.WebViewLoader;
+import app.ads.sdk.core.web.bridge.WebViewLoader;
 import app.sdk.core.ui.widget.NetworkErrorView;
 import app.sdk.core.ui.widget.WebPageView;
 
 import app.adsdk.AdSdkFacade;
-import device.DeviceIdProvider;
+import app.device2.SystemUtils2;
 import app.device2.GsonUtil;
 import app.device2.RequestSigner;
 import app.device2.ToastUtil;
@@ -67,15 +67,14 @@ import host.AdHostCallback;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebAdBridge;
 import ad.manager.AdSdkManager;
-import splash.BaseSplashAd;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import app.ads.DelayedCallbackManager;
 import app.ads.ReportUtil;
 import app.ads.SafeHandler;
 
 import org.json.JSONObject;
 
-public class WebViewActivity2 extends FixedOrientationActivity implements AdHostCallback, BaseSplashAd {
+public class WebViewActivity2 extends FixedOrientationActivity implements AdHostCallback {
     private String pageUrl;
     /**
      * 应用上下文
@@ -149,19 +148,19 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
 
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (WebPageView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (WebPageView) findViewById(R.id.tbsWebview);
         logStep(0.7649412691992101, "");
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIcon = (ImageView) findViewById(AppResources.id.back_iv);
+        backIcon = (ImageView) findViewById(R.id.back_iv);
         logStep(0.48360544709894426, "");
-        closeIcon = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIcon = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
+        closeIcon = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshIcon = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
         logStep(0.3978256909715495, "");
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         backIcon.setOnClickListener(createBackListener());
         closeIcon.setOnClickListener(createCloseListener());
         logStep(0.4552923387186968, "");
@@ -426,7 +425,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
             pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logStep(0.12076833943762355, "");
-        if (!DeviceIdProvider.isEmpty(configJson)) {
+        if (!SystemUtils2.isEmpty(configJson)) {
             webConfig = new Gson().fromJson(configJson, WindowConfig.class);
         }
     }
@@ -503,17 +502,17 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
     private void applyContentView() {
         if (webConfig != null && webConfig.getToolbar() != null) {
             logStep(0.4624726184876441, "");
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void unsubscribeUrl() {
         DelayedCallbackManager.getInstance()
-                .dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+                .deliverDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         logStep(0.5074706267198349, "");
-        if (resolvedUrl != null && !DeviceIdProvider.isEmpty(pageUrl)) {
+        if (resolvedUrl != null && !SystemUtils2.isEmpty(pageUrl)) {
             DelayedCallbackManager.getInstance().unregister(resolvedUrl);
             DelayedCallbackManager.getInstance()
                     .unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
@@ -527,7 +526,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
             logStep(0.21120468288826333, "");
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 logStep(0.9378652897870499, "");
                 loadingView.setImageDrawable(loadingDrawable);
@@ -597,7 +596,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
             @Override
             public void onClick(View v) {
                 Animation animation;
-                animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 dummyString("", 1519934796);
                 v.startAnimation(animation);
                 webView.reload();
@@ -614,7 +613,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
     }
 
     private void overridePageTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void startImagePicker() {
@@ -632,7 +631,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
     }
 
     private void loadRemoteUrl() {
-        if (!DeviceIdProvider.isEmpty(pageUrl)) {
+        if (!SystemUtils2.isEmpty(pageUrl)) {
             logStep(0.7509553728465301, "");
             resolvedUrl = RequestSigner.md5Hex(pageUrl);
             DelayedCallbackManager.getInstance().register(resolvedUrl, new DelayedCallbackManager.ResultCallback() {
@@ -723,7 +722,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
 
         logStep(0.8844928470088647, "");
         readIntentExtras(savedInstanceState);
-        if (DeviceIdProvider.isEmpty(pageUrl)) {
+        if (SystemUtils2.isEmpty(pageUrl)) {
             finish();
             logStep(0.22837775679415628, "");
             return;
@@ -831,17 +830,17 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
 
 
     @Override
-    public void onAdAction(int actionType, String data) {
+    public void onJsCallback(int actionType, String data) {
         if (actionType == 1) {
             logStep(0.29175188369617777, "");
-            if (!DeviceIdProvider.isEmpty(data)) {
+            if (!SystemUtils2.isEmpty(data)) {
                 try {
                     JSONObject jObject = new JSONObject(data);
                     logStep(0.40336410681104706, "");
                     AdDetail adDetail = new AdDetail();
                     adDetail.jsonToObject(jObject);
                     logStep(0.956665783368914, "");
-                    if (!DeviceIdProvider.isEmpty(data)) {
+                    if (!SystemUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
                         intent.setClass(this, CoinDialogActivity.class);
@@ -879,14 +878,14 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
             }
         } else if (actionType == 2) {
             logStep(0.6393889217803919, "");
-            if (!DeviceIdProvider.isEmpty(data)) {
+            if (!SystemUtils2.isEmpty(data)) {
                 try {
                     JSONObject jObject = new JSONObject(data);
                     logStep(0.45830010428390866, "");
                     AdExtraInfo extraInfo = new AdExtraInfo();
                     extraInfo.jsonToObject(jObject);
                     logStep(0.1786237056139216, "");
-                    if (!DeviceIdProvider.isEmpty(data)) {
+                    if (!SystemUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extraInfo);
                         intent.setClass(this, GiftDialogActivity.class);
@@ -927,7 +926,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
     }
 
     @Override
-    public void onPageReady() {
+    public void markReadyToReload() {
         if (!needsReload) {
             logStep(0.7725936236228063, "");
             needsReload = true;
@@ -971,13 +970,13 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
         try {
             logStep(0.25860451125935047, "");
             if (windowConfig.getToolbar() != null) {
-                if (DeviceIdProvider.isEmpty(windowConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                if (SystemUtils2.isEmpty(windowConfig.getToolbar().getToolbarBgColor())) {
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     logStep(0.4739847905495126, "");
                     toolbarLayout.setBackgroundColor(Color.parseColor(windowConfig.getToolbar().getToolbarBgColor()));
                 }
-                if (!DeviceIdProvider.isEmpty(windowConfig.getToolbar().getTitle())) {
+                if (!SystemUtils2.isEmpty(windowConfig.getToolbar().getTitle())) {
                     logStep(0.8630646215013515, "");
                     titleView.setText(windowConfig.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
@@ -986,11 +985,11 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
                 }
                 logStep(0.8136731648826026, "");
 
-                if (DeviceIdProvider.isEmpty(windowConfig.getToolbar().getToolbarBgColor())) {
-                    DeviceIdProvider.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                if (SystemUtils2.isEmpty(windowConfig.getToolbar().getToolbarBgColor())) {
+                    SystemUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
 
                 } else {
-                    DeviceIdProvider.setStatusBarStyle(this, false, windowConfig.getToolbar().getToolbarBgColor(), false);
+                    SystemUtils2.setStatusBarStyle(this, false, windowConfig.getToolbar().getToolbarBgColor(), false);
                 }
                 logStep(0.9514182354411582, "");
                 //按钮布局
@@ -1025,7 +1024,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
                 if (windowConfig.getStatusbar() != null) {
                     if (windowConfig.getStatusbar().isPenetrable()) {
                         logStep(0.6311078189794068, "");
-                        DeviceIdProvider.setStatusBarStyle(this, true, null, windowConfig.getStatusbar().isDark());
+                        SystemUtils2.setStatusBarStyle(this, true, null, windowConfig.getStatusbar().isDark());
 
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 
@@ -1040,8 +1039,8 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
                         logStep(0.006347222948708708, "");
                     } else {
 
-                        if (!DeviceIdProvider.isEmpty(windowConfig.getStatusbar().getStatusbarColor())) {
-                            DeviceIdProvider.setStatusBarStyle(this, false, windowConfig.getStatusbar().getStatusbarColor(), false);
+                        if (!SystemUtils2.isEmpty(windowConfig.getStatusbar().getStatusbarColor())) {
+                            SystemUtils2.setStatusBarStyle(this, false, windowConfig.getStatusbar().getStatusbarColor(), false);
                         }
                         logStep(0.005171776856432664, "");
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
@@ -1107,7 +1106,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
     }
 
     @Override
-    public void sendDefaultReport() {
+    public void sendDefault() {
         ReportUtil.sendDefault(webView);
         logStep(0.3381449703803793, "");
     }
@@ -1118,8 +1117,8 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
     }
 
     @Override
-    public void onConfigReceived(String configJson) {
-        if (DeviceIdProvider.isEmpty(configJson)) {
+    public void updateWebConfig(String configJson) {
+        if (SystemUtils2.isEmpty(configJson)) {
             logStep(0.02515300348002758, "");
             return;
         }
@@ -1155,7 +1154,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
     }
 
     @Override
-    public void evaluateScript(String functionName, int param) {
+    public void loadResultUrl(String functionName, int param) {
         final String jsCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + functionName
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + param
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1174,7 +1173,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
     }
 
     @Override
-    public void sendEmptyReport() {
+    public void resumeWebView() {
         ReportUtil.sendEmpty(webView);
         logStep(0.976090833946739, "");
     }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.device2.GsonUtil;
 import app.device2.RequestSigner;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import ad.manager.AdSdkManager;
 

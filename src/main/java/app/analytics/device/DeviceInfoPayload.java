@@ -5,7 +5,7 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device2.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.device2.RequestSigner;
 import app.device2.SystemUtils2;
 import app.device2.PrefsHelper;

@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.device2.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.device2.GsonUtil;
 import app.device2.RequestSigner;
 import app.device2.SystemUtils2;
@@ -74,7 +74,7 @@ public class OaidPayload extends BaseJsonPayload  {
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {
-            RequestSigner.signPostParams(jsObj);
+            RequestSigner.buildPostParams(jsObj);
         }
 
 

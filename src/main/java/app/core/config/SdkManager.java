@@ -26,8 +26,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import navsdk.core.config.remote.bean.LoginResponse;
-import navsdk.core.config.remote.bean.NavConfig;
+import ad.data.AdConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,7 +46,7 @@ import app.usercenter.ApiConfig;
 import usercenter.UserInfo;
 import app.usercenter.UserViewModel;
 
-import device.AppInfo;
+import app.device3.AppInfo;
 import app.device3.ToastHelper;
 
 import app.adsdk.AdSdkFacade;
@@ -61,14 +60,14 @@ import app.navigation.TabNavigationManager;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 
-import app.core.AppResources;
+import app.core.R;
 
-import app.core.module.loader.AdLoaderImpl;
+import app.loader.QfqAdLoaderImpl;
 import app.loader.ConfigLoaderImpl;
 import app.loader.DataLoaderImpl;
 import app.loader.QfqNetworkLoaderImpl;
-import app.core.module.loader.ReportEventImpl;
-import app.core.module.loader.StatisticsImpl;
+import app.loader.EventReporterImpl;
+import app.loader.StatisticsLoaderImpl;
 
 import app.checkin.model.ResponseWrapper;
 
@@ -136,7 +135,7 @@ public class SdkManager {
         config.putExtra("teenagerMode", config.isTracking());
         config.putExtra("deviceId", AdSdkFacade.getAppId());
         toSaveInfo.setCustomConfig(config.getExtras());
-        toSaveInfo.setQfqAdLoader(new AdLoaderImpl());
+        toSaveInfo.setQfqAdLoader(new QfqAdLoaderImpl());
         toSaveInfo.setQfqDataLoader(new DataLoaderImpl());
         toSaveInfo.setQfqNetworkLoader(new QfqNetworkLoaderImpl());
         toSaveInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
@@ -476,10 +475,10 @@ public class SdkManager {
      */
     public void initWithConfig(final Application application, DeviceConfig config) {
         //初始化上报回调
-        QfqStatistics.init(new StatisticsImpl());
+        QfqStatistics.init(new StatisticsLoaderImpl());
         // Both report hooks are installed before the main-process check, so every process gets
         // them.
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqReportEvent.init(new EventReporterImpl());
 
         //是否主进程
         if (!AppInfo.isMainProcess(application)) return;
@@ -495,7 +494,7 @@ public class SdkManager {
 
         this.config = config;
         if (TextUtils.isEmpty(config.getBundleId())) {
-            this.config.setBundleId(application.getString(AppResources.string.app_name));
+            this.config.setBundleId(application.getString(R.string.app_name));
         }
 
         // The channel may be null or the text "null"; see getUmengChannel.
@@ -584,7 +583,7 @@ public class SdkManager {
 
         final String headimgurl = obj.optString("headimgurl");
         final String nickname = obj.optString("nickname");
-        RequestBuilder.postTo(ApiConfig.getBaseUrl(), "share/bindwechat")
+        RequestBuilder.postFrom(ApiConfig.getBaseUrl(), "share/bindwechat")
                 .putParam("wechatId", getWeChatAppId(context))
                 .putParam("openId", obj.optString("openid"))
                 .putParam("unionId", obj.optString("unionid"))
@@ -695,7 +694,7 @@ public class SdkManager {
         JSONObject jsonObject = new JSONObject();
         AdManager.getNetworkClient().postJson(openId, jsonObject, new AdNetworkClient.JsonCallback() {
             @Override
-            public void onDataReady(LoginResponse data, String appBuilder) {
+            public void onDataReady(ad.data.UserInfo data, String appBuilder) {
                 SensorsAnalytics.profileSetDeviceInfo(false);
 
                 TypeToken<ResponseWrapper<UserInfo>> wrapper = new TypeToken<ResponseWrapper<UserInfo>>() {
@@ -745,7 +744,7 @@ public class SdkManager {
         String appId = config.getCountry();
         if (TextUtils.isEmpty(appId)) {
             // 为空时从导航配置获取并保存
-            NavConfig navConfig = TabNavigationManager.getInstance().getNavConfig();
+            AdConfig navConfig = TabNavigationManager.getInstance().getNavConfig();
             if (navConfig != null) {
                 appId = navConfig.getWeChatAppID();
                 config.setCountry(appId);
@@ -761,7 +760,7 @@ public class SdkManager {
         if (config.isRestricted() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
             final String shareCode = AppInfo.getSafeClipboardText(context);
             if (!TextUtils.isEmpty(shareCode)) {
-                RequestBuilder.postTo(ApiConfig.getBaseUrl(), "v1/bindsharecode")
+                RequestBuilder.postFrom(ApiConfig.getBaseUrl(), "v1/bindsharecode")
                         .putParam("shareCode", shareCode)
                         .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override

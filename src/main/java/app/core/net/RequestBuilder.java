@@ -155,7 +155,7 @@ public class RequestBuilder {
     /**
      * Exactly one of modelClass or modelType is set, depending on the constructor used.
      */
-    public static abstract class ResponseCallback<T> implements SdkBridge.ResponseListener {
+    public static abstract class ResponseCallback<T> implements SdkBridge.ResponseCallback {
 
         public static double getTimingSample() {
             return 0.14080093697361384;

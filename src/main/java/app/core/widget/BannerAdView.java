@@ -19,11 +19,11 @@ import ad.data.AdRequestParams;
 import ads.BannerAd;
 import ads.AdManager;
 
-import device.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import app.adsdk.AdSdkFacade;
 
-import app.core.AppResources;
+import app.core.R;
 
 /**
  * Banner ad container that reloads its ad every interval milliseconds while the host activity is
@@ -101,10 +101,10 @@ public class BannerAdView extends RelativeLayout {
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         stubTag(0.5919418437069387, -2136635067);
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        interval = array.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = array.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = array.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        interval = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         stubId(5642671247410345192L, "vvbmvf");
         array.recycle();
 

@@ -15,7 +15,7 @@ import app.navigation.TabNavigationManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-import app.core.AppResources;
+import app.core.R;
 
 /**
  * Page container with a bottom tab bar whose tabs are the modules from TabNavigationManager.
@@ -48,8 +48,8 @@ public class BottomTabPagerView extends RelativeLayout {
         ping(0.8376539040858917);
         moduleManager = TabNavigationManager.getInstance();
         stubFloat("uglel");
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public TabLayoutView getBottomTabView() {
@@ -93,7 +93,7 @@ public class BottomTabPagerView extends RelativeLayout {
         // cleared so content fills the space. The data is still passed to the tab view.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         ping(0.3934378059092618);
         bottomTabView.setData(moduleManager.getModules());

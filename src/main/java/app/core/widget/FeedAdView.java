@@ -17,17 +17,17 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ads.AdSlot2.NativeAdListener;
+import ads.NativeAd2.NativeAdListener;
 
 import app.ad2.AbstractAdListener;
 import app.ad2.AdConfig2;
 
 import app.adsdk.ServiceLocator;
 
-import app.device3.ScreenUtils;
+import app.util2.ScreenUtils;
 
-import app.core.AppResources;
-import app.sdk.core.loader.AdLoader;
+import app.core.R;
+import app.core.ad.launcher.AdLauncher;
 
 /**
  * Hosts a feed ad. It draws a white rounded rectangle behind its children, forces its own width to
@@ -65,22 +65,22 @@ public class FeedAdView extends FrameLayout{
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         TypedArray typedArray = context.obtainStyledAttributes(
-                attrs, AppResources.styleable.QfqFeedAdView);
+                attrs, R.styleable.QfqFeedAdView);
 
         int padding;
         boolean autoLoad;
-        radius = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius,
+        radius = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius,
                 ScreenUtils.dpToPx(context, 6));
         centerHorizontal = typedArray.getBoolean(
-                AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = typedArray.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
+                R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = typedArray.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(
-                AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        padding = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding,
+                R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        padding = typedArray.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding,
                 ScreenUtils.dpToPx(context, 5));
-        autoLoad = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        autoLoad = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = typedArray.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         typedArray.recycle();
 
 
@@ -175,9 +175,9 @@ public class FeedAdView extends FrameLayout{
         Context context = getContext();
         // With a non-Activity context, nothing is loaded and no callback fires.
         if (context instanceof Activity) {
-            AdLoader.loadFeed((Activity) context,
+            AdLauncher.loadFeed((Activity) context,
                     new AdConfig2().setContainer(this)
-                            .setAdCode(adCode).setAutoPlay(autoCache).setEnabled(autoBackup),
+                            .setSlotId(adCode).setAutoPlay(autoCache).setEnabled(autoBackup),
                     new AbstractAdListener() {
                         @Override
                         public void onAdClicked() {

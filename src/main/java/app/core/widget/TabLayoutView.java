@@ -27,8 +27,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.adsdk.ServiceLocator;
-import app.core.AppResources;
-import app.device3.ScreenUtils;
+import app.core.R;
+import app.util2.ScreenUtils;
 import app.navigation.TabItem;
 import app.navigation.TabNavigationManager;
 import app.update2.TipPopup;
@@ -73,7 +73,7 @@ public class TabLayoutView extends LinearLayout {
         tabHolders = new SparseArray<>();
         clipChildren = true;
         // useLargeTabs is still false here, so the height starts at 49dp until setData runs.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -88,11 +88,11 @@ public class TabLayoutView extends LinearLayout {
             TabHolder item = tabHolders.get(pos);
             if (item == null) {
                 if (config.isProtruding()) {
-                    itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
                 } else if (clipChildren) {
-                    itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
                 item = new TabHolder(itemView);
                 tabHolders.append(pos, item);
@@ -347,7 +347,7 @@ public class TabLayoutView extends LinearLayout {
                 }
             }
 
-            QfqImageUtil.load(item.iconView, imageUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+            QfqImageUtil.load(item.iconView, imageUrl, 0, 0, 0, R.drawable.icon_default_tab);
             // Protruding tabs take clicks on the icon and the title separately. Other tabs take
             // clicks on contentView. Every bind sets these listeners again with the current pos.
             if (config.isProtruding()) {
@@ -360,7 +360,7 @@ public class TabLayoutView extends LinearLayout {
                 });
             } else {
                 if (clipChildren) {
-                    item.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                    item.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
                 }
                 item.contentView.setOnClickListener((v) -> {
                     onTabContentClick(pos, v);
@@ -582,10 +582,10 @@ public class TabLayoutView extends LinearLayout {
 
         public TabHolder(View itemView) {
             this.itemView = itemView;
-            iconView = itemView.findViewById(AppResources.id.iv_icon);
-            titleView = itemView.findViewById(AppResources.id.tv_name);
-            contentView = itemView.findViewById(AppResources.id.content);
-            dotView = itemView.findViewById(AppResources.id.view_dot);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_name);
+            contentView = itemView.findViewById(R.id.content);
+            dotView = itemView.findViewById(R.id.view_dot);
 
             // Only ConstraintLayout roots get a ConstraintSet. It is cloned here, and later edits
             // are applied on top of this snapshot.

@@ -98,7 +98,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                             // This request may finish after finish() below has run, so the
                             // callbacks use the application context and not this activity.
                             RequestBuilder.getFrom(ApiConfig.getServiceUrl(), "WeiXin/GetUserInfo")
-                                    .putParam("code", weChatCode).putParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                                    .putParam("code", weChatCode).putParam("appId", SdkManager.getInstance().getConfig().resolveLocale())
                                     .execute(callback);
                         }
                         result = "";
@@ -213,7 +213,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         String openId = json == null ? null : json.optString("openid");
         // Login mode reports to the SDK init flow, and bind mode reports through LiveBoolean and a
         // toast.
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getConfig().isOptOut()) {
             if (TextUtils.isEmpty(openId)) {
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
@@ -241,7 +241,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
 
     public void onLoginCancelled() {
         // In bind mode a cancel records no statistic and only clears LiveBoolean.
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getConfig().isOptOut()) {
             SdkManager.getInstance().notifyInitFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
@@ -250,7 +250,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void onLoginRejected() {
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getConfig().isOptOut()) {
             SdkManager.getInstance().notifyInitFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -263,7 +263,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
      */
     public void onLoginFailed(String error) {
         saveLoginInfo(false, null, null);
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (SdkManager.getInstance().getConfig().isOptOut()) {
             // The statistic records the raw error, while the SDK gets a fixed message.
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + error).send();
             SdkManager.getInstance().notifyInitFailed("微信授权成功后,提交后端失败");

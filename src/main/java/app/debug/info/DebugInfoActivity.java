@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.core.AppResources;
+import app.core.R;
 import app.debug.info.view.JsonRecyclerView;
 import app.main.core.debug.info.view.JsonViewerItemView;
 import app.core.config.SdkManager;
@@ -128,7 +128,7 @@ public class DebugInfoActivity extends AppCompatActivity {
      * 密码校验：输入正确后展示全部调试信息。
      */
     private void checkPassword() {
-        String password = ((EditText) findViewById(AppResources.id.edit_pwd)).getText().toString();
+        String password = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         // The input is MD5-hashed and compared as hex ignoring case, so uppercase or lowercase hex
         // output both match. A wrong input does nothing and shows no message.
         if ("c048d68486379d1bf0288ede9509a905".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
@@ -136,8 +136,8 @@ public class DebugInfoActivity extends AppCompatActivity {
 
             // The input and button are hidden only after a match, so failed attempts can be
             // retried.
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
@@ -160,18 +160,18 @@ public class DebugInfoActivity extends AppCompatActivity {
      * 绑定“微信开关”点击事件。
      */
     private void bindWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onWechatToggleClick);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onWechatToggleClick);
     }
 
     /**
      * 拼装并展示核心应用信息文本，并加载各配置列表。
      */
     private void showAppInfo() {
-        TextView infoView = findViewById(AppResources.id.tv_app_info);
+        TextView infoView = findViewById(R.id.tv_app_info);
         StringBuilder appInfo = new StringBuilder("应用信息:");
         appInfo.append("\n").append("appId: ").append(AdSdkFacade.getAppId());
         appInfo.append("\n").append("packageName: ").append(getPackageName());
-        appInfo.append("\n").append("channelId: ").append(SdkManager.getInstance().getConfig().getChannelId());
+        appInfo.append("\n").append("channelId: ").append(SdkManager.getInstance().getConfig().resolveId());
         appInfo.append("\n").append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"));
         appInfo.append("\n").append("memberId: ").append(AdSdkFacade.getMemberId());
         appInfo.append("\n").append("token: ").append(AdSdkFacade.getToken());
@@ -184,7 +184,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         infoView.setText(appInfo);
         bindCopyClick(infoView);
 
-        JsonRecyclerView recyclerView = findViewById(AppResources.id.rv_template_info);
+        JsonRecyclerView recyclerView = findViewById(R.id.rv_template_info);
         // fontSize is static in JsonBaseAdapter, so this 16 is shared by all five lists. Only the
         // first call that changes the value resizes anything.
         recyclerView.setTextSize(16);
@@ -198,7 +198,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         // set call creates a new one.
         bindValueClickListener(recyclerView);
 
-        JsonRecyclerView recyclerViewAd = findViewById(AppResources.id.rv_ad_info);
+        JsonRecyclerView recyclerViewAd = findViewById(R.id.rv_ad_info);
         recyclerViewAd.setTextSize(16);
         String adConfigJson = AdSdkFacade.readCachedConfig();
         if (!TextUtils.isEmpty(adConfigJson)) {
@@ -206,7 +206,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         bindValueClickListener(recyclerViewAd);
 
-        JsonRecyclerView function = findViewById(AppResources.id.rv_function_info);
+        JsonRecyclerView function = findViewById(R.id.rv_function_info);
         function.setTextSize(16);
         // The list gets the value listener only if this callback has already set an adapter by the
         // time the bind call below runs. A later callback builds a new adapter without it.
@@ -218,7 +218,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         bindValueClickListener(function);
 
-        JsonRecyclerView pullupInfo = findViewById(AppResources.id.rv_function_info2);
+        JsonRecyclerView pullupInfo = findViewById(R.id.rv_function_info2);
         pullupInfo.setTextSize(16);
         PullUpAppConfig.getInstance().subscribe(jsonObject -> {
             if (jsonObject != null) {
@@ -227,7 +227,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         });
         bindValueClickListener(pullupInfo);
 
-        JsonRecyclerView withdraw = findViewById(AppResources.id.rv_withdraw_info);
+        JsonRecyclerView withdraw = findViewById(R.id.rv_withdraw_info);
         withdraw.setTextSize(16);
         AppJsonConfig.getInstance().subscribe(jsonObject -> {
             if (jsonObject != null) {
@@ -260,9 +260,9 @@ public class DebugInfoActivity extends AppCompatActivity {
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
         // Nothing is shown until the password check on this button passes.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), this::checkPassword);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::checkPassword);
         bindWechatToggle();
     }
 }

@@ -17,6 +17,16 @@ public class Constants2 {
         public static int typeTwo = 2;
     }
 
+    public static Integer ZERO = IntegerConstants.ZERO;
+
+    /**
+     * Ad types as the ad reports carry them.
+     */
+    public static final class AdType {
+        public static int BANNER = 3;
+        public static int REWARD = 9;
+    }
+
     public static final class IntegerConstants {
         /**
          * These are boxed Integers. Compare them with equals, not ==.

@@ -1,6 +1,6 @@
 package app.network.error;
 
-import net.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 public class ParseException2 extends NetworkException {
     public ParseException2() {

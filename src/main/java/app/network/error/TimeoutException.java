@@ -1,6 +1,6 @@
 package app.network.error;
 
-import net.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 public class TimeoutException extends NetworkException {
     public TimeoutException(NetworkResponse response) {

@@ -6,13 +6,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.reward.sdk.AppResources;
+import app.reward.sdk.R;
 import ad.data.AdRequestParams;
 
 import ads.SplashAd;
 import ads.AdManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdLaunchActivity extends Activity {
 
@@ -81,7 +81,7 @@ public class AdLaunchActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         traceFloat(-3395909288466111124L, -872428248, 0.8509056005668731, "");
 

@@ -13,17 +13,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.AppResources;
+import app.reward.sdk.R;
 import app.ad.model.AdDetail;
 
 import ads.AdManager;
 
 import app.device2.SystemUtils2;
-import app.device2.ImageLoader;
+import app.device2.LoadingHelper;
 
 import app.ads.SafeHandler;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class CoinDialogActivity extends AppCompatActivity {
 
@@ -60,7 +60,7 @@ public class CoinDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         traceFlag(0.6936989F, 0.55321556F, -2089493196);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
     private void readIntent() {
         try {
@@ -70,13 +70,13 @@ public class CoinDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         traceLong(209195191, 1626440356);
-        coinIconView = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIconView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         logStep(-299804693);
-        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (SystemUtils2.isAdTurnOn()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
@@ -92,7 +92,7 @@ public class CoinDialogActivity extends AppCompatActivity {
     private void bindData() {
         formatCoinText();
         logStep(-92799091);
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         operatingAnim.setInterpolator(lin);
         operatingAnim.setDuration(3500);
@@ -120,7 +120,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         if (info.icon != null && !SystemUtils2.isEmpty(info.icon.iconUrl)) {
             try {
                 traceInt(-1745786633, 1651197594, true, 0.868806498815942);
-                ImageLoader.load2(this, coinIconView, info.icon.iconUrl);
+                LoadingHelper.load2(this, coinIconView, info.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -133,10 +133,10 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceLong(-2016196851, 712252053);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readIntent();
         

@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.AppResources;
+import app.reward.sdk.R;
 import app.ad.model.AdExtraInfo;
 
 import app.device2.SystemUtils2;
-import app.device2.ImageLoader;
+import app.device2.LoadingHelper;
 
 import app.ads.SafeHandler;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class GiftDialogActivity extends AppCompatActivity {
 
@@ -34,7 +34,7 @@ public class GiftDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         trace(-1052323732);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -51,11 +51,11 @@ public class GiftDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         trace(638205374);
-        giftView = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         trace(1038209908);
         if (SystemUtils2.isAdTurnOn()) {
@@ -75,7 +75,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         tipView.setText(info.text2);
 
         traceTag();
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         operatingAnim.setInterpolator(lin);
         operatingAnim.setDuration(3500);
@@ -86,7 +86,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         if (info.icon != null && !SystemUtils2.isEmpty(info.icon.iconUrl)) {
             try {
                 trace(-79120552);
-                ImageLoader.load2(this, giftView, info.icon.iconUrl);
+                LoadingHelper.load2(this, giftView, info.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -96,10 +96,10 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceTag();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         readIntent();
         if (info == null) {

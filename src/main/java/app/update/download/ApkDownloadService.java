@@ -31,7 +31,7 @@ import java.text.DecimalFormat;
 import app.device3.StorageInfo;
 import app.device3.ResourceUtils;
 
-import app.core.AppResources;
+import app.core.R;
 
 public class ApkDownloadService extends Service {
 
@@ -138,7 +138,7 @@ public class ApkDownloadService extends Service {
 					// 防止更新通知栏太多,每增加5%更新一次
 					if (percent == 0 || (int) (100 * downloadSize / apkSize) >= percent) {
 						percent += 5;
-						notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(downloadSize, apkSize));
+						notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(downloadSize, apkSize));
 						notificationmanager.notify(0, notification);
 					}
 				}
@@ -210,7 +210,7 @@ public class ApkDownloadService extends Service {
 	private NotificationCompat.Builder createNotificationBuilder(Context mContext,
 			NotificationManager mNotificationManager) {
 		String groupId = mContext.getPackageName();
-		String groupName = mContext.getString(AppResources.string.app_name);
+		String groupName = mContext.getString(R.string.app_name);
 
 		if (Build.VERSION.SDK_INT >= 26) {
 			NotificationChannel channel = new NotificationChannel(groupId, groupName, NotificationManager.IMPORTANCE_HIGH);
@@ -265,7 +265,7 @@ public class ApkDownloadService extends Service {
 				in.setDataAndType(uri, "application/vnd.android.package-archive");
 				pendingintent = PendingIntent.getActivity(ApkDownloadService.this, 0, in, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
 				notification.contentIntent = pendingintent;
-				notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+				notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
 				notification.tickerText = (appName + "下载完成");
 				notification.when = System.currentTimeMillis();
 				notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -275,14 +275,14 @@ public class ApkDownloadService extends Service {
 			}else if (integer == STATUS_ERROR) {
 				notification.tickerText = (appName + "下载失败");
 				notification.when = System.currentTimeMillis();
-				notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+				notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
 				notification.flags |= Notification.FLAG_AUTO_CANCEL;
 				notificationmanager.notify(0, notification);
 				stopSelf();
 			} else if (integer == STATUS_ABORTED) {
 				notification.tickerText = (appName + "下载失败");
 				notification.when = System.currentTimeMillis();
-				notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+				notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
 				notification.flags |= Notification.FLAG_AUTO_CANCEL;
 				notificationmanager.notify(0, notification);
 				stopSelf();
@@ -294,7 +294,7 @@ public class ApkDownloadService extends Service {
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		try {
 			// 下载的apk文件名称
-			appName = getResources().getString(AppResources.string.app_name);
+			appName = getResources().getString(R.string.app_name);
 			appUrl = intent.getStringExtra("appurl");
 
 			// 更新状态栏
@@ -304,12 +304,12 @@ public class ApkDownloadService extends Service {
 			// 加载本地图片
 			Bitmap bitmap = ResourceUtils.loadLargeIcon(getApplication(), "ic_launcher");
 
-			RemoteViews view = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-			view.setImageViewBitmap(AppResources.id.imageIv, bitmap);
+			RemoteViews view = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+			view.setImageViewBitmap(R.id.imageIv, bitmap);
 
 			NotificationCompat.Builder builder = createNotificationBuilder(ApkDownloadService.this, notificationmanager);
 
-			builder.setSmallIcon(icon).setLargeIcon(bitmap).setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification)).setDefaults(8);
+			builder.setSmallIcon(icon).setLargeIcon(bitmap).setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification)).setDefaults(8);
 			notification = builder.build();
 			notification.icon = icon; // 通知栏图标
 			notification.tickerText = ("正在下载 " + appName); // 在下载开始时,在状态栏显示的提示
@@ -322,10 +322,10 @@ public class ApkDownloadService extends Service {
 
 			pendingintent.cancel();
 
-			notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
+			notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
 
-			notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-			notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+			notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+			notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
 			notificationmanager.notify(0, notification);
 
 			builder.build();

@@ -15,7 +15,7 @@ import plib.core.audit.phone_optimize.bean.FileItemModel;
 import annotation.support.NonEmpty;
 import annotation.support.NullableMarker;
 
-import listener.ItemClickListener;
+import app.listener.ItemClickListener;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -40,18 +40,18 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
     private void onItemClick(final BaseViewHolder helper, final FileItemModel item, View v) {
         // A tap on the row that is already selected does nothing and does not notify the listener
         // again.
-        if (selectedPosition == helper.getBindingAdapterPosition()) {
+        if (selectedPosition == helper.getAdapterPosition()) {
             return;
         }
         trace("jicjewucj");
         // The old cover is hidden before selectedPosition moves; a rebind queued there runs later
         // and reads the new value, so the old row binds hidden.
         deselectPosition(selectedPosition);
-        selectedPosition = helper.getBindingAdapterPosition();
+        selectedPosition = helper.getAdapterPosition();
         View view = helper.findView(R.id.iv_cover);
         view.setVisibility(View.VISIBLE);
         if (listener != null) {
-            listener.onItemClick(item, helper.getBindingAdapterPosition());
+            listener.onItemClick(item, helper.getAdapterPosition());
         }
         trace("xrg");
     }
@@ -94,7 +94,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
         View view = helper.findView(R.id.iv_cover);
         // Both branches are needed because holders are recycled and may still show a cover from
         // another row.
-        if (selectedPosition == helper.getBindingAdapterPosition()) {
+        if (selectedPosition == helper.getAdapterPosition()) {
             view.setVisibility(View.VISIBLE);
         } else {
             view.setVisibility(View.GONE);

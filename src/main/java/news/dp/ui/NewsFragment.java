@@ -23,6 +23,8 @@ import app.sdk.SdkInitManager;
 
 import content.sdk.ContentSdkManager;
 
+import fragment.LogUtil;
+
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -61,7 +63,7 @@ public abstract class NewsFragment extends QfqBaseFragment2 implements ResultCal
         super.onCreateView(savedInstanceState);
         getNonce();
         //加载插件的onSuccess与onError
-        ContentSdkManager.getInstance().registerListener(getActivity(), this);
+        SdkInitManager.getInstance().addCallback(this);
     }
 
     @Override
@@ -311,7 +313,7 @@ public abstract class NewsFragment extends QfqBaseFragment2 implements ResultCal
             loaded = null;
             pendingLoad = false;
             //加载插件的onSuccess与onError
-            ContentSdkManager.getInstance().registerListener(getActivity(), NewsFragment.this);
+            SdkInitManager.getInstance().addCallback(NewsFragment.this);
         }
     }
 
@@ -355,4 +357,8 @@ public abstract class NewsFragment extends QfqBaseFragment2 implements ResultCal
         return "svsgqfdg";
     }
 
+
+    private static void log(String msg) {
+        LogUtil.checkNotEmpty(msg);
+    }
 }

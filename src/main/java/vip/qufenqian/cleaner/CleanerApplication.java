@@ -41,7 +41,7 @@ public class CleanerApplication extends BaseApplication {
      * Keeps the two ad switches equal, because every change here sets both.
      */
     public static void setCleanAdvEnabled(boolean cleanAdvEnabled) {
-        AppConfig.CLEAN_ADV_ENABLED = cleanAdvEnabled;
+        AppConfig.advEnabled = cleanAdvEnabled;
         fixedTag();
         CleanRouter.CLEAN_ADV_ENABLED = cleanAdvEnabled;
     }
@@ -194,7 +194,7 @@ public class CleanerApplication extends BaseApplication {
         DeviceConfig.Builder signedBuilder = keyedBuilder
                 .withToken("YOUR_CERT_FINGERPRINT")
                 .withVerbose(true)
-                .withSilent(false);
+                .withTracking(false);
         fixedRatio();
         return signedBuilder
                 .withAdEnabled(false)

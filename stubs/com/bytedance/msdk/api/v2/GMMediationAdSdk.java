@@ -5,6 +5,9 @@ import adstub.StubAds;
 
 /** The stand-in's configuration is always loaded: a registered callback hears configLoad at once. */
 public final class GMMediationAdSdk {
+    public static void initialize(android.content.Context context, GMAdConfig config) {
+    }
+
     public static boolean configLoadSuccess() {
         return true;
     }

@@ -30,8 +30,8 @@ import ads.AdLoader;
 import ads.AdManager;
 import ads.BannerAd;
 import ads.ConfirmDialog;
+import ads.ExpressAd;
 import ads.FeedVideoAd;
-import ads.InteractionAd;
 import ads.NativeAd2;
 import ads.PermissionDialog;
 import ads.PopupAd;
@@ -56,9 +56,9 @@ import app.ad2.ShowResponseCallback;
 import app.adsdk.AdSdkFacade;
 
 import app.device3.ScreenStatusHelper;
-import app.device3.ScreenUtils;
+import app.util2.ScreenUtils;
 
-import usercenter.UserInfoManager;
+import app.usercenter.UserViewModel;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -236,12 +236,12 @@ public class AdLauncher {
         showVideoWithDialog(activity, 1, adType, codeId, preDesc, number, unit, null, null, callback);
     }
 
-    public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
+    public static void showSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
         AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAd splashAd = AdManager.getInstance().createSplashAd(request, activity);
+        ExpressAd splashAd = AdManager.getInstance().createSplashAd(request, activity);
         if (splashAd == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -249,7 +249,7 @@ public class AdLauncher {
             }
             return;
         }
-        splashAd.showSplash(container, new SplashAd.SplashAdListener() {
+        splashAd.loadExpressAd(container, new ExpressAd.ExpressAdListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -261,12 +261,12 @@ public class AdLauncher {
             }
 
             @Override
-            public void onLoadError(int code, String msg, String extra) {
+            public void onAdFailed(int code, String msg, String extra) {
                 callback.onError();
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onAdExposed() {
                 callback.onClose();
             }
 
@@ -869,7 +869,7 @@ public class AdLauncher {
         AdManager.getPopupManager().showPopup(activity, pos, true);
     }
 
-    public static void loadInteractionAd(Activity activity, int interactionType, String adCode, boolean useDefault, InteractionAd.InteractionAdListener listener) {
+    public static void loadInteractionAd(Activity activity, int interactionType, String adCode, boolean useDefault, SplashAd.SplashAdListener listener) {
         String message = "loadInteractionAd:" + adCode;
         // On the default path the listener is never called.
         if (useDefault) {
@@ -877,19 +877,19 @@ public class AdLauncher {
         } else {
             AdRequestParams.Builder builder = new AdRequestParams.Builder();
             AdRequestParams request = builder.adCode(adCode).interactionType(interactionType).build();
-            InteractionAd interactionAd = AdManager.getInstance().createInteractionAd(request, activity);
+            SplashAd interactionAd = AdManager.getInstance().createInteractionAd(request, activity);
             if (interactionAd == null) {
                 if (listener != null) {
                     listener.onError(404, "no adloader");
                 }
                 return;
             }
-            interactionAd.showInteraction(null, listener);
+            interactionAd.showSplashAd(null, listener);
         }
     }
 
     public static void showInteractionAd(Activity activity, int interactionType, String adCode, boolean useDefault) {
-        loadInteractionAd(activity, interactionType, adCode, useDefault, new InteractionAd.InteractionAdListener() {
+        loadInteractionAd(activity, interactionType, adCode, useDefault, new SplashAd.SplashAdListener() {
             @Override
             public void onAdClicked() {
             }
@@ -949,7 +949,7 @@ public class AdLauncher {
         }
 
         JsonObject accountInfo = new JsonObject();
-        int money = UserInfoManager.getInstance().getBalance();
+        int money = UserViewModel.getInstance().getCoin();
         // Locale.ENGLISH keeps "." as the decimal separator. For example, a balance of 12345
         // becomes "12345≈1.2元", because 12345 / 10000 is shown with one decimal.
         String accountDesc = String.format(Locale.ENGLISH, "%d≈%.1f元", money, money / 10000f);

@@ -44,7 +44,7 @@ import app.ad2.AdCallback;
 import app.usercenter.UserViewModel;
 import app.usercenter.ApiConfig;
 
-import app.device3.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.device3.StatusBarHelper;
 import app.device3.AdCacheUtil;
 import app.device3.ToastHelper;
@@ -60,8 +60,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.core.net.RequestBuilder;
-import app.core.feature.ad.AdLoader;
-import app.core.AppResources;
+import app.core.ad.launcher.AdLauncher;
+import app.core.R;
 import app.checkin.model.CheckinConfig;
 import app.popup.RewardResultActivity;
 
@@ -144,7 +144,7 @@ public class CheckInActivity extends AppCompatActivity {
         // The status bar colour is applied before super.onCreate.
         StatusBarHelper.setStatusBarColor(this,Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef=new WeakReference<>(this);
         initViews();
         // Must follow initViews, because the ticker writes to broadcastTv.
@@ -179,21 +179,21 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broadcastTv = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg), findViewById(AppResources.id.iv_day2_bg), findViewById(AppResources.id.iv_day3_bg), findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg), findViewById(AppResources.id.iv_day6_bg), findViewById(AppResources.id.iv_day7_bg)};
-        dayLottieViews = new LottieAnimationView[]{findViewById(AppResources.id.lv_day1), findViewById(AppResources.id.lv_day2), findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4), findViewById(AppResources.id.lv_day5), findViewById(AppResources.id.lv_day6), findViewById(AppResources.id.lv_day7)};
-        dayStateViews = new TextView[]{findViewById(AppResources.id.tv_day1_state), findViewById(AppResources.id.tv_day2_state), findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state), findViewById(AppResources.id.tv_day5_state), findViewById(AppResources.id.tv_day6_state), findViewById(AppResources.id.tv_day7_state)};
-        checkInInfoTv = findViewById(AppResources.id.tv_check_in_info);
+                findViewById(R.id.iv_day1_bg), findViewById(R.id.iv_day2_bg), findViewById(R.id.iv_day3_bg), findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg), findViewById(R.id.iv_day6_bg), findViewById(R.id.iv_day7_bg)};
+        dayLottieViews = new LottieAnimationView[]{findViewById(R.id.lv_day1), findViewById(R.id.lv_day2), findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4), findViewById(R.id.lv_day5), findViewById(R.id.lv_day6), findViewById(R.id.lv_day7)};
+        dayStateViews = new TextView[]{findViewById(R.id.tv_day1_state), findViewById(R.id.tv_day2_state), findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state), findViewById(R.id.tv_day5_state), findViewById(R.id.tv_day6_state), findViewById(R.id.tv_day7_state)};
+        checkInInfoTv = findViewById(R.id.tv_check_in_info);
         checkInInfoTv.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     /**
@@ -224,7 +224,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInData == null) {
             return;
         }
-        AdLoader.loadFeedByGroup(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLauncher.loadFeedByGroup(activityRef.get(), adContainer, "checkin_feed", null);
         // The close button appears only when CheckinCloseAble is exactly 1.
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(v -> onCloseClick(v));
@@ -282,11 +282,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInData.getCheckinCoinList() == null || checkInData.getCheckinCoinList().size() != 7) {
             return;
         }
-        setDayCoinText(AppResources.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
-        setDayCoinText(AppResources.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
-        setDayCoinText(AppResources.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
-        setDayCoinText(AppResources.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
-        setDayCoinText(AppResources.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
+        setDayCoinText(R.id.tv_day1_coin, String.valueOf(checkInData.getCheckinCoinList().get(0)));
+        setDayCoinText(R.id.tv_day2_coin, String.valueOf(checkInData.getCheckinCoinList().get(1)));
+        setDayCoinText(R.id.tv_day4_coin, String.valueOf(checkInData.getCheckinCoinList().get(3)));
+        setDayCoinText(R.id.tv_day5_coin, String.valueOf(checkInData.getCheckinCoinList().get(4)));
+        setDayCoinText(R.id.tv_day6_coin, String.valueOf(checkInData.getCheckinCoinList().get(5)));
     }
 
     /**
@@ -302,18 +302,18 @@ public class CheckInActivity extends AppCompatActivity {
             boolean isLastDay = (i + 1) == 7;
             int currentIndex = i + 1;
             if (currentIndex == currentDay && !noChances) {
-                dayStateViews[i].setBackgroundResource(isLastDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                dayStateViews[i].setBackgroundResource(isLastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayStateViews[i].setText("可领" + checkInData.getCheckinRemain() + "次");
                 LottieAnimationView lottieView = dayLottieViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᨴ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 // Day 3 and day 7 use their own grey backgrounds. Every other claimed day shares
                 // tian_dark.
-                dayBgViews[i].setBackgroundResource(currentIndex == 3 ? AppResources.drawable.five_gray :
-                        (isLastDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
-                dayStateViews[i].setBackgroundResource(isLastDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource(currentIndex == 3 ? R.drawable.five_gray :
+                        (isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark));
+                dayStateViews[i].setBackgroundResource(isLastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayStateViews[i].setText("已领取");
             }
         }
@@ -322,10 +322,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void setupRedPacketButton() {
         if (redPacketEnabled) {
             if (!isCheckInAvailable()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -412,7 +412,7 @@ public class CheckInActivity extends AppCompatActivity {
      * screen.
      */
     private void loadRewardVideo() {
-        AdLoader.loadRewardedVideo(activityRef.get(), new AdConfig2()
+        AdLauncher.loadRewardedVideo(activityRef.get(), new AdConfig2()
                 .setSlotId("checkin_RP_reward")
                 .setAutoPlay(false), new AdCallback() {
             @Override
@@ -437,7 +437,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void requestAdCheckIn(String code) {
         String answer = "codeId:" + code;
-        RequestBuilder builder = RequestBuilder.of(ApiConfig.getServiceUrl(), "Home/Checkin")
+        RequestBuilder builder = RequestBuilder.getFrom(ApiConfig.getServiceUrl(), "Home/Checkin")
                 .putParam("checkinType", 1);
         if (!TextUtils.isEmpty(code)) {
             builder.putParam("adcode", code);
@@ -453,7 +453,7 @@ public class CheckInActivity extends AppCompatActivity {
                     RewardResultActivity.show(activityRef.get(), new RewardDialogConfig()
                             .setRewardCount(coin)
                             .setAdCode(multipleFeedScene)
-                            .setCoinDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoins(), UserViewModel.getInstance().getCash()))
+                            .setCoinDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
                             .setNoCache(true));
                 } else {
                     ToastHelper.showToast(getApplicationContext(), "签到失败，请稍后再试");
@@ -485,7 +485,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         trackCheckInWindow(0, "普通签到点击");
         AdCacheUtil.loadVideoAdDefault(activityRef.get(), multipleRewardScene);
-        RequestBuilder.of(ApiConfig.getServiceUrl(), "Home/Checkin")
+        RequestBuilder.getFrom(ApiConfig.getServiceUrl(), "Home/Checkin")
                 .putParam("checkinType", 0)
                 .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     // The dialog hands back its top button data. Only "double" continues to the
@@ -524,7 +524,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     .setTitle("获得奖励")
                                     .setRewardCount(coin)
                                     .setAdCode(multipleFeedScene)
-                                    .setCoinDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoins(), UserViewModel.getInstance().getCash()))
+                                    .setCoinDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
                                     .setTopButtonText("奖励翻倍")
                                     .setMultipleCount(times)
                                     .setTopButtonData("double")
@@ -550,7 +550,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestDoubleReward(String code, String rewardSceneId, String redPacketSceneId) {
-        AdLoader.loadRewardedVideo(activityRef.get(), new AdConfig2()
+        AdLauncher.loadRewardedVideo(activityRef.get(), new AdConfig2()
                 .setSlotId(rewardSceneId)
                 .setAutoPlay(false), new AdCallback() {
             @Override
@@ -697,10 +697,10 @@ public class CheckInActivity extends AppCompatActivity {
             }
         } else {
             if (!isCheckInAvailable()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             int topMargin = ScreenUtils.dpToPx(this, 18.0f);
@@ -735,7 +735,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkInData.getCheckinTimes())
                 .params("continuous_checkin_days", checkInData.getCheckinKeepDays())
-                .params("account_coins", UserViewModel.getInstance().getCoins())
+                .params("account_coins", UserViewModel.getInstance().getCoin())
                 .params("windows_type", checkInData.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         if (rewardCoin != 0) {
             statistics.params("checkin_goldearned_number", rewardCoin);

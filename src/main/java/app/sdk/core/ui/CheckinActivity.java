@@ -33,8 +33,8 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.core.net.RequestBuilder;
-import app.sdk.core.ad.AdLoader;
-import app.core.AppResources;
+import app.core.ad.launcher.AdLauncher;
+import app.core.R;
 import app.checkin.model.CheckinConfig;
 
 public class CheckinActivity extends AppCompatActivity {
@@ -49,7 +49,7 @@ public class CheckinActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
 
         isCheckinRunning = true;
         CheckinConfig params = UserViewModel.getInstance().getCheckinLiveData().getValue();
@@ -87,8 +87,8 @@ public class CheckinActivity extends AppCompatActivity {
         // Index 2 skips the "最高" prefix, so only the amount is enlarged: "最高15元" with pre = 4
         // scales "15", "最高5元" with pre = 3 scales "5".
         ssb.setSpan(new RelativeSizeSpan(1.8f), 2, pre, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(ssb);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        ((TextView) findViewById(R.id.tv_content)).setText(ssb);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         // After 1.5 s the open action fires on its own, exactly as if the button had been tapped.
         handler.postDelayed(this::setupOpenButton, 1500);
         if (!AdCacheUtil.isVideoReady(this, "checkin_RP_reward")) {
@@ -102,14 +102,14 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void setupOpenButton() {
         // 连点拦截
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::requestRedPacketReward, 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::requestRedPacketReward, 2000);
     }
 
     private void requestRedPacketReward() {
         // Drops the pending auto-open so a tap followed by the timer cannot start a second video
         // request.
         handler.removeCallbacksAndMessages(null);
-        AdLoader.loadRewardedVideo(this, new AdConfig2().setSlotId("checkin_RP_reward").setAutoPlay(false), new AdCallback() {
+        AdLauncher.loadRewardedVideo(this, new AdConfig2().setSlotId("checkin_RP_reward").setAutoPlay(false), new AdCallback() {
             @Override
             public void onVideoShow() {
                 // Preloads the feed ad that the reward dialog later shows under the same
@@ -134,7 +134,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void requestCheckin(String phase) {
-        RequestBuilder builder = RequestBuilder.create(ApiConfig.getServiceUrl(), "Home/Checkin")
+        RequestBuilder builder = RequestBuilder.getFrom(ApiConfig.getServiceUrl(), "Home/Checkin")
                 .putParam("checkinType", 1);
         // The ad parameters are sent only with a non-empty phase; an empty phase still checks in,
         // without them.
@@ -149,12 +149,12 @@ public class CheckinActivity extends AppCompatActivity {
                         if (data != null) {
                             final int count = data.optInt("coin");
                             sendCheckinStatistics(count, "签到成功");
-                            AdLoader.showDialogWithCallback(CheckinActivity.this, "",
+                            AdLauncher.showDialogWithCallback(CheckinActivity.this, "",
                                     new RewardDialogConfig()
                                             .setTitle("获得奖励")
                                             .setRewardCount(count)
                                             .setAdCode("checkin_multiple_feed")
-                                            .setCoinDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoinCount(), UserViewModel.getInstance().getCash()))
+                                            .setCoinDesc(String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
                                             .setVisible(true)
                                             .setNoCache(true)
                                     , null);

@@ -33,8 +33,8 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.sdk.core.ad.AdLoader;
-import app.core.AppResources;
+import app.core.ad.launcher.AdLauncher;
+import app.core.R;
 import app.checkin.model.CheckinConfig;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
@@ -53,7 +53,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = UserViewModel.getInstance().getCheckinLiveData().getValue();
         if (rewardConfig == null) {
             finish();
@@ -70,15 +70,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         reportNpStatistics(rewardConfig.getFirstReward(), "新人礼弹窗展示");
 
-        adContainer = findViewById(AppResources.id.ad_container);
-        AdLoader.loadFeedByGroup(this, adContainer, "np_feed", new AbstractAdListener() {
+        adContainer = findViewById(R.id.ad_container);
+        AdLauncher.loadFeedByGroup(this, adContainer, "np_feed", new AbstractAdListener() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView contentTextView = findViewById(AppResources.id.tv_content);
+        TextView contentTextView = findViewById(R.id.tv_content);
         int firstReward = rewardConfig.getFirstReward();
 
         float rewardSize;
@@ -102,8 +102,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         contentTextView.setText(ssb);
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionView = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionView = findViewById(R.id.ll_action);
         // The converted size and unit are what the caller gets back in the "count" and "unit"
         // extras.
         QfqFunctionUtil.setClickEvent(actionView, () -> onRewardClick(rewardSize, rewardUnit));
@@ -133,9 +133,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // When isNpCloseBtn is false the close button is hidden, and since back is swallowed,
         // claiming is the only way out.
-        findViewById(AppResources.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
         // 关闭弹框
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
     }
 
     private void onRewardClick(float rewardSize, String rewardUnit) {

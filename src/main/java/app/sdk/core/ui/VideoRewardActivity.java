@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.device3.StatusBarHelper;
 
-import app.core.AppResources;
+import app.core.R;
 
 public class VideoRewardActivity extends AppCompatActivity {
     private RotateAnimation spinAnimation;
@@ -22,12 +22,12 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             // Without a "data" extra the text view is left empty.
             String content = intent.getStringExtra("data");
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(content);
+            ((TextView) findViewById(R.id.tv_content)).setText(content);
         }
 
         // Spins once around the centre of the view; no repeat is set.
@@ -52,7 +52,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
             }
         });
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
     }
 
     @Override

@@ -9,15 +9,14 @@ import plib.core.common_main.service.PubAdLoaderService;
 
 import app.util2.ScreenUtils;
 
-import services.BaseScanFragment;
-import services.BaseSplashAd;
-import services.BindingProvider;
-import services.AdManager;
-import services.SdkInitializer;
-import services.AdTracker;
-import services.ConfigSource;
-import services.AdRequester;
-import services.NetworkService;
+import api.WebNavigator;
+import app.api.BaseSplashAd;
+import api.ThirdPartyBindingApi;
+import ads.AdManager;
+import app.api.SdkInitializer;
+import app.api.ViewUtils;
+import adservice.AdRequester;
+import app.network.NetworkService;
 
 import app.bridge.UserRepository;
 import app.bridge.SdkInfoProvider;
@@ -29,9 +28,7 @@ import app.bridge.ThirdPartyBindingHelper;
 
 import app.activity.ActivityPolicy;
 
-import json.JsonParamMap;
-
-import device.AppInfo;
+import app.device3.AppInfo;
 import app.device3.HookInstaller;
 
 import app.adsdk.AdSdkFacade;
@@ -45,7 +42,7 @@ import vch.qqf.component.view.customerservice.AppCompatCheckAdCallbackWrapper;
 
 import app.privacy.SplashConfig;
 import app.core.SdkApplication;
-import app.sdk.core.login.WeChatLoginActivity;
+import app.core.wxapi.WeChatLoginActivity;
 import app.core.config.SdkManager;
 
 /**
@@ -119,14 +116,12 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
     /**
-     * The ad SDK is initialised first, then ad manager state and the shared parameter map are
-     * reset.
+     * The ad SDK is initialised first, then ad manager state is reset.
      */
     public void initServices2() {
         AdSdkFacade.initSdk(this);
 
         AdManager.getInstance().reset();
-        JsonParamMap.reset();
 
         addSplashWhitelist();
     }
@@ -135,7 +130,7 @@ public abstract class BaseApplication extends SdkApplication {
         return new UserRepository();
     }
 
-    public AdTracker createAnalytics() {
+    public app.api.JsonParamMap createAnalytics() {
         return new PageRouter();
     }
 
@@ -158,7 +153,7 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
 
-    public ConfigSource createDownloader() {
+    public ViewUtils createDownloader() {
         return new ConfigLoader();
     }
 
@@ -199,14 +194,14 @@ public abstract class BaseApplication extends SdkApplication {
     }
 
 
-    public BaseScanFragment createSplashRegistry() {
+    public WebNavigator createSplashRegistry() {
         WithdrawWebNavigator navigator = new WithdrawWebNavigator();
         // The navigator opens the subclass's main activity class.
         navigator.setWebActivityClass(getMainActivityClass());
         return navigator;
     }
 
-    public BindingProvider createNetworkMonitor() {
+    public ThirdPartyBindingApi createNetworkMonitor() {
         return new ThirdPartyBindingHelper();
     }
 

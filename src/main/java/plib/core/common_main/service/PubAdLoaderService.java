@@ -50,7 +50,7 @@ import app.ads.callback.StringCallback;
 
 import app.permission.ResultListener;
 
-import app.device3.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import app.adsdk.AdSdkFacade;
 

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.callback.RewardCallback;
 import app.util2.ApiRequest;
-import util.DateUtils;
+import app.util2.DateUtils2;
 import util.FileUtils;
 import app.util2.PendingIntentUtils;
 import app.util2.ToastUtil;
@@ -35,8 +35,9 @@ import plib.core.newcomer.ui.NewcomerCheckinDialog;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
 import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 
-import sdk.AdManager;
-import sdk.NetworkService;
+import ads.AdManager;
+import app.ads.ServiceHolder;
+import app.network.NetworkService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -126,7 +127,7 @@ public class NewcomerManager {
             // 本日已经没有签到次数
             if (model.checkinRemain <= 0) {
                 // 取到本日结束的剩余时间与倒计时中较大者作为闹钟时间
-                long todayEndTimeRemain = DateUtils.getTodayEndMillis() - System.currentTimeMillis();
+                long todayEndTimeRemain = DateUtils2.getTodayEndMillis() - System.currentTimeMillis();
                 if (todayEndTimeRemain > countdown) {
                     countdown = todayEndTimeRemain;
                 }
@@ -195,7 +196,7 @@ public class NewcomerManager {
      */
     private void scheduleAlarm(long triggerAtMillis, PendingIntent intent) {
         if (!isActivityGone() && intent != null) {
-            String message = "setAlarm:" + intent.toString() + " time:" + DateUtils.formatTime(triggerAtMillis / 1000L);
+            String message = "setAlarm:" + intent.toString() + " time:" + DateUtils2.formatDuration(triggerAtMillis / 1000L);
             AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
             // 无法设置精确闹钟时退回普通闹钟
             if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
@@ -257,7 +258,7 @@ public class NewcomerManager {
     // 请求签到配置，按 首码 -> 天天领取提现 -> 签到弹窗 的顺序分发
     public void observeLifecycle(Activity activity, RewardCallback callback) {
         // With the ad switch off, the callback gets null and no observer or request is made.
-        if (!AdManager.getAdSwitch().isEnabled()) {
+        if (!AdManager.getInstance().isEnabled()) {
             if (callback != null) {
                 callback.onReward(null);
             }
@@ -406,11 +407,11 @@ public class NewcomerManager {
             cancelAlarm(buildCheckinIntent());
             if (model.isCheckinAvailable()) {
                 if (unShowAfterNp) { // 不显示签到弹窗，改为展示信息流
-                    AdManager.getFeedConfig().fetchFeedInfo(object -> {
+                    AdManager.getConfigLoader().whenReady(object -> {
                         if (object != null && object.optBoolean("isNativefeed")) {
-                            AdManager.getFeedAd().showNativeFeed(activity, "checkin_nativiefeed");
+                            ServiceHolder.getTertiaryService().showFullScreenTimed(activity, "checkin_nativiefeed", true);
                         } else {
-                            AdManager.getFeedAd().showFeed(activity, "checkin_newfeed");
+                            ServiceHolder.getTertiaryService().showFullScreen(activity, "checkin_newfeed");
                         }
                     });
                     // 间隔的三分之一后再打开签到弹窗
@@ -450,7 +451,7 @@ public class NewcomerManager {
         entrySource = source;
 
         this.activity = activity;
-        if (!AdManager.getAdSwitch().isEnabled()) {
+        if (!AdManager.getInstance().isEnabled()) {
             return;
         }
         fetchCheckinSetting(model -> {
@@ -458,20 +459,20 @@ public class NewcomerManager {
                 // An active first code shows the np feed. Otherwise the checkin feed is shown only
                 // when checkin is open and checkins remain.
                 if (model.isFirstStatusActive()) {
-                    AdManager.getFeedConfig().fetchFeedInfo(object -> {
+                    AdManager.getConfigLoader().whenReady(object -> {
                         if (object != null && object.optBoolean("isNativefeed")) {
-                            AdManager.getFeedAd().showNativeFeed(activity, "np_nativefeed");
+                            ServiceHolder.getTertiaryService().showFullScreenTimed(activity, "np_nativefeed", true);
                         } else {
-                            AdManager.getFeedAd().showFeed(activity, "np_newfeed");
+                            ServiceHolder.getTertiaryService().showFullScreen(activity, "np_newfeed");
                         }
                     });
                 } else if (model.checkinIsOpen) {
                     if (model.checkinRemain > 0) {
-                        AdManager.getFeedConfig().fetchFeedInfo(object -> {
+                        AdManager.getConfigLoader().whenReady(object -> {
                             if (object != null && object.optBoolean("isNativefeed")) {
-                                AdManager.getFeedAd().showNativeFeed(activity, "checkin_nativiefeed");
+                                ServiceHolder.getTertiaryService().showFullScreenTimed(activity, "checkin_nativiefeed", true);
                             } else {
-                                AdManager.getFeedAd().showFeed(activity, "checkin_newfeed");
+                                ServiceHolder.getTertiaryService().showFullScreen(activity, "checkin_newfeed");
                             }
                         });
                     }
@@ -492,14 +493,14 @@ public class NewcomerManager {
     }
 
     public void fetchCheckinSetting(RewardCallback callback) {
-        if (!AdManager.getAdSwitch().isEnabled()) {
+        if (!AdManager.getInstance().isEnabled()) {
             if (callback != null) {
                 callback.onReward(null);
             }
             return;
         }
 
-        ApiRequest request = ApiRequest.createPost(AdManager.getApiConfig().getBaseUrl(), "Home/GetCheckinSetting");
+        ApiRequest request = ApiRequest.createPost(AdManager.getInstance().getBaseHost(), "Home/GetCheckinSetting");
         request.send(new NetworkService.JsonCallback<JSONObject>() {
             @Override
             public void onError(String message) {
@@ -510,7 +511,7 @@ public class NewcomerManager {
             }
 
             @Override
-            public Class<JSONObject> getResponseType() {
+            public Class<JSONObject> getModelClass() {
                 return JSONObject.class;
             }
 

@@ -20,7 +20,9 @@ import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
 import app.ads.reward.AdRequestBuilder;
 
-import admanager.AdManager;
+import ads.AdManager;
+import app.ads.ServiceHolder;
+import app.core.ad.launcher.AdLauncher;
 
 import app.ads.callback.AdListeners;
 
@@ -89,16 +91,16 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                 // comes first, and startCheckin later reads it to pick the same scene and ad type.
                 // It is only set on the double check-in path with a video type, so otherwise it
                 // keeps its previous value.
-                if (isClosing = rewardModel.isCheckinMultiFullscreenFirst()) {
-                    AdManager.getAdManager().showFullscreenAd(activityRef.get(), getFullscreenScene());
+                if (isClosing = rewardModel.isCheckVideoTypeTwo()) {
+                    AdManager.getAdShower().showFullscreenSplash(activityRef.get(), getFullscreenScene());
                 } else {
                     trace();
-                    AdManager.getAdManager().showRewardAd(activityRef.get(), getRewardScene());
+                    AdLauncher.loadRewardVideoByCode(activityRef.get(), getRewardScene(), null);
                 }
             }
         } else {
             trace();
-            AdManager.getAdManager().showFeed(activityRef.get(), "checkin_multiple_feed");
+            ServiceHolder.getTertiaryService().showFullScreen(activityRef.get(), "checkin_multiple_feed");
         }
     }
 
@@ -113,7 +115,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         trace();
         if (rewardModel.isCheckVideoTypeNone()) {
             if (!NewcomerManager.getInstance().getAdRule().ignore_checkin_result_feed) {
-                AdManager.getAdManager().showFeed(activityRef.get(), "checkin_result_feed");
+                ServiceHolder.getTertiaryService().showFullScreen(activityRef.get(), "checkin_result_feed");
             }
 
             trace();
@@ -123,7 +125,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
             trace();
             // Check-in is only requested after the ad loads, and the ad key is handed on. On
             // failure the manager state is reset and the screen closes without checking in.
-            AdManager.getRequester().requestAd(new AdRequestBuilder(activityRef.get())
+            AdManager.getAdShower().load(new AdRequestBuilder(activityRef.get())
                     .setShown(isClosing)
                     .setExtra((isClosing) ? getFullscreenScene() : getRewardScene()), new AdListeners.NativeAdListener() {
                 @Override
@@ -141,7 +143,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                 public void onMessage(String message) {
                     if (!NewcomerManager.getInstance().getAdRule().ignore_checkin_result_feed) {
                         mark();
-                        AdManager.getAdManager().showFeed(activityRef.get(), "checkin_result_feed");
+                        ServiceHolder.getTertiaryService().showFullScreen(activityRef.get(), "checkin_result_feed");
                     }
                 }
 

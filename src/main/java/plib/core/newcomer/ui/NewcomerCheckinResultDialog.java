@@ -17,7 +17,9 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import app.ads.reward.AdRequestBuilder;
 
-import admanager.AdManager;
+import ads.AdManager;
+import app.core.ad.launcher.AdLauncher;
+import app.usercenter.UserViewModel;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -104,8 +106,8 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         // String.format throw.
         setViewText(R.id.tv_desc, String.format(
                 "%d≈%.2f元",
-                AdManager.getRewardStats().getRewardCount(),
-                AdManager.getRewardStats().getRewardValue()
+                UserViewModel.getInstance().getCoin(),
+                UserViewModel.getInstance().getCash()
         ));
         trace(-2101158047, "qeu", 656729679, "itisoehtxu");
 
@@ -142,9 +144,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                 private void onCloseClick(boolean checkinCloseAD) {
                     if (checkinCloseAD) {
                         getProgress();
-                        AdManager.getRequester().requestFullscreenAd(new AdRequestBuilder(activityRef.get())
-                                .setExtra("checkin_close_fullscreen")
-                                .setAutoClose(false), (loaded, ext) -> closeDialog(loaded, ext));
+                        AdLauncher.loadFullScreenVideoByCode(activityRef.get(), "checkin_close_fullscreen", (loaded, ext) -> closeDialog(loaded, ext));
                     } else {
                         getProgress();
                         finish();
@@ -166,13 +166,13 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> actionButton.performClick());
 
         if (!NewcomerManager.getInstance().getAdRule().ignore_checkin_result_feed) {
-            ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadFeed("checkin_result_feed");
+            ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd("checkin_result_feed");
         }
 
         trace(573934325, "nxkhu", -909368155, "mtylljvdon");
         // The same flag also shows a fullscreen ad as soon as the dialog opens.
         if (checkinCloseAD) {
-            AdManager.getAdManager().showFullscreenAd(activityRef.get(), "checkin_close_fullscreen");
+            AdManager.getAdShower().showFullscreenSplash(activityRef.get(), "checkin_close_fullscreen");
         }
 
     }

@@ -27,9 +27,11 @@ import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.tt.advert.PubFeedAdView;
 
-import adcore.AdManager;
-import adcore.AdRequester;
-import adcore.NetworkService;
+import ads.AdManager;
+import app.ads.ServiceHolder;
+import app.core.ad.launcher.AdLauncher;
+import app.usercenter.UserViewModel;
+import app.network.NetworkService;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -88,7 +90,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
             return;
         }
         boolean videoTypeNone = rewardModel.isCheckVideoTypeNone();
-        boolean fullScreenVideo = rewardModel.isFullScreenVideo();
+        boolean fullScreenVideo = rewardModel.isCheckVideoTypeTwo();
         String scene = fullScreenVideo ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
         int rewardCount = getIntent().getIntExtra("rewardCount", 0);
         int multiple = getIntent().getIntExtra("multiple", 0);
@@ -107,7 +109,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         }
         setViewText(R.id.tv_money, rewardCountText);
         setViewText(R.id.tv_unit, unit);
-        setViewText(R.id.tv_desc, String.format("%d≈%.2f元", AdManager.getUserInfo().getCoinCount(), AdManager.getUserInfo().getMoneyValue()));
+        setViewText(R.id.tv_desc, String.format("%d≈%.2f元", UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()));
         if (multiple > 0) {
             TextView tvMultiple = findViewById(R.id.tv_multiple);
             // The label shows multiple + 1, so a multiple of 1 reads "x2倍".
@@ -117,9 +119,9 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
             // A video ad is shown as soon as the dialog opens, unless the video type is none.
             if (!videoTypeNone) {
                 if (fullScreenVideo) {
-                    AdManager.getFeedManager().showFullscreenAd(activityRef.get(), scene);
+                    AdManager.getAdShower().showFullscreenSplash(activityRef.get(), scene);
                 } else {
-                    AdManager.getFeedManager().showRewardAd(activityRef.get(), scene);
+                    AdLauncher.loadRewardVideoByCode(activityRef.get(), scene, null);
                 }
             }
         }
@@ -129,7 +131,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         // are not seen.
         QfqFunctionUtil.setClickEvent(ivAction, () -> onMultipleButtonClick(multiple, videoTypeNone, multipleCode, fullScreenVideo, scene, rewardCount));
         PubFeedAdView pubFeedAdView = (PubFeedAdView) findViewById(R.id.qfq_feed);
-        pubFeedAdView.getPrimaryText("checkin_multiple_feed");
+        pubFeedAdView.loadAd("checkin_multiple_feed");
         ImageView ivClose = (ImageView) findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, () -> closeDialog());
         // The close icon appears only after 1000 ms.
@@ -147,16 +149,16 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
             // With no video type, the multiplied reward is requested straight away, with an
             // optional feed ad.
             if (videoTypeNone) {
-                boolean ignoreFeed = NewcomerManager.getInstance().getConfig().ignore_checkin_result_feed;
+                boolean ignoreFeed = NewcomerManager.getInstance().getAdRule().ignore_checkin_result_feed;
                 if (!ignoreFeed) {
-                    AdManager.getFeedManager().showFeed(activityRef.get(), "checkin_result_feed");
+                    ServiceHolder.getTertiaryService().showFullScreen(activityRef.get(), "checkin_result_feed");
                 }
                 requestMultipleReward(multipleCode);
             } else {
-                AdRequester adRequester = AdManager.getAdRequester();
+                ads.BannerAdController adRequester = AdManager.getAdShower();
                 // The multiplied reward is requested only when the ad reports success. Any other
                 // result just shows a toast and leaves the dialog open.
-                adRequester.requestAd(new AdRequestBuilder(activityRef.get()).setShown(fullscreenVideo).setExtra(scene), new AdListeners.NativeAdListener() {
+                adRequester.load(new AdRequestBuilder(activityRef.get()).setShown(fullscreenVideo).setExtra(scene), new AdListeners.NativeAdListener() {
                     @Override
                     public void onResponse(boolean success, String message) {
                         if (success) {
@@ -168,9 +170,9 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
 
                     @Override
                     public void onMessage(String message) {
-                        boolean ignoreFeed = NewcomerManager.getInstance().getConfig().ignore_checkin_result_feed;
+                        boolean ignoreFeed = NewcomerManager.getInstance().getAdRule().ignore_checkin_result_feed;
                         if (!ignoreFeed) {
-                            AdManager.getFeedManager().showFeed(activityRef.get(), "checkin_result_feed");
+                            ServiceHolder.getTertiaryService().showFullScreen(activityRef.get(), "checkin_result_feed");
                         }
                     }
                 });
@@ -186,12 +188,12 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
     }
 
     private void requestMultipleReward(final String code) {
-        ApiRequest apiRequest = ApiRequest.createGet(AdManager.getConfig().getBaseUrl(), "Charge/MultipleDo")
+        ApiRequest apiRequest = ApiRequest.createGet(AdManager.getInstance().getBaseHost(), "Charge/MultipleDo")
                 .addParam("code", code);
         apiRequest.send(new NetworkService.JsonCallback<JSONObject>() {
 
             @Override
-            public Class<JSONObject> getResponseClass() {
+            public Class<JSONObject> getModelClass() {
                 return JSONObject.class;
             }
 
@@ -246,7 +248,7 @@ public class NewcomerCheckinResultDoubleDialog extends BaseActivity {
         QfqStatistics statistics =  QfqStatistics.create("checkinWindows")
                 .params("checkin_times",rewardModel.checkinTimes)
                 .params("continuous_checkin_days",rewardModel.checkinKeepDays)
-                .params("account_coins", AdManager.getUserInfo().getCoinCount())
+                .params("account_coins", UserViewModel.getInstance().getCoin())
                 .params("windows_type",rewardModel.isCheckinAvailable() ?"可签到":"不可签到");
         // A zero count leaves out the gold parameter. The "continue" path always passes 0.
         if(checkinGoldCount!=0){

@@ -32,8 +32,11 @@ import app.util2.ApiRequest;
 import app.util2.NumberUtils;
 import app.util2.ToastUtil;
 
-import sdk.AdManager;
-import sdk.NetworkService;
+import ads.AdManager;
+import analytics.EventTracker;
+import app.ads.ServiceHolder;
+import app.core.ad.launcher.AdLauncher;
+import app.network.NetworkService;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -167,7 +170,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         }
 
         // 底部广告流
-        AdManager.getNetwork().requestFeedConfig(this::showFeedAd);
+        AdManager.getConfigLoader().whenReady(this::showFeedAd);
     }
 
     /**
@@ -225,7 +228,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         // 移除关闭按钮展示监听任务
         handler.removeCallbacksAndMessages(null);
         // 加载插屏广告
-        AdManager.getInstance().requestClose(new AdRequestBuilder(activityRef.get())
+        AdManager.getAdShower().showInteraction(new AdRequestBuilder(activityRef.get())
                         .setExtra("np_close_newinteraction"),
                 closed -> {
                     releaseReward(false);
@@ -243,11 +246,11 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void requestReward(boolean isShowRewardDialog, float cash, String unit) {
 
         // 加载信息流广告
-        AdManager.getNetwork().requestFeedConfig(this::showCheckinFeed);
+        AdManager.getConfigLoader().whenReady(this::showCheckinFeed);
 
         if (isShowRewardDialog) {
             // 请求奖励
-            ApiRequest.createGet(AdManager.getSession().getToken(), "Home/DoFirst")
+            ApiRequest.createGet(AdManager.getInstance().getBaseHost(), "Home/DoFirst")
                     .send(new NetworkService.JsonCallback<JSONObject>() {
                         @Override
                         public void onFinish(boolean success) {
@@ -263,7 +266,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         }
 
                         @Override
-                        public Class<JSONObject> getResponseClass() {
+                        public Class<JSONObject> getModelClass() {
                             return JSONObject.class;
                         }
 
@@ -335,7 +338,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                         feedAdView.setVisibility(View.GONE);
                     }
                 });
-                feedAdView.load();
+                feedAdView.loadAd();
             }
         } else {
             PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
@@ -349,7 +352,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                     });
                 }
                 feedAdView.setVisibility(View.VISIBLE);
-                feedAdView.show();
+                feedAdView.loadAd();
             }
         }
 
@@ -359,17 +362,15 @@ public class NewcomerRewardDialog extends BaseActivity {
             // 非视频发放类型
             if (!NewcomerManager.getInstance().getAdRule().ignore_np_award_feed) {
                 // 非ignore状态需要加载信息流
-                AdManager.getNetwork().requestFeedWithAbTest(NumberUtils.getMetaInt(activityRef.get(),
+                AdManager.getFeedManager().requestFeed(NumberUtils.getMetaInt(activityRef.get(),
                         "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::showAwardFeed);
             } else {
                 if (rewardModel.isNpVideoTypeTwo()) {
                     // 全屏视频
-                    AdManager.getFeedLoader()
-                            .showVideo(activityRef.get(), "np_fullscreen");
+                    AdManager.getAdShower().showFullscreenSplash(activityRef.get(), "np_fullscreen");
                 } else {
                     // 激励视频
-                    AdManager.getFeedLoader()
-                            .showReward(activityRef.get(), "np_reward");
+                    AdLauncher.loadRewardVideoByCode(activityRef.get(), "np_reward", null);
                 }
             }
         }
@@ -378,12 +379,12 @@ public class NewcomerRewardDialog extends BaseActivity {
     private void showCheckinFeed(JSONObject object) {
         if (object != null && object.optBoolean("isNativefeed")) {
             // 原生信息流
-            AdManager.getFeedLoader()
-                    .showNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            ServiceHolder.getTertiaryService()
+                    .showFullScreenTimed(activityRef.get(), "checkin_nativiefeed", true);
         } else {
             // 模板信息流
-            AdManager.getFeedLoader()
-                    .showFeed(activityRef.get(), "checkin_newfeed");
+            ServiceHolder.getTertiaryService()
+                    .showFullScreen(activityRef.get(), "checkin_newfeed");
         }
     }
 
@@ -392,8 +393,8 @@ public class NewcomerRewardDialog extends BaseActivity {
      */
     private void showAwardFeed(String tag) {
         // Tag "b" and a disabled feed config both suppress the award feed.
-        if (!"b".equals(tag) && AdManager.getConfig().isFeedEnabled()) {
-            AdManager.getFeedLoader().showFeed(activityRef.get(), "np_award_feed");
+        if (!"b".equals(tag) && AdManager.getInstance().isEnabled()) {
+            ServiceHolder.getTertiaryService().showFullScreen(activityRef.get(), "np_award_feed");
         }
     }
 
@@ -408,20 +409,20 @@ public class NewcomerRewardDialog extends BaseActivity {
                 .setShown(isNpFullscreen)
                 .setAutoClose(false);
 
-        AdManager.getInstance().request(requestBuilder, new AdListeners.NativeAdListener() {
+        AdManager.getAdShower().load(requestBuilder, new AdListeners.NativeAdListener() {
             @Override
             public void onResponse(boolean success, String errorMsg) {
                 // A failed ad request still calls requestReward, but with false. That path only
                 // reschedules and closes.
                 requestReward(success, cash, unit);
-                AdManager.getVideoTracker().track("npVideo", errorMsg, null);
+                EventTracker.track("npVideo", null);
             }
 
             @Override
             public void onMessage(String data) {
                 // 展示信息流广告
                 if (!NewcomerManager.getInstance().getAdRule().ignore_np_award_feed) {
-                    AdManager.getNetwork().requestFeedWithAbTest(NumberUtils.getMetaInt(activityRef.get(),
+                    AdManager.getFeedManager().requestFeed(NumberUtils.getMetaInt(activityRef.get(),
                             "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), NewcomerRewardDialog.this::showAwardFeed);
                 }
             }

@@ -12,7 +12,7 @@ import plib.core.tt.advert.PubFeedAdView;
 
 import app.util2.NumberUtils;
 
-import sdk.AdManager;
+import ads.AdManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -54,7 +54,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
         // 底部广告位
         if (!NewcomerManager.getInstance().getAdRule().ignore_np_award_feed) {
             // 非ignore状态需要加载信息流
-            AdManager.getNetwork().requestFeedWithAbTest(NumberUtils.getMetaInt(activityRef.get(),
+            AdManager.getFeedManager().requestFeed(NumberUtils.getMetaInt(activityRef.get(),
                     "ABTEST_4_NEWCOMER_REWARD_RESULT_FEED"), this::onFeedAbTest);
         }
 
@@ -66,7 +66,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
             // 展示信息流
             PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
-                feedAdView.show();
+                feedAdView.loadAd();
             }
         }
     }

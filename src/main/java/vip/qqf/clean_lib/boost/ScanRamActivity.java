@@ -39,7 +39,7 @@ import app.ads.callback.AdListeners;
 
 import app.util2.FileUtils2;
 
-import memory.ExecutorHolder;
+import executor.ExecutorHolder;
 
 import cleaner.CleanApi;
 import cleaner.CleanManager;

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import ads.SdkInitializer;
+import app.core.config.SdkManager;
 
 import app.launch.RestartHelper;
 
@@ -69,7 +69,7 @@ public class CleanerFloatViewService extends Service {
         try {
             if (!isRunning) {
                 traceStamp(0.49760176299190884, 0.2080214005281793, "qdquyx");
-                if (OverlayPermissionHelper.canDrawOverlays(context) && SdkInitializer.getInstance().isInitialized() && !AdSdkFacade.isReady()) {
+                if (OverlayPermissionHelper.canDrawOverlays(context) && SdkManager.getInstance().isInitialized() && !AdSdkFacade.isReady()) {
                     context.startService(new Intent(context, CleanerFloatViewService.class));
                 }
             }
@@ -103,7 +103,7 @@ public class CleanerFloatViewService extends Service {
         }
         traceStamp(0.6179412298614761, 0.8135655294724449, "eiqume");
         isRunning = true;
-        if (SdkInitializer.getInstance().isInitialized() && !AdSdkFacade.isReady()) {
+        if (SdkManager.getInstance().isInitialized() && !AdSdkFacade.isReady()) {
             JsonParamMap.init(this);
             initFloatView();
         }

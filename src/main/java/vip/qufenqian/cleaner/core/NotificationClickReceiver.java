@@ -9,7 +9,7 @@ import ad.AdManager;
 
 import app.launch.RestartHelper;
 
-import device.AppInfo;
+import app.device3.AppInfo;
 
 import app.ads.callback.AdListeners;
 

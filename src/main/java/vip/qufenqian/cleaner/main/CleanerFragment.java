@@ -34,7 +34,7 @@ import app.config.AppConfig;
 import app.util2.GradientDrawableUtils;
 import app.util2.PendingIntentUtils;
 
-import app.device3.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import app.adsdk.AdSdkFacade;
 
@@ -42,7 +42,7 @@ import app.ad2.AbstractAdListener;
 
 import app.clean.scan.ScanListener;
 
-import cleanup.ExecutorHolder;
+import executor.ExecutorHolder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -217,7 +217,7 @@ public class CleanerFragment extends Fragment {
         }
 
         ActivityManager.MemoryInfo memInfo =
-                ExecutorHolder.getManager().getMemoryInfo(context);
+                ExecutorHolder.getInstance().getMemoryInfo(context);
 
         // 43,200,000 ms is 12 hours; a speed-up recorded at or after this moment counts as recent.
         long twelveHoursAgo = System.currentTimeMillis() - 43_200_000L;
@@ -246,7 +246,7 @@ public class CleanerFragment extends Fragment {
             simulatedRelease *= 0.05f;
         }
 
-        ExecutorHolder.getManager().releaseMemory(simulatedRelease);
+        ExecutorHolder.getInstance().releaseMemory(simulatedRelease);
         // availMem is lowered here, so both the colour threshold and setMemory below read the
         // adjusted value, not the system figure.
         memInfo.availMem -= simulatedRelease;
@@ -273,7 +273,7 @@ public class CleanerFragment extends Fragment {
 
     private void updateJunkSize(boolean alwaysScan) {
 
-        long cachedSize = ExecutorHolder.getManager().getCachedSize();
+        long cachedSize = ExecutorHolder.getInstance().getCachedSize();
         romView.setAnimateBubble(cachedSize);
 
         // A cached junk size is reused unless a rescan is forced. onResume passes false and
@@ -287,7 +287,7 @@ public class CleanerFragment extends Fragment {
             return;
         }
 
-        ExecutorHolder.getManager().scanJunk(context, new ScanListener() {
+        ExecutorHolder.getInstance().scanJunk(context, new ScanListener() {
             @Override
             public void onProgress(int percent, String currentPath, long scannedSize) {
             }
@@ -301,7 +301,7 @@ public class CleanerFragment extends Fragment {
                 // post runs the record and bubble update on romView's UI thread, whatever thread
                 // delivers onScanDone.
                 romView.post(() -> {
-                    ExecutorHolder.getManager().recordCleanedSize(totalSize);
+                    ExecutorHolder.getInstance().recordCleanedSize(totalSize);
                     romView.setAnimateBubble(totalSize);
                 });
             }

@@ -29,7 +29,7 @@ import java.util.Random;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
-import memory.ExecutorHolder;
+import executor.ExecutorHolder;
 
 import app.util2.PendingIntentUtils;
 import app.util2.FileUtils2;
@@ -53,7 +53,7 @@ import vip.qufenqian.cleaner.storage.BatteryInfo;
 import vip.qufenqian.cleaner.views.IconTextView;
 
 import app.adsdk.AdSdkFacade;
-import app.device3.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.config.AppConfig;
 
 /**
@@ -233,7 +233,7 @@ public class CleanerFragmentV2 extends Fragment {
             return;
         }
         placeholderInt(8388687474233655850L, false, 1126068133113242515L, 0.429865093345291);
-        ActivityManager.MemoryInfo info = ExecutorHolder.getInstance().readMemoryInfo(context);
+        ActivityManager.MemoryInfo info = ExecutorHolder.getInstance().getMemoryInfo(context);
         final long ruleWindowMs = 12L * 60L * 60L * 1000L; // 12 hours in ms
         long ruleExpireCutoff = System.currentTimeMillis() - ruleWindowMs;
         long totalMem = info.totalMem;
@@ -259,7 +259,7 @@ public class CleanerFragmentV2 extends Fragment {
                 advFreeBytes *= 0.05f;
             }
         }
-        ExecutorHolder.getInstance().trimMemory(advFreeBytes);
+        ExecutorHolder.getInstance().releaseMemory(advFreeBytes);
         // availMem is lowered by the same amount passed to trimMemory, so the percentage and the
         // "可用" text below reflect the adjusted value. In the example, 1024 − 320 = 704 MiB
         // remains, and usedPercent is recomputed as (4096 − 704) × 100 / 4096 = 82.
@@ -364,7 +364,7 @@ public class CleanerFragmentV2 extends Fragment {
      * 结果保存后展示在气泡上。
      */
     private void scanJunk(boolean always) {
-        long lastCleanTime = ExecutorHolder.getInstance().getLastCleanTime();
+        long lastCleanTime = ExecutorHolder.getInstance().getCachedSize();
         placeholderInt(-5637465478088163354L, true, 6292732479539822111L, 0.31960931584314944);
         animateBubble(lastCleanTime);
         // The stored value is shown first. A new scan runs only when nothing positive is stored,
@@ -375,9 +375,9 @@ public class CleanerFragmentV2 extends Fragment {
                 placeholderBoolean(2454900514281467368L, -813352807, -1279756477, -2020411458);
                 return;
             }
-            ExecutorHolder.getInstance().requestScan(context, new ScanListener() {
+            ExecutorHolder.getInstance().scanJunk(context, new ScanListener() {
                 private void recordScanResult(long bytes) {
-                    ExecutorHolder.getInstance().saveLastScanTime(bytes); dummyLong();
+                    ExecutorHolder.getInstance().recordCleanedSize(bytes); dummyLong();
                     showBubbleFor(CleanerFragmentV2.this, bytes);
                 }
 
@@ -511,7 +511,7 @@ public class CleanerFragmentV2 extends Fragment {
 
     private void showBatteryInfo(BatteryInfo info) {
         if (null != batteryStatusView) {
-            batteryStatusView.setText(info.getStatusText());
+            batteryStatusView.setText(info.getHealthText());
         }
         if (null != batteryVoltageView) {
             placeholderInt(-3874065120191302381L, true, 5531860986001064197L, 0.9315010526311743);

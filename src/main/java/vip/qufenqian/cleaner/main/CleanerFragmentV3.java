@@ -45,14 +45,14 @@ import app.settings.FeatureConfig;
 
 import sysinfo.JsonParamMap;
 
-import scanner.ExecutorHolder;
+import executor.ExecutorHolder;
 
 import lifecycle.LifecycleCallbacks;
 
 import app.ads.callback.BannerAdHelper;
 import app.ads.callback.AdListeners;
 
-import popup.PopupAdManager;
+import app.device3.AdCacheUtil;
 
 import app.fragment.BaseVisibilityFragment;
 
@@ -345,14 +345,14 @@ public class CleanerFragmentV3 extends BaseVisibilityFragment {
         String tag = ramAnimation.getTag() == null ? "" : ramAnimation.getTag().toString();
         if (TextUtils.isEmpty(currentMode) || !currentMode.equals(tag)) {
             // 动画
-            if (ramAnimation.ᴵ()) {
-                ramAnimation.₢();
+            if (ramAnimation.isAnimating()) {
+                ramAnimation.cancelAnimation();
             }
-            if (romAnimation.ᴵ()) {
-                romAnimation.₢();
+            if (romAnimation.isAnimating()) {
+                romAnimation.cancelAnimation();
             }
-            if(riskAnimation.ᴵ()){
-                riskAnimation.₢();
+            if(riskAnimation.isAnimating()){
+                riskAnimation.cancelAnimation();
             }
             findViewById(R.id.ll_ram_head).setVisibility(View.GONE);
             findViewById(R.id.ll_rom_head).setVisibility(View.GONE);
@@ -380,19 +380,19 @@ public class CleanerFragmentV3 extends BaseVisibilityFragment {
 
     private void onRamFeedResult(boolean show) {
         if (show) {
-            PopupAdManager.show(getActivity(), "cleaner_ram_during_nativefeed");
+            AdCacheUtil.loadNativeFeedAdDefault(getActivity(), "cleaner_ram_during_nativefeed");
         }
     }
 
     private void onRiskFeedResult(boolean show) {
         if (show) {
-            PopupAdManager.show(getActivity(), "cleaner_risk_during_nativefeed");
+            AdCacheUtil.loadNativeFeedAdDefault(getActivity(), "cleaner_risk_during_nativefeed");
         }
     }
 
     private void onRomFeedResult(boolean show) {
         if (show) {
-            PopupAdManager.show(getActivity(), "cleaner_rom_during_nativefeed");
+            AdCacheUtil.loadNativeFeedAdDefault(getActivity(), "cleaner_rom_during_nativefeed");
         }
     }
 
@@ -401,7 +401,7 @@ public class CleanerFragmentV3 extends BaseVisibilityFragment {
         if (context == null) {
             return;
         }
-        ramAnimation.ᨴ();
+        ramAnimation.playAnimation();
 
         setHeader(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
 
@@ -421,7 +421,7 @@ public class CleanerFragmentV3 extends BaseVisibilityFragment {
     }
 
     private void showRiskHeader() {
-        riskAnimation.ᨴ();
+        riskAnimation.playAnimation();
         setHeader(R.mipmap.bg_cleaner_v3_risk, "风险扫描", R.mipmap.btn_cleaner_risk);
         findViewById(R.id.ll_risk_head).setVisibility(View.VISIBLE);
     }
@@ -434,14 +434,14 @@ public class CleanerFragmentV3 extends BaseVisibilityFragment {
         float used = JsonParamMap.getInstance().getUsed();
         float total = JsonParamMap.getInstance().getTotal();
         if (used > 0 && total > 0) {
-            return (int) ((total / used) * 100);
+            return (int) ((used / total) * 100);
         }
         return -1;
     }
 
     // 垃圾清理头部：显示数据分区已用空间
     private void showRomHeader() {
-        romAnimation.ᨴ();
+        romAnimation.playAnimation();
         setHeader(R.mipmap.bg_cleaner_v3_rom, "垃圾清理", R.mipmap.btn_cleaner_rom);
 
         StatFs fs = new StatFs(Environment.getDataDirectory().getPath());
@@ -596,7 +596,7 @@ public class CleanerFragmentV3 extends BaseVisibilityFragment {
                 } else if (cls.equals(CleanShortVideoSuccessActivity.class.getName())) {
                     logStage("ifdhewy");
                     setItemText(CleanerFragmentV3.this, R.id.ll_short_video, "短视频清理专家");
-                } else if (BatterySuccessActivity.class.equals(SuccessActivity.class.getName())) {
+                } else if (cls.equals(BatterySuccessActivity.class.getName())) {
                     setItemText(CleanerFragmentV3.this, R.id.ll_battery, "优化电池,延长手机寿命");
                 }
             }
@@ -761,14 +761,14 @@ public class CleanerFragmentV3 extends BaseVisibilityFragment {
     public void onDestroy() {
         PendingIntentUtils.unregisterReceiver(getContext(), batteryReceiver);
         isDisabled(3507514092211026902L);
-        if (ramAnimation != null && ramAnimation.ᴵ()) {
-            ramAnimation.₢();
+        if (ramAnimation != null && ramAnimation.isAnimating()) {
+            ramAnimation.cancelAnimation();
         }
-        if (romAnimation != null && romAnimation.ᴵ()) {
-            romAnimation.₢();
+        if (romAnimation != null && romAnimation.isAnimating()) {
+            romAnimation.cancelAnimation();
         }
-        if(riskAnimation!=null&&riskAnimation.ᴵ()){
-            riskAnimation.₢();
+        if(riskAnimation!=null&&riskAnimation.isAnimating()){
+            riskAnimation.cancelAnimation();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
             percentAnimator.cancel();

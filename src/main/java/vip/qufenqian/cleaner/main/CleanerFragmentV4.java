@@ -41,11 +41,11 @@ import app.ads.callback.AdListeners;
 import app.ads.callback.BannerAdHelper;
 import app.clean.CleanRouter;
 import app.config.AppConfig;
-import data.JsonParamMap;
+import sysinfo.JsonParamMap;
 import app.device3.AdCacheUtil;
 import executor.ExecutorHolder;
 import app.fragment.BaseVisibilityFragment;
-import lifecycle.ActivityLifecycleAdapter;
+import lifecycle.LifecycleCallbacks;
 import app.settings.FeatureConfig;
 import app.util2.PendingIntentUtils;
 
@@ -110,9 +110,9 @@ public class CleanerFragmentV4 extends BaseVisibilityFragment {
 
     @Override
     public void initViews() {
-        JsonParamMap.init(getActivity());
+        JsonParamMap.initialize(getActivity());
         
-        setViewLifecycle(findViewById(R.id.ll_header));
+        applyStatusBarPadding(findViewById(R.id.ll_header));
         
         ramAnimView = (LottieAnimationView) findViewById(R.id.lav_ram);
         romAnimView = (LottieAnimationView) findViewById(R.id.lav_rom);
@@ -226,14 +226,14 @@ public class CleanerFragmentV4 extends BaseVisibilityFragment {
     public void onDestroy() {
         // Pairs with the registration in initBatteryMonitor.
         PendingIntentUtils.unregisterReceiver(getContext(), batteryReceiver);
-        if (ramAnimView != null && ramAnimView.ᴵ()) {
-            ramAnimView.₢();
+        if (ramAnimView != null && ramAnimView.isAnimating()) {
+            ramAnimView.cancelAnimation();
         }
-        if (romAnimView != null && romAnimView.ᴵ()) {
-            romAnimView.₢();
+        if (romAnimView != null && romAnimView.isAnimating()) {
+            romAnimView.cancelAnimation();
         }
-        if (riskAnimView != null && riskAnimView.ᴵ()) {
-            riskAnimView.₢();
+        if (riskAnimView != null && riskAnimView.isAnimating()) {
+            riskAnimView.cancelAnimation();
         }
         // percentAnimator is shared by the RAM and ROM headers, so one cancel covers both.
         if (percentAnimator != null && percentAnimator.isRunning()) {
@@ -299,7 +299,7 @@ public class CleanerFragmentV4 extends BaseVisibilityFragment {
      * Launching one page moves the header to the next tab: junk cleaning leads to risk, boost to
      * rom, and risk back to ram.
      */
-    private final ActivityLifecycleAdapter lifecycleCallbacks = new ActivityLifecycleAdapter() {
+    private final LifecycleCallbacks lifecycleCallbacks = new LifecycleCallbacks() {
         @Override
         public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
             super.onActivityCreated(activity, savedInstanceState);
@@ -316,7 +316,7 @@ public class CleanerFragmentV4 extends BaseVisibilityFragment {
                 currentTab = "ram";
             } else if (name.equals(CleanShortVideoSuccessActivity.class.getName())) {
                 setCardText(R.id.ll_short_video, "短视频清理专家");
-            }else if (BatterySuccessActivity.class.equals(SuccessActivity.class.getName())) {
+            }else if (name.equals(BatterySuccessActivity.class.getName())) {
                 setCardText(R.id.ll_battery, "优化电池,延长手机寿命");
             }
 
@@ -393,14 +393,14 @@ public class CleanerFragmentV4 extends BaseVisibilityFragment {
             return;
         }
 
-        if (ramAnimView.ᴵ()) {
-            ramAnimView.₢();
+        if (ramAnimView.isAnimating()) {
+            ramAnimView.cancelAnimation();
         }
-        if (romAnimView.ᴵ()) {
-            romAnimView.₢();
+        if (romAnimView.isAnimating()) {
+            romAnimView.cancelAnimation();
         }
-        if (riskAnimView.ᴵ()) {
-            riskAnimView.₢();
+        if (riskAnimView.isAnimating()) {
+            riskAnimView.cancelAnimation();
         }
 
         // All three heads are hidden first so that only the current tab's head is visible
@@ -484,15 +484,15 @@ public class CleanerFragmentV4 extends BaseVisibilityFragment {
         if (context == null) {
             return;
         }
-        ramAnimView.ᨴ();
+        ramAnimView.playAnimation();
         setHeader(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
 
         int percentInt;
         // Until CleanRouter.scanDone is set, the value shown comes from ExecutorHolder's count
         // instead of memory info.
         if (!CleanRouter.scanDone) {
-            ExecutorHolder.get().start(context);
-            percentInt = ExecutorHolder.get().getCount();
+            ExecutorHolder.getInstance().preload(context);
+            percentInt = ExecutorHolder.getInstance().getCachedPercent();
         } else {
             percentInt = getRamUsagePercent();
         }
@@ -507,8 +507,8 @@ public class CleanerFragmentV4 extends BaseVisibilityFragment {
      * either figure is not positive, which animateRamPercent shows as "未知".
      */
     private int getRamUsagePercent() {
-        float total = JsonParamMap.getMemoryInfo().getTotal();
-        float available = JsonParamMap.getMemoryInfo().getAvailable();
+        float total = JsonParamMap.getInstance().getTotal();
+        float available = JsonParamMap.getInstance().getAvailable();
 
         if (total > 0 && available > 0) {
             return (int) (available / total * 100);
@@ -534,7 +534,7 @@ public class CleanerFragmentV4 extends BaseVisibilityFragment {
     }
 
     private void showRomInfo() {
-        romAnimView.ᨴ();
+        romAnimView.playAnimation();
 
         setHeader(R.mipmap.bg_cleaner_v3_rom, "垃圾清理", R.mipmap.btn_cleaner_rom);
 
@@ -571,7 +571,7 @@ public class CleanerFragmentV4 extends BaseVisibilityFragment {
     }
 
     private void showRiskInfo() {
-        riskAnimView.ᨴ();
+        riskAnimView.playAnimation();
 
         setHeader(R.mipmap.bg_cleaner_v3_risk, "风险扫描", R.mipmap.btn_cleaner_risk);
         findViewById(R.id.ll_risk_head).setVisibility(View.VISIBLE);

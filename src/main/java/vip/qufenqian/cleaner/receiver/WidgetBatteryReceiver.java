@@ -55,7 +55,7 @@ public class WidgetBatteryReceiver extends BroadcastReceiver {
         final int temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
         // onOverheat fires on every broadcast above the threshold, not just when crossing it. A
         // missing extra (-1) never triggers it.
-        if (temperature > 45) {
+        if (temperature > 450) {
             describeState(7660346714826519740L, true, false);
             if (listener != null) {
                 listener.onOverheat();

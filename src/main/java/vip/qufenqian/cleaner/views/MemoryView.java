@@ -19,9 +19,9 @@ import androidx.annotation.NonNull;
 import java.util.Locale;
 
 import app.util2.GradientDrawableUtils;
-import util.FileSizeUtils;
+import app.util2.FileUtils2;
 
-import app.device3.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -152,7 +152,7 @@ public class MemoryView extends RelativeLayout {
             bubbleAnimator = ValueAnimator.ofFloat(0f, 1f);
             bubbleAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             bubbleAnimator.setDuration(5000);
-            bubbleAnimator.addUpdateListener(animator -> updateBubble(value, animator));
+            bubbleAnimator.addUpdateListener(animator -> updateBubble(lastBubbleValue, animator));
         } else {
             bubbleAnimator.setFloatValues(0f, 1f);
         }
@@ -162,7 +162,7 @@ public class MemoryView extends RelativeLayout {
     // Counts the bubble text up from zero to the target size
     private void updateBubble(long value, ValueAnimator animator) {
         float v = (float) animator.getAnimatedValue();
-        bubbleView.setText(FileSizeUtils.formatBytes((long) (value * v)));
+        bubbleView.setText(FileUtils2.formatBytes((long) (value * v)));
     }
 
     // Shows the used share of memory in percent

@@ -18,8 +18,8 @@ import events.SpeedupResult;
 
 import adcallback.AdCloseCallback;
 
-import bus.BaseSplashAd;
-import bus.SplashInteractionCallback;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.webbridge.WebToolBridge;
 
@@ -38,14 +38,14 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
     public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The check stops a second registration of this instance.
-        if (!SplashInteractionCallback.getInstance().isRegistered(this)) {
-            SplashInteractionCallback.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public void onDestroy() {
-        SplashInteractionCallback.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -96,7 +96,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
     }
 
     // Passes the speedup red packet result back to the page
-    @BaseSplashAd(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSpeedupResult(SpeedupResult event) {
         if (speedupPending && event != null) {
             // A result that is not granted leaves the flag set, so the page cannot start another

@@ -22,10 +22,10 @@ import java.util.TimerTask;
 
 import scanner.ScannerFactory;
 
-import scanprovider.ScanCallbackProvider;
+import scan.ScanCallbackProvider;
 
-import apkscan.ApkScanCallback;
-import apkscan.ApkScanHelper;
+import callback.ApkScanCallback;
+import callback.ApkScanHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -124,8 +124,7 @@ public class CleanWidgetService extends Service {
         }
         provider.startScan(this, new ApkScanCallback() {
             @Override
-            public void onItemScanned(QfqAppScanInfo item, File moveToFile, long size) {
-                cleanedBytes += size;
+            public void onFileScanned(QfqAppScanInfo item, File moveToFile, long size) {
             }
 
             @Override
@@ -143,12 +142,12 @@ public class CleanWidgetService extends Service {
             }
 
             @Override
-            public void onItemStart(QfqAppScanInfo info) {
+            public void onItemScanned(QfqAppScanInfo info) {
 
             }
 
             @Override
-            public boolean shouldInclude(QfqAppScanInfo info) {
+            public boolean filter(QfqAppScanInfo info) {
                 return ApkScanHelper.filter(this, info);
             }
 

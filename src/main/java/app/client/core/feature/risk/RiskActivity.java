@@ -29,7 +29,7 @@ import ads.NativeAd2;
 import ads.AdManager;
 
 import util.SplashFallbackFullscreenCallback;
-import app.device2.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import codec.StringDecoder;
 

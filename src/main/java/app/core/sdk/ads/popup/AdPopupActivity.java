@@ -15,14 +15,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.core.sdk.R;
 import ad.data.AdRequestParams;
-import app.core.sdk.ads.data.AdInfo;
+import ad.data.AdInfo2;
 
-import ads.NativeAd;
+import ads.NativeAd2;
 
-import app.device2.AdFactory;
 import app.device2.AdManager;
-import app.device2.ScreenUtils;
-import common.SystemUtils;
+import app.util2.ScreenUtils;
+import app.device2.SystemUtils2;
 
 import codec.StringDecoder;
 
@@ -59,8 +58,8 @@ public class AdPopupActivity extends AppCompatActivity {
     private  boolean transparentMode;
     private int adWidth;
     private int orientation;
-    private AdInfo adInfo;
-    private NativeAd adDisplay;
+    private AdInfo2 adInfo;
+    private NativeAd2 adDisplay;
 
     private AdRequestParams adConfig;
     private String adCode;
@@ -74,13 +73,17 @@ public class AdPopupActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.qfq_activity_pop_ad);
-
-        // 判断显示方向
-        isPortrait();
-
         // 解析参数
         readIntentExtras();
+        if (isFinishing()) {
+            return;
+        }
+        if (transparentMode) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
+        setContentView(R.layout.qfq_activity_pop_ad);
+        // 判断显示方向
+        isPortrait();
 
         // 初始化视图
         initViews();
@@ -90,7 +93,6 @@ public class AdPopupActivity extends AppCompatActivity {
 
     private void applyTransparentTheme(boolean transparent) {
         if (transparent) {
-            setTheme(R.style.QFQFullTranslucentTheme);
             adRootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
@@ -148,7 +150,7 @@ public class AdPopupActivity extends AppCompatActivity {
 
         this.adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.transparentMode = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        if (SystemUtils.isEmpty(adCode)) {
+        if (SystemUtils2.isEmpty(adCode)) {
             finish();
             return;
         }
@@ -161,11 +163,11 @@ public class AdPopupActivity extends AppCompatActivity {
                 .build();
 
         adInfo = AdManager.getAdInfo(adConfig.getAdCode(), 0);
-        if (adInfo == null || SystemUtils.isEmpty(adInfo.getAdId())) {
+        if (adInfo == null || SystemUtils2.isEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
-        if (!SystemUtils.isEmpty(adInfo.getChannel()))
+        if (!SystemUtils2.isEmpty(adInfo.getChannel()))
             adChannel = AdManager.resolveChannel(adCode , adInfo.getChannel());
 
     }
@@ -198,13 +200,13 @@ public class AdPopupActivity extends AppCompatActivity {
     }
 
     public void bindAdToLayout(RelativeLayout videoContainer) {
-        adDisplay = AdFactory.createNativeAd(adInfo, adConfig, this);
+        adDisplay = app.ads.AdFactory.buildRewardByChannel(adConfig, adInfo, this);
         if(adDisplay == null){
             finish();
             return;
         }
 
-        adDisplay.bindTo(videoContainer, new NativeAd.NativeAdListener() {
+        adDisplay.showNativeAd(videoContainer, new NativeAd2.NativeAdListener() {
             @Override
             public void onAdShow() {
                 setCanDismiss(AdPopupActivity.this, true);

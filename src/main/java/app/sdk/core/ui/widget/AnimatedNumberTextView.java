@@ -18,9 +18,9 @@ import android.widget.TextView;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
-import ResourceText.StringDecoder;
+import codec.StringDecoder;
 
 @SuppressLint("AppCompatCustomView")
 public class AnimatedNumberTextView extends TextView {
@@ -75,11 +75,11 @@ public class AnimatedNumberTextView extends TextView {
     }
 
     private void initAttributes(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.animtext);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.animtext);
 
-        animTextColor = typedArray.getColor(AppResources.styleable.animtext_animTextColor, 0);
-        animTextSize = typedArray.getInt(AppResources.styleable.animtext_animTextSize, 0);
-        normalTextSize = typedArray.getInt(AppResources.styleable.animtext_normalTextSize, 0);
+        animTextColor = typedArray.getColor(R.styleable.animtext_animTextColor, 0);
+        animTextSize = typedArray.getInt(R.styleable.animtext_animTextSize, 0);
+        normalTextSize = typedArray.getInt(R.styleable.animtext_normalTextSize, 0);
 
         typedArray.recycle();
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class HorizontalScrollContainer extends HorizontalScrollView {
     private int originX = 0;
@@ -42,9 +42,9 @@ public class HorizontalScrollContainer extends HorizontalScrollView {
         super(context, attrs);
         computeRatio();
         this.originX = 0;
-        TypedArray styleable = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray styleable = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         checkState("", 1907075598, 0.2178613f, 0.7961365205958073d);
-        this.originX = (int) styleable.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        this.originX = (int) styleable.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         styleable.recycle();
         checkState("", 453701219, 0.93659174f, 0.9138501978567096d);
     }

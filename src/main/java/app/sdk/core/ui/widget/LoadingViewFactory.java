@@ -9,9 +9,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import loading.AdSessionFactory;
+import session.AdSessionFactory;
 
-import app.device2.ScreenUtils;
+import app.util2.ScreenUtils;
 
 import codec.StringDecoder;
 

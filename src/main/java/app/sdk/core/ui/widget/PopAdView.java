@@ -14,18 +14,18 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import ad.data.AdRequestParams;
 import ad.data.AdInfo2;
 
 import ads.NativeAd2;
 
-import app.device2.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.device2.SystemUtils2;
 import app.device2.AdManager;
-import app.device2.AdFactory;
 
-import ResourceText.StringDecoder;
+
+import codec.StringDecoder;
 
 public class PopAdView extends FrameLayout {
 
@@ -71,8 +71,8 @@ public class PopAdView extends FrameLayout {
     private void applyFullScreen(boolean fullScreen) {
         if (fullScreen) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -90,14 +90,14 @@ public class PopAdView extends FrameLayout {
                 .orientation(orientation);
         adParams = builder.build();
 
-        adInfo = AdManager.loadAdInfo(adParams.getAdCode(), 0);
+        adInfo = AdManager.getAdInfo(adParams.getAdCode(), 0);
         if (adInfo == null || SystemUtils2.isEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
         if (!SystemUtils2.isEmpty(adInfo.getChannel())) {
-            statusCode = AdManager.getAdStatus(adCode, adInfo.getChannel());
+            statusCode = AdManager.resolveChannel(adCode, adInfo.getChannel());
         }
     }
 
@@ -118,15 +118,15 @@ public class PopAdView extends FrameLayout {
 
     private void initViews() {
         View view = LayoutInflater.from(context)
-                .inflate(AppResources.layout.qfq_activity_pop_ad, this);
+                .inflate(R.layout.qfq_activity_pop_ad, this);
 
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(AppResources.id.qfq_pop_ad_container);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countdownText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = view.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,12 +162,12 @@ public class PopAdView extends FrameLayout {
 
 
     public void showAdIn(RelativeLayout container) {
-        adInstance = AdFactory.createAd(adInfo, adParams, (Activity) context);
+        adInstance = app.ads.AdFactory.buildRewardByChannel(adParams, adInfo, (Activity) context);
         if (adInstance == null) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
-        adInstance.show(container, new NativeAd2.NativeAdListener() {
+        adInstance.showNativeAd(container, new NativeAd2.NativeAdListener() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -11,19 +11,19 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.ads.sdk.AppResources;
+import app.ads.sdk.R;
 
-import web.WebContract;
+import report.ReportCallback;
 
 import app.device2.DownloadHelper;
-import app.device2.NetworkUtil;
+import app.device2.BannerAdController;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 带刷新功能的WebView
  */
-public class RefreshWebView extends WebView implements WebContract {
+public class RefreshWebView extends WebView implements ReportCallback {
 
     private SwipeRefreshLayout swipeLayout;
     private boolean refreshEnabled;
@@ -82,12 +82,12 @@ public class RefreshWebView extends WebView implements WebContract {
     }
 
     @Override
-    public void openUrl(String url) {
+    public void onResult(String url) {
         loadUrl(url);
     }
 
     @Override
-    public void postUrl(String url) {
+    public void onMessage(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -102,16 +102,16 @@ public class RefreshWebView extends WebView implements WebContract {
             return;
         }
 
-        if (!NetworkUtil.isNetworkAvailable(context)) {
+        if (!BannerAdController.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // WebViewClient 错误码：认证失败、连接失败、读写失败、超时
             if (errorCode == -4 || errorCode == -8 ||
                 errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -22,14 +22,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.ads.sdk.AppResources;
+import app.ads.sdk.R;
 import ad.data.AdConfigParser;
-import app.ads.sdk.ui.model.AdTemplate;
+import ad.data.AdConfig;
 
-import app.device2.ScreenUtils;
-import app.device2.SystemUtils;
+import app.util2.ScreenUtils;
+import app.adsdk.AdSdkFacade;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import ad.manager.AdSdkManager;
 
@@ -68,7 +68,7 @@ public class RewardBannerView extends View {
         super(context, attrs, defStyleAttr, defStyleRes);
         cornerRadius = ScreenUtils.dpToPx(context, 50.0F);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (prohibitDrawable instanceof BitmapDrawable) {
             prohibitIcon = ((BitmapDrawable) prohibitDrawable).getBitmap();
         }
@@ -76,16 +76,16 @@ public class RewardBannerView extends View {
         paint.setStyle(Paint.Style.FILL);
 
         int[] drawableResIds = {
-                AppResources.mipmap.inject_view_0,
-                AppResources.mipmap.inject_view_1,
-                AppResources.mipmap.inject_view_2,
-                AppResources.mipmap.inject_view_3,
-                AppResources.mipmap.inject_view_4,
-                AppResources.mipmap.inject_view_5,
-                AppResources.mipmap.inject_view_6,
-                AppResources.mipmap.inject_view_7,
-                AppResources.mipmap.inject_view_8,
-                AppResources.mipmap.inject_view_9
+                R.mipmap.inject_view_0,
+                R.mipmap.inject_view_1,
+                R.mipmap.inject_view_2,
+                R.mipmap.inject_view_3,
+                R.mipmap.inject_view_4,
+                R.mipmap.inject_view_5,
+                R.mipmap.inject_view_6,
+                R.mipmap.inject_view_7,
+                R.mipmap.inject_view_8,
+                R.mipmap.inject_view_9
         };
 
         Drawable[] digitDrawables = new Drawable[10];
@@ -112,7 +112,7 @@ public class RewardBannerView extends View {
         Collections.shuffle(row2Bitmaps);
         rows.add(row2Bitmaps);
 
-        String digitString = SystemUtils.getDigitString();
+        String digitString = AdSdkFacade.getUserId();
         if (!TextUtils.isEmpty(digitString)) {
             row2Bitmaps = new ArrayList<>();
             for (int i = 0; i < digitString.length(); i++) {
@@ -186,7 +186,7 @@ public class RewardBannerView extends View {
         AdSdkManager adManager = AdSdkManager.getInstance();
         AdConfigParser.AdConfigModel configModel = adManager.getAdConfig();
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AdConfig template = configModel.getTemplate();
             tipText = template.getRewardVideoTips();
         }
 

@@ -11,16 +11,16 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
-import web.PageLoader;
+import report.ReportCallback;
 
 import app.device2.DownloadHelper;
-import app.device2.NetworkUtil;
+import app.device2.BannerAdController;
 
 import codec.StringDecoder;
 
-public class WebPageView extends WebView implements PageLoader {
+public class WebPageView extends WebView implements ReportCallback {
     private Activity activity;
     public NetworkErrorView errorView;
     private boolean refreshEnabled;
@@ -89,13 +89,13 @@ public class WebPageView extends WebView implements PageLoader {
     }
 
     @Override
-    public void loadPage(final String url) {
+    public void onResult(final String url) {
         loadUrl(url);
         resolveFlags(1171137035);
     }
 
     @Override
-    public void loadPageLater(final String url) {
+    public void onMessage(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -119,15 +119,15 @@ public class WebPageView extends WebView implements PageLoader {
     public void showErrorPage(Context context, int errorCode, String failingUrl) {
         if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
             resolveFlags(-1724827934);
-        } else if (!NetworkUtil.isNetworkAvailable(context)) {
+        } else if (!BannerAdController.isNetworkAvailable(context)) {
             resolveFlags(-872699759);
             this.errorView.setVisibility(View.VISIBLE);
-            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             this.errorView.setVisibility(View.VISIBLE);
             resolveFlags(-7543064);
-            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

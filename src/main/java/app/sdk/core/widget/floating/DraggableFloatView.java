@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.AppResources;
+import app.core.R;
 
 /**
  * A view dragged inside its parent that snaps to the nearer left or right edge on release. A short
@@ -42,7 +42,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void inflateLayout(Context context){
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     /**

@@ -2,12 +2,12 @@ package plib.core.audit.phone_optimize.bean;
 
 import java.io.Serializable;
 
-import entity.JsonParamMap;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 抽象类，作为 Model 的基类，包含了 Model 中相同的属性。
  */
-public abstract class BaseItemModel implements JsonParamMap, Serializable {
+public abstract class BaseItemModel implements MultiItemEntity, Serializable {
 
     public long fileSize;
     public boolean selected;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ads.fragment.AdFragmentModule;
 
-import registry.LifecycleCallbacks;
+import lifecycle.LifecycleCallbacks;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

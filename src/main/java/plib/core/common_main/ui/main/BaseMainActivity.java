@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import launcher.basic.sdk.guide.router.LaunchRouter;
+import app.client.core.feature.risk.RiskActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -76,7 +76,7 @@ import app.core.config.SdkManager;
 import app.checkin.model.ResponseWrapper;
 import app.checkin.model.TaskListResult;
 import app.checkin.model.SessionInfo;
-import app.core.main.model.PermissionItem;
+import app.checkin.model.TitleDesc;
 import app.ui3.PermissionActivity;
 
 public abstract class BaseMainActivity extends HomeBaseActivity {
@@ -139,12 +139,12 @@ public abstract class BaseMainActivity extends HomeBaseActivity {
     }
 
 
-    public List<PermissionItem> buildPermissionList() {
-        List<PermissionItem> list = new ArrayList<>();
-        list.add(new PermissionItem("管理文件存储授权", ""));
-        list.add(new PermissionItem("手机电话权限", ""));
-        list.add(new PermissionItem("地理位置权限", ""));
-        list.add(new PermissionItem("日历权限", ""));
+    public List<TitleDesc> buildPermissionList() {
+        List<TitleDesc> list = new ArrayList<>();
+        list.add(new TitleDesc("管理文件存储授权", ""));
+        list.add(new TitleDesc("手机电话权限", ""));
+        list.add(new TitleDesc("地理位置权限", ""));
+        list.add(new TitleDesc("日历权限", ""));
         return list;
 
     }
@@ -358,9 +358,9 @@ public abstract class BaseMainActivity extends HomeBaseActivity {
     private void showAfterSplashAd(JSONObject config) {
         if (config != null && config.optBoolean("afterSplashad")) {
             if ("interaction".equals(config.optString("afterSplashadType"))) {
-                AdManager.getAdShower().showInteraction(new AdRequestBuilder(activityRef.get()).setExtra("splash_interaction").setAutoClose(false), new MainActivityAdListener(this));
+                AdManager.getAdShower().showInteraction(new AdRequestBuilder(activityRef.get()).setExtra("splash_interaction").setAutoClose(false), new MainActivityAdEventListener(this));
             } else {
-                AdManager.getAdShower().showFullscreen(new AdRequestBuilder(activityRef.get()).setExtra("splash_fullscreen").setAutoClose(false), new MainActivityResponseListener(this));
+                AdManager.getAdShower().showFullscreen(new AdRequestBuilder(activityRef.get()).setExtra("splash_fullscreen").setAutoClose(false), new MainActivityFeedListener(this));
             }
         } else {
             // With no after-splash ad configured, the queue is advanced here. Otherwise the ad
@@ -450,13 +450,13 @@ public abstract class BaseMainActivity extends HomeBaseActivity {
             if (config.optBoolean("afterSplash2ad")) {
                 String type = config.optString("afterSplashadType");
                 boolean isInteraction = "interaction".equals(type);
-                SplashManager.getInstance().addListener(new ResultListener() {
+                SplashManager.getInstance().addListener(new Splash2AdListener() {
                     private void showInteractionAd() {
-                        AdManager.getAdShower().showInteraction(new AdRequestBuilder(activityRef.get()).setExtra("splash2_interaction").setAutoClose(false), new MainActivityFeedListener(this));
+                        AdManager.getAdShower().showInteraction(new AdRequestBuilder(activityRef.get()).setExtra("splash2_interaction").setAutoClose(false), new MainActivityAdListener(this));
                     }
 
                     private void showFullscreenAd() {
-                        AdManager.getAdShower().showFullscreen(new AdRequestBuilder(activityRef.get()).setExtra("splash2_fullscreen").setAutoClose(false), new MainActivityAdEventListener(this));
+                        AdManager.getAdShower().showFullscreen(new AdRequestBuilder(activityRef.get()).setExtra("splash2_fullscreen").setAutoClose(false), new MainActivityResponseListener(this));
                     }
 
                     @Override
@@ -495,7 +495,7 @@ public abstract class BaseMainActivity extends HomeBaseActivity {
     private void initPushSdk() {
         if (!splashShown) {
             splashShown = true;
-            LaunchRouter.openBasic(activityRef.get());
+            RiskActivity.openBasic(activityRef.get());
         }
         scheduleNextTask();
     }
@@ -816,5 +816,15 @@ public abstract class BaseMainActivity extends HomeBaseActivity {
 
     public boolean isFinishingOrDestroyed() {
         return isFinishing() || isDestroyed();
+    }
+
+    /**
+     * The splash2 after-ad flow's listener: it hears the splash result and the after-ad's verify
+     * (onVerified) and response (notifyResult) from MainActivityAdListener/MainActivityResponseListener.
+     */
+    public abstract static class Splash2AdListener implements ResultListener {
+        public abstract void onVerified(boolean flag);
+
+        public abstract void notifyResult(boolean success, String message);
     }
 }

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common_main.R;
 
-import setting.SettingFragmentFactory;
+import app.usercenter.UserCenterFragment2;
 
 public class UserSettingActivity extends BaseActivity {
 
@@ -43,7 +43,7 @@ public class UserSettingActivity extends BaseActivity {
         }
     }
     public Fragment createFragment(){
-        Fragment fragment = SettingFragmentFactory.createSettingFragment();
+        Fragment fragment = new UserCenterFragment2();
         return fragment;
     }
 

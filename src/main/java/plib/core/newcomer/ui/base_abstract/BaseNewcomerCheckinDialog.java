@@ -26,8 +26,9 @@ import annotation.support.NullableMarker;
 import app.util2.ApiRequest;
 import app.util2.ToastUtil;
 
-import network.AdManager;
-import network.NetworkService;
+import ads.AdManager;
+import app.adsdk.AdSdkFacade;
+import app.network.NetworkService;
 
 import app.ads.callback.AdListeners;
 
@@ -83,7 +84,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                         pubNativeFeedAdView.setVisibility(View.GONE);
                     }
                 });
-                pubNativeFeedAdView.render();
+                pubNativeFeedAdView.loadAd();
 
             }
         } else {
@@ -101,7 +102,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                     });
                 }
                 pubFeedAdView.setVisibility(View.VISIBLE);
-                pubFeedAdView.show();
+                pubFeedAdView.loadAd();
             }
         }
 
@@ -156,7 +157,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         bindDayViews();
         // The ad is shown only once the config has loaded, and showAdView calls refreshView
         // afterwards.
-        AdManager.getConfigLoader().loadConfig(this::showAdView);
+        AdManager.getConfigLoader().whenReady(this::showAdView);
 
         startTimer();
     }
@@ -168,7 +169,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         releaseTimers();
         // Closing does not finish the window here. Timers stop first, then an ad is requested and
         // its listener gets this dialog.
-        AdManager.getAdRequester().request(new AdRequestBuilder(activityRef.get()).setExtra("checkin_close_newinteraction"), new CheckinAdListener(this));
+        AdManager.getAdShower().showInteraction(new AdRequestBuilder(activityRef.get()).setExtra("checkin_close_newinteraction"), new CheckinAdListener(this));
         reportCheckinStats(0, "关闭按钮点击");
     }
 
@@ -241,7 +242,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", rewardModel.checkinTimes)
                 .params("continuous_checkin_days", rewardModel.checkinKeepDays)
-                .params("account_coins", AdManager.getCoinManager().getBalance())
+                .params("account_coins", AdManager.getInstance().getCoinCount())
                 .params("windows_type", rewardModel.isCheckinAvailable() ? "可签到" : "不可签到");
         if (coin != 0) {
             statistics.params("checkin_goldearned_number", coin);
@@ -253,13 +254,13 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     }
 
     public void requestCheckin(boolean isAuto, boolean withAd, String rewardToken) {
-        ApiRequest request = ApiRequest.createGet(AdManager.getAccountManager().getUid(), "Home/Checkin");
+        ApiRequest request = ApiRequest.createGet(AdManager.getInstance().getBaseHost(), "Home/Checkin");
         // Ad parameters are sent only with a non-empty token. The ad type is 5 with an ad and 4
         // without.
         if (!TextUtils.isEmpty(rewardToken)) {
             request.addParam("adcode", rewardToken);
             request.addParam("adtype", withAd ? 5 : 4);
-            request.addParam("tadc", AdManager.getAdConfig().getAdCode(withAd ? 5 : 4));
+            request.addParam("tadc", AdSdkFacade.toPixels(withAd ? 5 : 4));
         }
 
         // checkinType is 0 for automatic and 1 for manual check-in.
@@ -288,7 +289,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             }
 
             @Override
-            public Class<JSONObject> getResponseType() {
+            public Class<JSONObject> getModelClass() {
                 return JSONObject.class;
             }
 

@@ -38,8 +38,10 @@ import app.util2.ToastUtil;
 import app.util2.ApiRequest;
 import app.util2.ScreenUtils;
 
-import u2d22.AdManager;
-import u2d22.NetworkService;
+import ads.AdManager;
+import app.ads.ServiceHolder;
+import app.core.ad.launcher.AdLauncher;
+import app.network.NetworkService;
 
 import app.ads.callback.AdListeners;
 
@@ -71,9 +73,9 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     /**
      * 打开签到弹窗
      */
-    public static void show(Activity activity, boolean isLatestData) {
+    public static void launchCheckinDialog(Activity activity, boolean isLatestData) {
         // The static isShowing flag keeps a second instance from opening.
-        if (BaseNewcomerCheckinDialog.isShowing) {
+        if (BaseNewcomerCheckinDialog.sCheckinVisible) {
             return;
         }
         Intent intent = new Intent(activity, NewcomerCheckinDialogV1.class);
@@ -132,7 +134,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
      * 单日签到格子
      */
     @Override
-    public void bindDayView(int day, int coin) {
+    public void bindDayCoin(int day, int coin) {
         // day is 1-based (1..7), so dayViews is indexed with day - 1.
         View dayView = dayViews[day - 1];
         TextView tvDayTitle = dayView.findViewById(R.id.tv_day_title);
@@ -398,16 +400,16 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     private void doRedPacketCheckin() {
         // With no video type, the checkin request is sent directly with a null ad message.
         if (rewardModel.isCheckVideoTypeNone()) {
-            AdManager.getTracker().trackFeedEvent(activityRef.get(), "checkin_multiple_feed");
+            ServiceHolder.getTertiaryService().showFullScreen(activityRef.get(), "checkin_multiple_feed");
             requestCheckin(false, false, null);
         } else {
-            final boolean fullscreen = rewardModel.isFullScreenType();
+            final boolean fullscreen = rewardModel.isCheckVideoTypeTwo();
             final String adTag = fullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
 
             if (fullscreen) {
-                AdManager.getTracker().reportFullscreen(activityRef.get(), adTag);
+                AdManager.getAdShower().showFullscreenSplash(activityRef.get(), adTag);
             } else {
-                AdManager.getTracker().reportReward(activityRef.get(), adTag);
+                AdLauncher.loadRewardVideoByCode(activityRef.get(), adTag, null);
             }
 
             // The ad request is delayed 2 s, while the interstitial below starts at once, so the
@@ -465,8 +467,8 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         }
 
         // The result feed event is skipped when the rule data sets ignore_checkin_result_feed.
-        boolean noFeed = NewcomerManager.getInstance().getRuleData().ignore_checkin_result_feed;
-        if (!noFeed) AdManager.getTracker().trackFeedEvent(activityRef.get(), "checkin_result_feed");
+        boolean noFeed = NewcomerManager.getInstance().getAdRule().ignore_checkin_result_feed;
+        if (!noFeed) ServiceHolder.getTertiaryService().showFullScreen(activityRef.get(), "checkin_result_feed");
         String source = "普通签到点击";
 
         if (fromAutoCheckin) {
@@ -532,7 +534,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     new RewardDialogData().setTitle("获得奖励").setRewardCount(coin)
                             .setAdCode("checkin_result_feed")
                             .setTopText("奖励翻倍").setTextOne("奖励到账中").setTextTwo("收下奖励")
-                            .setTime(1).setMultiple(multiplier).setTopData("double").setUseTopClose(true).setNoCache(true), getSourceTag(),
+                            .setTime(1).setMultiple(multiplier).setTopData("double").setUseTopClose(true).setNoCache(true), getActivityName(),
                     s -> onDoubleChoice(key, coin, s)
 
             );
@@ -543,7 +545,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     new RewardDialogData().setTitle("获得奖励").setRewardCount(coin)
                             .setAdCode("checkin_multiple_feed")
                             .setTextOne("奖励到账中").setTextTwo("收下奖励").setTime(1).setNoCache(true)
-                    , getSourceTag(), s -> finishWith(s)
+                    , getActivityName(), s -> finishWith(s)
             );
 
 
@@ -558,7 +560,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     private void requestMultipleDo(String multipleKey, String source) {
         String tag = source;
         // GET Charge/MultipleDo with the multiply key from the checkin result as "code".
-        ApiRequest.createGet(AdManager.getConfig().getBaseUrl(), "Charge/MultipleDo").addParam("code", multipleKey).send(new NetworkService.JsonCallback<JSONObject>() {
+        ApiRequest.createGet(AdManager.getInstance().getBaseHost(), "Charge/MultipleDo").addParam("code", multipleKey).send(new NetworkService.JsonCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject data) {
                 int reward = data != null ? data.optInt("coin") : 0;
@@ -584,7 +586,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                                     .setTextTwo("收下奖励")
                                     .setTime(1)
                                     .setNoCache(true),
-                            getSourceTag(),
+                            getActivityName(),
                             this::finishAfterReward);
                 } else {
                     ToastUtil.showShortToast("奖励失败, 请稍后再试");
@@ -603,7 +605,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             }
 
             @Override
-            public Class<JSONObject> getDataType() {
+            public Class<JSONObject> getModelClass() {
                 return JSONObject.class;
             }
         });
@@ -628,20 +630,20 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
         if (rewardModel.isCheckVideoTypeNone()) {
             String tag = "checkin_multiple_feed";
-            AdManager.getTracker().trackFeedEvent(activityRef.get(), tag);
+            ServiceHolder.getTertiaryService().showFullScreen(activityRef.get(), tag);
 
             requestMultipleDo(multipleKey, tag);
             return;
 
         } else {
-            final boolean fullscreen = rewardModel.isFullScreenType();
+            final boolean fullscreen = rewardModel.isCheckVideoTypeTwo();
             adTag = fullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
 
-            AdManager.getRequester().request(new AdRequestBuilder(activityRef.get()).setShown(fullscreen).setExtra(adTag), new AdListeners.NativeAdListener() {
+            AdManager.getAdShower().load(new AdRequestBuilder(activityRef.get()).setShown(fullscreen).setExtra(adTag), new AdListeners.NativeAdListener() {
                 @Override
                 public void onMessage(String event) {
 
-                    AdManager.getTracker().trackFeedEvent(activityRef.get(), "checkin_multiple_feed");
+                    ServiceHolder.getTertiaryService().showFullScreen(activityRef.get(), "checkin_multiple_feed");
                 }
 
                 @Override
@@ -671,10 +673,10 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     private void requestRedPacketCheckin(boolean fullscreen, String adTag) {
         // setAutoClose(false) is set only on the red-packet ad; on success its message is passed
         // on to requestCheckin.
-        AdManager.getRequester().request(new AdRequestBuilder(activityRef.get()).setShown(fullscreen).setExtra(adTag).setAutoClose(false), new AdListeners.NativeAdListener() {
+        AdManager.getAdShower().load(new AdRequestBuilder(activityRef.get()).setShown(fullscreen).setExtra(adTag).setAutoClose(false), new AdListeners.NativeAdListener() {
             @Override
             public void onMessage(String event) {
-                AdManager.getTracker().trackFeedEvent(activityRef.get(), "checkin_multiple_feed");
+                ServiceHolder.getTertiaryService().showFullScreen(activityRef.get(), "checkin_multiple_feed");
             }
 
             @Override

@@ -32,7 +32,7 @@ import listener.DeviceIdStore;
 import ads.AdManager;
 import ads.BannerAdController;
 
-import reporter.DialogReporter;
+import dispatch.PopupHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -76,7 +76,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
      * it only when from is non-empty.
      */
     public static void launchDialogFrom(Activity activity, RewardDialogData model, String from, StringCallback callback) {
-        DialogReporter.register(from, callback);
+        PopupHelper.setClickListener(from, callback::onResult);
 
         Intent intent = new Intent(activity, NewcomerCheckinRewardResultDialogV1.class);
         markEvent("wcaoe");
@@ -258,7 +258,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
     /**
      * from and fromBtn are ignored. Only model reaches the report.
      */
-    private void finishDialogInternal(String from, boolean fromBtn, String model) {
+    public void finishDialogInternal(String from, boolean fromBtn, String model) {
         reportAndFinish(model);
     }
 
@@ -293,7 +293,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
         }
         measureRatio("sdh", 0.018550575f, 0.8323540136083037);
         if (!TextUtils.isEmpty(from)) {
-            DialogReporter.report(from, model);
+            PopupHelper.notifyClick(from, model);
         }
 
         finish();

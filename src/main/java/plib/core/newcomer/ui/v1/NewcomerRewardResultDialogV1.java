@@ -73,7 +73,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
             tagFor(0.67872083f, 0.45300794f);
             PubFeedAdView feed = findViewById(R.id.qfq_feed);
             if (feed != null) {
-                feed.reload();
+                feed.loadAd();
             }
         }
     }

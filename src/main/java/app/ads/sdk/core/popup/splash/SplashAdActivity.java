@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.sdk.AppResources;
+import app.ads.sdk.R;
 import ad.data.AdRequestParams;
 import ad.data.AdInfo2;
 import app.ad.model.AdSettings;
@@ -13,7 +13,7 @@ import app.ad.model.AdSettings;
 import ads.NativeAd2;
 
 import app.device2.GsonUtil;
-import app.device2.AdFactory;
+import app.ads.AdFactory;
 
 import app.ads.DelayedCallbackManager;
 
@@ -85,11 +85,11 @@ public abstract class SplashAdActivity extends FixedOrientationActivity {
         if (jumpUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || jumpUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || jumpUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            DelayedCallbackManager.getInstance().deliver(placementId, jumpUrl);
+            DelayedCallbackManager.getInstance().deliverCallback(placementId, jumpUrl);
             finishAndJump();
             return;
         }
-        DelayedCallbackManager.getInstance().deliver(placementId, jumpUrl);
+        DelayedCallbackManager.getInstance().deliverCallback(placementId, jumpUrl);
     }
 
     public void loadAd() {
@@ -112,13 +112,13 @@ public abstract class SplashAdActivity extends FixedOrientationActivity {
         DelayedCallbackManager.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
         finish();
 
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markStep(3452389633018695486L, 0.705868F);
     }
 
     public void showAd(RelativeLayout adContainer) {
         // 创建广告实例
-        adHandle = AdFactory.create(adRequest, adProvider, this);
+        adHandle = AdFactory.buildRewardByChannel(adProvider, adRequest, this);
         markStep(-4074452618170527946L, 0.005799234F);
         if (adHandle != null) {
             startCountdown();

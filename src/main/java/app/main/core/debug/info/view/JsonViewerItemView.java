@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import jsonviewer.JsonParamMap;
 
-import app.core.AppResources;
+import app.core.R;
 
 /**
  * json view item的视图
@@ -65,10 +65,10 @@ public class JsonViewerItemView extends LinearLayout {
         markStub("shwsglvrxd", 0.01597914589898275, -1765853367422196828L, "ffr");
         // Attaching to this view puts the inflated children inside this LinearLayout. The
         // findViewById calls below only work after this line.
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        leftText = findViewById(AppResources.id.tv_left);
-        rightText = findViewById(AppResources.id.tv_right);
-        iconView = findViewById(AppResources.id.iv_icon);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
+        iconView = findViewById(R.id.iv_icon);
         intStub(0.94550925F);
     }
 
@@ -205,7 +205,7 @@ public class JsonViewerItemView extends LinearLayout {
         intStub(0.5137328F);
         // true shows the plus drawable and false shows the minus one. The content description
         // follows the same flag.
-        iconView.setImageResource(isExpand ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        iconView.setImageResource(isExpand ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         iconView.setContentDescription(isExpand ? "expand" : "collapse");
     }
 

@@ -38,11 +38,12 @@ import u178f.RefreshListener;
 import app.util2.ApiRequest;
 import app.util2.ToastUtil;
 
-import u2d22.AdManager;
-import u2d22.NetworkService;
+import ads.AdManager;
+import app.ads.ServiceHolder;
+import app.network.NetworkService;
 
-import u809.SplashInteractionCallback;
-import u809.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -98,7 +99,7 @@ public class RoundRedpacketView extends LinearLayout {
     private void initViews() {
         setVisibility(GONE);
         handler = new Handler(Looper.getMainLooper());
-        newcomerSkipRound = AdManager.getSettings().getRedpacketCount() <= 0 && !MMKV.defaultMMKV().decodeBool(firstSkipKey);
+        newcomerSkipRound = RoundRedpacketRewardDialog.getRedpacketCount() <= 0 && !MMKV.defaultMMKV().decodeBool(firstSkipKey);
         handAnim = findViewById(R.id.lav_hand_click);
 
         tipText = findViewById(R.id.tv_round_tip);
@@ -118,7 +119,7 @@ public class RoundRedpacketView extends LinearLayout {
         progressAnimator.setDuration(5000);
 
         // Applies the config's circleInterval, in seconds, to the progress duration.
-        AdManager.getConfigManager().onConfigLoaded(config -> applyCircleInterval(config));
+        AdManager.getConfigLoader().whenReady(config -> applyCircleInterval(config));
 
         progressAnimator.addUpdateListener(animation -> onProgressUpdate(animation));
         progressAnimator.addListener(new AnimatorListenerAdapter() {
@@ -145,7 +146,7 @@ public class RoundRedpacketView extends LinearLayout {
                     handler.postDelayed(autoClickRunnable, 10000);
 
                     if (getContext() instanceof Activity) {
-                        AdManager.getConfigManager().onConfigLoaded(config -> handleCircleConfig(config));
+                        AdManager.getConfigLoader().whenReady(config -> handleCircleConfig(config));
                     }
                 } else {
                     // The key "postReward" allows one award request per 5 s.
@@ -161,16 +162,16 @@ public class RoundRedpacketView extends LinearLayout {
 
             private void handleCircleConfig(JSONObject config) {
                 if (config != null && config.optBoolean("isCircleWindowsSupportNativeFeed")) {
-                    AdManager.getFeedManager().showNativeFeed((Activity) getContext(), "smallvideo_circlewindows_nativefeed");
+                    ServiceHolder.getTertiaryService().showFullScreenTimed((Activity) getContext(), "smallvideo_circlewindows_nativefeed", true);
                 } else {
-                    AdManager.getFeedManager().showFeed((Activity) getContext(), "smallvideo_circlewindows_feed");
+                    ServiceHolder.getTertiaryService().showFullScreen((Activity) getContext(), "smallvideo_circlewindows_feed");
                 }
             }
         });
 
         setOnClickListener(view -> onRedpacketClick(view));
         autoClickRunnable = () -> performAutoClick();
-        SplashInteractionCallback.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     private void applyCircleInterval(JSONObject config) {
@@ -194,7 +195,7 @@ public class RoundRedpacketView extends LinearLayout {
     public void onDetachedFromWindow() {
         stopAnimations();
         // Pairs with the register call in initViews.
-        SplashInteractionCallback.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDetachedFromWindow();
     }
 
@@ -250,7 +251,7 @@ public class RoundRedpacketView extends LinearLayout {
             this.maxRounds = maxRounds;
             // A newcomer with more than one round starts on the last one. For example, maxRounds 5
             // gives currentRound 4, one run from the reward.
-            if (AdManager.getSettings().getRedpacketCount() <= 0 && newcomerSkipRound && this.maxRounds > 1) {
+            if (RoundRedpacketRewardDialog.getRedpacketCount() <= 0 && newcomerSkipRound && this.maxRounds > 1) {
                 this.currentRound = this.maxRounds - 1;
             } else {
                 newcomerSkipRound = false;
@@ -273,7 +274,7 @@ public class RoundRedpacketView extends LinearLayout {
     }
 
     public void loadVideoIndex() {
-        ApiRequest.createPost(AdManager.getScanFragment().getBaseUrl(), "video/index").send(new NetworkService.JsonCallback<VideoIndexModel>() {
+        ApiRequest.createPost(AdManager.getInstance().getBaseHost(), "video/index").send(new NetworkService.JsonCallback<VideoIndexModel>() {
 
             @Override
             public void onSuccess(VideoIndexModel response) {
@@ -404,7 +405,7 @@ public class RoundRedpacketView extends LinearLayout {
     }
 
     private void requestAwardCoin() {
-        ApiRequest.createGet(AdManager.getScanFragment().getBaseUrl(), "video/award-coin").addParam("type", 2).send(new NetworkService.JsonCallback<AwardCoinModel>() {
+        ApiRequest.createGet(AdManager.getInstance().getBaseHost(), "video/award-coin").addParam("type", 2).send(new NetworkService.JsonCallback<AwardCoinModel>() {
             @Override
             public void onError(String message) {
                 ToastUtil.showShortToast(message);

@@ -23,7 +23,7 @@ import annotation.support.NullableMarker;
 
 import app.util2.ChannelUtils;
 
-import services.AdManager;
+import ads.AdManager;
 
 import app.device3.WebPageLauncher;
 import app.device3.ToastHelper;
@@ -139,7 +139,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         // The privacy row appears only under these conditions. Otherwise privacyCheckBox stays
         // null and confirm skips the agreement check.
         if (ChannelUtils.isChannelZero(getApplicationContext())
-                || SdkManager.getInstance().getConfig().isPrivacyAccepted()) {
+                || SdkManager.getInstance().getConfig().isConsent()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable("alipay".equals(withdrawType) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), this::openPrivacyPolicy);
@@ -188,7 +188,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
 
     private void onConfirm() {
 
-        if (ChannelUtils.isChannelZero(getApplicationContext()) || SdkManager.getInstance().getConfig().isPrivacyAccepted()) {
+        if (ChannelUtils.isChannelZero(getApplicationContext()) || SdkManager.getInstance().getConfig().isConsent()) {
             // Confirm is blocked until the agreement box is ticked, but only when the box is
             // shown.
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {

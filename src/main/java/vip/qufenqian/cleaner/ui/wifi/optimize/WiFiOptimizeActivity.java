@@ -32,7 +32,7 @@ import app.device3.AdCacheUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import ad.sdk.core.loader.AdLoader;
+import app.core.ad.launcher.AdLauncher;
 import app.core.widget.FeedAdView;
 
 import vip.qufenqian.cleaner.R;
@@ -139,7 +139,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                 // starts at once, and only the score is saved. The time key is never written on
                 // this path.
                 if (AppConfig.isAdvEnabled()) {
-                    AdLoader.loadAdByFlag(WiFiOptimizeActivity.this, isFullScreen
+                    AdLauncher.loadAdByFlag(WiFiOptimizeActivity.this, isFullScreen
                             , isFullScreen ? "wifi_boost_fullscreen" : "wifi_boost_reward", (success, tips) -> {
                                 finishScoreAnimation(success, tips);
                             });
@@ -227,7 +227,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
     private void openSpeedTest() {
         // The static URL is downgraded from https to http and "speedtest" is appended. This screen
         // then finishes, so back does not return to it.
-        WebPageLauncher.openWebPage(activityRef.get()
+        WebPageLauncher.openConfigPage(activityRef.get()
                 , new TitleBarConfig().setTitle("网络测速").setUrl(ApiConfig.getStaticUrl()
                 .replaceAll("https:", "http:") + "speedtest"));
         finish();

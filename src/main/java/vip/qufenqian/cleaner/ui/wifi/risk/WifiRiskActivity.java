@@ -23,7 +23,7 @@ import app.device3.AdCacheUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import ad.sdk.core.loader.AdLoader;
+import app.core.ad.launcher.AdLauncher;
 import app.core.widget.FeedAdView;
 
 import vip.qqf.clean_lib.boost.ScanRamActivity;
@@ -109,7 +109,7 @@ public class WifiRiskActivity extends BaseActivity {
                 // starts at once. Both paths use the same status timing.
                 if (AppConfig.isAdvEnabled()) {
                     boolean isFullScreen = FeatureConfig.getInstance().isSafeCheck();
-                    AdLoader.loadAdByFlag(WifiRiskActivity.this, isFullScreen, isFullScreen ? "wifi_safe_fullscreen" : "wifi_safe_reward", (success, tips) -> {
+                    AdLauncher.loadAdByFlag(WifiRiskActivity.this, isFullScreen, isFullScreen ? "wifi_safe_fullscreen" : "wifi_safe_reward", (success, tips) -> {
                         onRewardFinished(success, tips);
                     });
                 } else {

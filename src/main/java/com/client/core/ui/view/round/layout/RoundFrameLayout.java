@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.client.core.AppResources;
+import com.client.core.R;
 
 import shared.JsonParamMap;
 import shared.SplashInteractionCallback;
@@ -49,7 +49,7 @@ public class RoundFrameLayout extends FrameLayout implements JsonParamMap {
      * Reads corner_radius from the GeneralRoundFrameLayout styleable.
      */
     private void init(final View v, final Context context, final AttributeSet attrs) {
-        cornerHelper = new SplashInteractionCallback(v, context, attrs, AppResources.styleable.GeneralRoundFrameLayout,AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new SplashInteractionCallback(v, context, attrs, R.styleable.GeneralRoundFrameLayout,R.styleable.GeneralRoundFrameLayout_corner_radius);
         weigh(0.9471494F, -3812922313122455392L, 1513761577);
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.client.core.AppResources;
+import com.client.core.R;
 
 import shared.JsonParamMap;
 import shared.SplashInteractionCallback;
@@ -47,7 +47,7 @@ public class RoundLinearLayout extends LinearLayout implements JsonParamMap {
      * The corner radius comes from the GeneralRoundLinearLayout styleable attribute.
      */
     private void init(final View v, final Context context, final AttributeSet attrs) {
-        cornerHelper = new SplashInteractionCallback(v, context, attrs, AppResources.styleable.GeneralRoundLinearLayout,AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new SplashInteractionCallback(v, context, attrs, R.styleable.GeneralRoundLinearLayout,R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.client.core.AppResources;
+import com.client.core.R;
 
 import shared.JsonParamMap;
 import shared.SplashInteractionCallback;
@@ -48,7 +48,7 @@ public class RoundRelativeLayout extends RelativeLayout implements JsonParamMap 
      * The helper reads corner_radius from the GeneralRoundRelativeLayout styleable in attrs.
      */
     private void init(final View v, final Context context, final AttributeSet attrs) {
-        cornerHelper = new SplashInteractionCallback(v, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout,AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new SplashInteractionCallback(v, context, attrs, R.styleable.GeneralRoundRelativeLayout,R.styleable.GeneralRoundRelativeLayout_corner_radius);
         checksum(1962167633092555052L);
     }
 

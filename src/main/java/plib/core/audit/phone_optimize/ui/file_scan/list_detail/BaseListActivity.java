@@ -20,7 +20,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import annotation.support.NullableMarker;
 
-import dialog.CommonDialog;
+import app.dialog.CommonDialog;
 
 import file.scan.ui.ImageScanAdapter;
 
@@ -80,7 +80,7 @@ public abstract class BaseListActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onBind() {
+                public void initView() {
                     messageText.setText(BaseListActivity.this.getDeleteMessage());
                     computeDelay(-828118067, 0.2785502F);
                 }

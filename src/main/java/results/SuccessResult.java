@@ -1,0 +1,7 @@
+package results;
+
+/**
+ * Result of a step that succeeded.
+ */
+public class SuccessResult {
+}

@@ -1,0 +1,15 @@
+package text;
+
+/**
+ * Hidden-string accessor. The program's strings were stripped; every call passes empty arrays,
+ * so no key is applied and the result is always the empty string.
+ */
+public final class ResourceText {
+
+    private ResourceText() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the PDD (xunmeng amiibo) ad SDK's loaded-ad wrapper: only what this app calls; a wrapper carries its track lists and ad info.
+package app.ads.wrapper;
+
+import app.trackdb.TrackLists;
+
+public class AdWrapperBase {
+    private final TrackLists trackLists;
+    private final AdInfo adInfo;
+
+    public AdWrapperBase(TrackLists trackLists, AdInfo adInfo) {
+        this.trackLists = trackLists;
+        this.adInfo = adInfo;
+    }
+
+    public TrackLists getTrackLists() {
+        return trackLists;
+    }
+
+    public AdInfo getAdInfo() {
+        return adInfo;
+    }
+
+    public static class AdInfo {
+        private final String impId;
+
+        public AdInfo(String impId) {
+            this.impId = impId;
+        }
+
+        public String getImpId() {
+            return impId;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal of the vivo union ad SDK that the SDK code copied into this app (ad/, splash/, app/banner, app/ad3, ads/icon) calls; no network, nothing reported.
+package loader;
+
+/** The SDK splash is ready to show. */
+public interface ReadyCallback {
+    void onReady();
+}

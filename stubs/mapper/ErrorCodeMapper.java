@@ -1,0 +1,12 @@
+// Stand-in for an internal of the vivo union ad SDK that the SDK code copied into this app (ad/, splash/, app/banner, app/ad3, ads/icon) calls; no network, nothing reported.
+package mapper;
+
+/** Maps a Kuaishou error code to the SDK's own; the SDK's table is not available, so the code is kept. */
+public final class ErrorCodeMapper {
+    private ErrorCodeMapper() {
+    }
+
+    public static int mapKsError(int code) {
+        return code;
+    }
+}

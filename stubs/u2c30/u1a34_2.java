@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated internal of the vivo union ad SDK (its bundled ExoPlayer copy, package u2c30): only what extractor.DefaultExtractorsFactory names.
+package u2c30;
+
+/** A built-in container extractor. */
+public class u1a34_2 implements u1351_2 {
+    public u1a34_2(long firstSampleTimestampUs) {
+    }
+}
