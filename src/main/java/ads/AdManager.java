@@ -11,6 +11,7 @@ import org.json.JSONObject;
 import ad.data.AdRequestParams;
 import ad.data.UserInfo;
 import ad.manager.AdSdkManager;
+import api.WebNavigator;
 import app.ads.ServiceHolder;
 import app.ads.WebViewInit;
 import app.ads.callback.AdListeners;
@@ -128,6 +129,14 @@ public class AdManager {
         return instance.adShower;
     }
 
+    public static AdManager getSpeedTest() {
+        return instance;
+    }
+
+    public static AdManager getHttpApi() {
+        return instance;
+    }
+
     public static UserStore getUserProvider() {
         return instance.userStore;
     }
@@ -238,6 +247,31 @@ public class AdManager {
 
     // ---------------------------------------------------------------- requests
 
+    public interface UserInfoCallback {
+        void onUserInfo(JSONObject userInfo);
+    }
+
+    /**
+     * Asks the server for the user's info; the callback gets its JSON, or null when it failed.
+     */
+    public void fetchUserInfo(UserInfoCallback callback) {
+        getNetworkClient().checkUpdate(new AdNetworkClient.JsonCallback() {
+            @Override
+            public void onDataReady(UserInfo userInfo, String jsonData) {
+                try {
+                    callback.onUserInfo(new JSONObject(jsonData));
+                } catch (JSONException e) {
+                    callback.onUserInfo(null);
+                }
+            }
+
+            @Override
+            public void onFailure(String errorMsg) {
+                callback.onUserInfo(null);
+            }
+        });
+    }
+
     public void get(String host, String path, JSONObject params, SdkBridge.ResponseCallback callback) {
         ServiceLocator.getAdapter().request(host, path, params, callback);
     }
@@ -257,6 +291,16 @@ public class AdManager {
         ServiceLocator.getAdapter().init(null, appId, null);
     }
 
+    /**
+     * Opens the network speed test page of the app's registered web navigator.
+     */
+    public void start(Activity activity) {
+        WebNavigator navigator = getService(WebNavigator.class);
+        if (navigator != null) {
+            navigator.openSpeedTest(activity);
+        }
+    }
+
     public void openMiniProgram(String userName, String path) {
         ((ads.splash.UserService) getNetworkClient()).openMiniProgram(userName, path);
     }
@@ -269,6 +313,10 @@ public class AdManager {
      * Runs the splash of the given code; the callback hears the splash's events and its end state.
      */
     public void playVideo(Activity activity, String code, AdListeners.VideoCallback callback) {
+        show(activity, code, callback);
+    }
+
+    public void show(Context context, String code, AdListeners.VideoCallback callback) {
         if (callback != null) {
             SplashManager.getInstance().addListener(new ResultListener() {
                 @Override
@@ -282,7 +330,7 @@ public class AdManager {
                 }
             });
         }
-        SplashManager.startSplash(activity, code);
+        SplashManager.startSplash(context, code);
     }
 
     public void showSplash(Activity activity, String code, AdListeners.VideoCallback callback) {

@@ -39,7 +39,7 @@ import crashlog.CrashRecorder;
 import crashlog.ResultPayload;
 
 import util.FileUtils;
-import util.NetworkUtils;
+import app.device2.BannerAdController;
 import process.ProcessUtils;
 
 public class CrashPlugin {
@@ -335,7 +335,7 @@ public class CrashPlugin {
                     public void run() {
                         // Each connectivity broadcast is handled on the work thread and uploads
                         // only when connected.
-                        boolean connected = NetworkUtils.isConnected(appContext);
+                        boolean connected = BannerAdController.isNetworkAvailable(appContext);
                         MonitorLog.error(CRASH_TAG, "receive CONNECTIVITY_CHANGE broadcast connected: " + connected);
                         if (!connected) {
                             return;

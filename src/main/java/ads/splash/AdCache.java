@@ -227,6 +227,17 @@ public class AdCache<TAd, TListener> {
         return isExpired(timestamp, 0);
     }
 
+    /**
+     * Drops every preloaded ad (low memory); waiting requests stay queued and load anew.
+     */
+    public static void clearCache() {
+        for (CacheEntry entry : cache.values()) {
+            synchronized (entry) {
+                entry.ad = null;
+            }
+        }
+    }
+
     public void destroy() {
         destroyed = true;
     }

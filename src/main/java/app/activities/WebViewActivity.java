@@ -13,7 +13,7 @@ import app.settings2.DeviceConfig;
 import app.device3.ContentResizer;
 import app.device3.ScreenStatusHelper;
 
-import web.JsBridge;
+import app.jsbridge.JsBridge;
 
 import app.core.config.SdkManager;
 

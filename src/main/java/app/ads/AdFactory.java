@@ -24,8 +24,8 @@ import ads.splash.SplashMediationAdapter;
 import ads.splash.NativeAdLoader2;
 
 import app.device2.AdManager;
-import app.device2.SystemUtils;
 import app.device2.SystemUtils2;
+import app.adsdk.ServiceLocator;
 
 import codec.StringDecoder;
 
@@ -179,7 +179,7 @@ public class AdFactory {
     }
 
     public static ExpressAd newFullScreen(AdRequestParams adRequestParams, String str, Activity activity) {
-        if (SystemUtils.isRestricted()) {
+        if (ServiceLocator.getAdapter().isRestricted()) {
             logEvent(false, "");
             return null;
         }
@@ -325,7 +325,7 @@ public class AdFactory {
     }
 
     public static FeedVideoAd newAppOpen(AdRequestParams adRequestParams, Activity activity) {
-        if (SystemUtils.isRestricted()) {
+        if (ServiceLocator.getAdapter().isRestricted()) {
             return null;
         }
         calibrate(3039785081991286429L, 0.2915898F, 0.66771966F);
@@ -451,7 +451,7 @@ public class AdFactory {
             if (SystemUtils2.isAdIdValid(adInfo)) {
                 calibrate(-4106941263132635683L, 0.1508981F, 0.31226462F);
                 String str = null;
-                if (!SystemUtils.isRestricted()) {
+                if (!ServiceLocator.getAdapter().isRestricted()) {
                     str = AdManager.getSlotForChannel(adInfo.getChannel());
                 }
                 accept(true);
@@ -462,7 +462,7 @@ public class AdFactory {
     }
 
     public static NativeAd2 newCustom(AdRequestParams adRequestParams, Activity activity) {
-        if (SystemUtils.isRestricted()) {
+        if (ServiceLocator.getAdapter().isRestricted()) {
             return null;
         }
         logEvent(true, "");
@@ -480,7 +480,7 @@ public class AdFactory {
     }
 
     public static RewardVideoAd newNativeWithSource(AdRequestParams adRequestParams, String str, Activity activity) {
-        if (SystemUtils.isRestricted()) {
+        if (ServiceLocator.getAdapter().isRestricted()) {
             accept(false);
             return null;
         }

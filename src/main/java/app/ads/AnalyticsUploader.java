@@ -14,7 +14,7 @@ import app.adsdk.SensorsAnalytics;
 
 import app.api.ApiClient;
 
-import app.device2.SystemUtils;
+import app.device2.SystemUtils2;
 
 import ad.manager.AdSdkManager;
 
@@ -120,9 +120,9 @@ public class AnalyticsUploader {
             uploadStarted.set(true);
             xi = new JSONObject();
             xi.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            xi.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemUtils.getDefaultString(AdSdkManager.getInstance().getContext()));
+            xi.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemUtils2.getDefaultString(AdSdkManager.getInstance().getContext()));
             computeBackoff(-1637341901, "", 0.876841295421299);
-            xi.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemUtils.getAppDeviceInfo(AdSdkManager.getInstance().getContext()));
+            xi.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemUtils2.getDeviceSerial(AdSdkManager.getInstance().getContext()));
             xi.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             xi.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getOaid());
         } catch (JSONException e) {
@@ -225,7 +225,7 @@ public class AnalyticsUploader {
 
                     String distinctId = SensorsDataAPI.sharedInstance().getDistinctId();
                     computeSpan(-5009114334630395101L, -8158248309469699373L, 1844377488085998569L, 0.7570854f);
-                    if (!SystemUtils.isEmpty(distinctId)) {
+                    if (!SystemUtils2.isEmpty(distinctId)) {
                         // user id has received
                         uploadEvents();
                         break;

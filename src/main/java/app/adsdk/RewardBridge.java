@@ -4,13 +4,11 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
+import ad.data.AdConfig;
 import ad.data.AdConfigParser;
-import ad.data.NavigationConfig;
 import ad.manager.AdSdkManager;
 import app.api.ApiClient;
 import app.content2.ActionCallback;
-import app.device2.GsonUtil;
-import app.device2.SystemUtils;
 
 /**
  * The SdkBridge that app.adsdk.ServiceLocator hands out: requests to the app's server over
@@ -24,10 +22,13 @@ public class RewardBridge implements SdkBridge {
     private boolean enabled = true;
     private ActionCallback actionCallback;
 
+    /**
+     * The app's template of the server config (navigation, guides), or null without a config.
+     */
     @Override
-    public NavigationConfig getConfig() {
-        String json = AdSdkManager.getInstance().getConfigJson();
-        return json == null ? null : GsonUtil.fromJson(json, NavigationConfig.class);
+    public AdConfig getConfig() {
+        AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? null : config.getTemplate();
     }
 
     @Override
@@ -44,9 +45,13 @@ public class RewardBridge implements SdkBridge {
         return config != null && config.getOff() == 0;
     }
 
+    /**
+     * The server config turned the app off (under review): no login, no backup ads.
+     */
     @Override
     public boolean isRestricted() {
-        return SystemUtils.isRestricted();
+        AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getOff() != 0;
     }
 
     @Override

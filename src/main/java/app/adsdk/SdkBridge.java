@@ -2,14 +2,14 @@ package app.adsdk;
 
 import android.app.Activity;
 
-import ad.data.NavigationConfig;
+import ad.data.AdConfig;
 import app.content2.ActionCallback;
 
 import org.json.JSONObject;
 
 public interface SdkBridge {
 
-    NavigationConfig getConfig();
+    AdConfig getConfig();
 
     Object getConfigs();
 

@@ -26,7 +26,6 @@ import ad.manager.AdSdkManager;
 import app.device2.GsonUtil;
 import app.device2.PermissionHelper;
 import app.util2.ScreenUtils;
-import app.device2.SystemUtils;
 import app.device2.SystemUtils2;
 import codec.StringDecoder;
 
@@ -159,7 +158,7 @@ public class SensorsAnalytics {
         String brand = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (brand.equalsIgnoreCase(android.os.Build.MANUFACTURER) &&
                 Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 &&
-                SystemUtils.isOldDevice()) {
+                SystemUtils2.isSpecialDevice()) {
             return;
         }
 

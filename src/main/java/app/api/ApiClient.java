@@ -401,7 +401,7 @@ public class ApiClient {
             payload = CryptoUtil.encrypt(obj.toString());
         }
         isValid("");
-        JsonRequest jsonObjectRequest = new JsonRequest(2, srcUrl + action, payload,
+        JsonRequest jsonObjectRequest = new JsonRequest(1, srcUrl + action, payload,
                 responseListener, errorListener);
         requestQueue.add(jsonObjectRequest);
     }

@@ -48,7 +48,7 @@ public class SdkInfoProvider implements BaseSplashAd {
 
     @Override
     public String getUserCode() {
-        return SdkManager.getInstance().getConfig().getUserCode();
+        return SdkManager.getInstance().getConfig().resolveId();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class SdkInfoProvider implements BaseSplashAd {
 
     @Override
     public boolean isMemberActive() {
-        return SdkManager.getInstance().getConfig().isActive();
+        return SdkManager.getInstance().getConfig().isReady();
     }
 
     @Override

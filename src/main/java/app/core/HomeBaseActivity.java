@@ -11,10 +11,13 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
@@ -55,7 +58,7 @@ import app.permission.ResultListener;
 import app.params.JsonParamMap;
 
 import app.device3.AppInfo;
-import app.device3.ApkInstaller;
+import app.device2.SystemUtils2;
 import app.device3.WebPageLauncher;
 import app.device3.AdCacheUtil;
 import app.device3.ToastHelper;
@@ -127,6 +130,7 @@ abstract public class HomeBaseActivity extends FragmentActivity implements Resul
 
     private List<AppInstallRecord> noInstallApps;
     private Runnable pollTask;
+    private View loadingView;
 
     /**
      * Defaults: the first resume is pending, screenshots are allowed, and auto refresh is on.
@@ -213,6 +217,53 @@ abstract public class HomeBaseActivity extends FragmentActivity implements Resul
             mainPageShown = true;
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);
             QfqStatistics.create("app_init_w").params("init_state_w", "进入主页展示").send();
+            onPageReady(tabPager != null ? tabPager.getPageSize() : 0);
+        }
+    }
+
+    /**
+     * Called once, when the home page is first shown with its tabs; subclasses start their page
+     * work here.
+     */
+    public void onPageReady(int pageSize) {
+    }
+
+    /**
+     * Subclasses that are the app's home page return true.
+     */
+    public boolean isHomePage() {
+        return false;
+    }
+
+    /**
+     * The app runs in review mode while the server config has not opened it (SdkBridge.getScale).
+     */
+    public boolean isReviewMode() {
+        return !ServiceLocator.getAdapter().getScale();
+    }
+
+    /**
+     * Shows or hides a progress indicator over the content.
+     */
+    public void showLoading(boolean show) {
+        ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
+        if (show && loadingView == null && content != null) {
+            loadingView = new ProgressBar(this);
+            content.addView(loadingView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        } else if (!show && loadingView != null) {
+            ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            loadingView = null;
+        }
+    }
+
+    /**
+     * Shows the current tab's module again, so its page re-reads its state.
+     */
+    public void refreshHome() {
+        IQfqModule module = getCurrentModule();
+        if (module != null) {
+            module.onModuleSelected(this, true, false);
         }
     }
 
@@ -310,7 +361,7 @@ abstract public class HomeBaseActivity extends FragmentActivity implements Resul
      */
     public boolean selectTab(String tab, String params) {
         if (tabPager != null && tabPager.getPageSize() != 0) {
-            int index = tabPager.getTabPosition(tab);
+            int index = tabPager.getModulePosition(tab);
             if (index != -1) {
                 tabPager.setCurPage(index);
                 return true;
@@ -649,7 +700,7 @@ abstract public class HomeBaseActivity extends FragmentActivity implements Resul
                         while (i >= 0) {
                             AppInstallRecord info = list.get(i);
                             // 移除已安装的应用
-                            if (ApkInstaller.isPackageInstalled(getApplicationContext(), info.Package)) {
+                            if (SystemUtils2.isPackageInstalled(getApplicationContext(), info.Package)) {
                                 list.remove(i);
                             }
                             i -= 1;
@@ -693,7 +744,7 @@ abstract public class HomeBaseActivity extends FragmentActivity implements Resul
                     Iterator<AppInstallRecord> iterator = noInstallApps.iterator();
                     while (iterator.hasNext() && !hasReward) {
                         AppInstallRecord app = iterator.next();
-                        boolean installed = ApkInstaller.isPackageInstalled(
+                        boolean installed = SystemUtils2.isPackageInstalled(
                                 getApplicationContext(), app.Package);
                         if (!installed) {
                             ConstantHolder info = new ConstantHolder();

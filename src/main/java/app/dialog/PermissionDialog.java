@@ -15,17 +15,17 @@ public class PermissionDialog extends CommonDialog {
         private ResultCallback callback;
         public PermissionDialog(Activity context, String text) {
             this(context);
-            // Custom text applies only if it is non-empty and the base constructor created
-            // messageView; otherwise the layout's own text stays.
-            if (!TextUtils.isEmpty(text) && messageView != null) {
-                messageView.setText(text);
+            // Custom text applies only if it is non-empty and the dialog has been created
+            // (messageText is bound in onCreate); otherwise the layout's own text stays.
+            if (!TextUtils.isEmpty(text) && messageText != null) {
+                messageText.setText(text);
             }
         }
         public PermissionDialog(Activity context) {
             super(context);
         }
         @Override
-        public void configureWindow() {
+        public void initView() {
             setCanceledOnTouchOutside(false);
             setCancelable(false);
             if (getWindow() != null) {
@@ -41,14 +41,14 @@ public class PermissionDialog extends CommonDialog {
             return R.layout.dialog_index_permission_v5;
         }
         @Override
-        public void onConfirmAction() {
+        public void onConfirm() {
             // With no callback set, confirm does nothing.
             if (callback != null) {
                 callback.onConfirm(null);
             }
         }
         @Override
-        public void onCancelAction() {
+        public void onCancel() {
             // With no callback set, cancel does nothing.
             if (callback != null) {
                 callback.onCancel();

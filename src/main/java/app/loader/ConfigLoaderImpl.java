@@ -25,7 +25,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        AppJsonConfig.getInstance().fetchConfig(s -> {
+        AppJsonConfig.getInstance().load(s -> {
             if (listener != null) {
                 listener.onResponse(s);
             }
@@ -34,7 +34,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        PullUpAppConfig.getInstance().fetchConfig(s -> {
+        PullUpAppConfig.getInstance().load(s -> {
             if (listener != null) {
                 listener.onResponse(s);
             }

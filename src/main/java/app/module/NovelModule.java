@@ -7,15 +7,15 @@ import androidx.fragment.app.Fragment;
 
 import com.bytedance.novel.pangolin.NovelSDK;
 
-import app.novel.NovelHost;
+import novel.NovelManager;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class NovelModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        // The fragment comes from NovelHost rather than a newInstance factory.
-        return NovelHost.getFragment();
+        // The fragment comes from NovelManager rather than a newInstance factory.
+        return NovelManager.getInstance().getFragment();
     }
 
     @Override

@@ -26,6 +26,9 @@ public class TabItem {
 
     public boolean expanded = false;
 
+    /** The tab's tip popup style: true for the translucent tip, false (default) for the red one. */
+    public boolean contentKey;
+
     /**
      * restoreTabs compares this with the stored copy: the same or an empty url keeps the saved
      * badge, and a different one overwrites the stored entry.

@@ -23,12 +23,12 @@ public final class PermissionTipCallback implements StatusListener {
     @Override
     public void onMessage(String msg) {
         // Passes itself, so ConfigHelper knows which listener got the message.
-        ConfigHelper.dispatchMessage(this, msg);
+        ConfigHelper.dispatch(this, msg);
     }
 
     @Override
     public final void onStatus(boolean status) {
         // Forwards the flag to the manager together with the stored application.
-        manager.开(application, status);
+        manager.registerLifecycle(application, status);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import annotation.support.NullableMarker;
 
-import app.sdk.core.privacy.splash.SplashActivity;
+import app.splash.SplashActivity;
 
 /**
  * Fallback splash screen that SplashConfig.getSplashActivity returns when no other class has been

@@ -1,5 +1,6 @@
 package app.provider2;
 
+import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -8,6 +9,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import crash.CrashStart;
 import lifecycle.AppForegroundTracker;
 import lifecycle.AppLifecycleInstaller;
 
@@ -23,6 +25,8 @@ public class InitProvider extends ContentProvider {
         AppLifecycleInstaller.install(getContext());
         verifyConfig(0.6377972F, true, "kfjhmiys");
         AppForegroundTracker.init(getContext());
+        // Crash reporting starts with the process, before Application.onCreate.
+        CrashStart.start((Application) getContext().getApplicationContext());
         // Returning true reports that the provider was created successfully.
         return true;
     }

@@ -80,6 +80,8 @@ public class AssetDatabaseOpener {
                 AssetManager assets = c.getAssets();
                 decryptCopy(assets.open("atv.dat"), dbFile);
             } catch (Exception e) {
+                // A half-written copy would be opened as the database next time.
+                dbFile.delete();
                 return null;
             }
 

@@ -3,7 +3,8 @@ package app.ads.callback;
 import androidx.annotation.MainThread;
 
 /**
- * Lightweight callback and listener interfaces for ad/analytics SDK events.
+ * Lightweight callback and listener interfaces for ad/analytics SDK events. Listeners implement
+ * the events they need; the others do nothing.
  */
 public interface AdListeners {
 
@@ -18,8 +19,8 @@ public interface AdListeners {
     /** Interstitial ad event listener. */
     interface InterstitialListener {
         @MainThread void onAdShow();
-        @MainThread void onAdClicked();
-        @MainThread void onError(int errorCode, String errorMessage);
+        @MainThread default void onAdClicked() {}
+        @MainThread default void onError(int errorCode, String errorMessage) {}
     }
 
     /** Banner ad event listener. */
@@ -32,25 +33,25 @@ public interface AdListeners {
         /**
          * Deprecated overload; notifyBannerShowLegacy takes the same int, String parameters.
          */
-        @Deprecated @MainThread void onAdShow(int code, String message);
-        @MainThread void onAdClicked();
-        void onDislike();
-        @MainThread void onError(int errorCode, String errorMessage);
+        @Deprecated @MainThread default void onAdShow(int code, String message) {}
+        @MainThread default void onAdClicked() {}
+        default void onDislike() {}
+        @MainThread default void onError(int errorCode, String errorMessage) {}
     }
 
     /** Fullscreen ad event listener. */
     interface FullScreenListener {
-        @MainThread void onAdShow();
-        @MainThread void onAdClicked();
-        @MainThread void onError(int errorCode, String errorMessage);
+        @MainThread default void onAdShow() {}
+        @MainThread default void onAdClicked() {}
+        @MainThread default void onError(int errorCode, String errorMessage) {}
         void onVerify(boolean success);
     }
 
     /** Native ad content listener. */
     interface NativeAdListener {
-        void onAdLoaded();
-        void onMessage(String msg);
-        void onAdVideoBarClick();
+        default void onAdLoaded() {}
+        default void onMessage(String msg) {}
+        default void onAdVideoBarClick() {}
         void onResponse(boolean success, String description);
     }
 

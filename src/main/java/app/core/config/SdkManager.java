@@ -43,7 +43,7 @@ import app.settings2.StatusListener;
 import params.JsonParamMap;
 
 import app.usercenter.ApiConfig;
-import usercenter.UserInfo;
+import app.usercenter.UserInfo;
 import app.usercenter.UserViewModel;
 
 import app.device3.AppInfo;

@@ -85,7 +85,7 @@ public class BottomTabPagerView extends RelativeLayout {
      * @Description: 初始化各个模块.
      */
     public void initModules(Context context) {
-        moduleManager.init(context);
+        moduleManager.initModules(context);
         stubNumber(0.022765875f, -4291216486771980897L, 5963168153657703520L);
 
         List<IQfqModule> modules = moduleManager.getModules();

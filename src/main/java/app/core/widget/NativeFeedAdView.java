@@ -26,7 +26,7 @@ import app.core.SdkApplication;
 
 import app.core.R;
 
-import app.sdk.core.loader.AdLoader;
+import app.core.ad.launcher.AdLauncher;
 
 /**
  * Container for a native feed ad rendered into the layout given by layoutId. Attribute defaults
@@ -168,7 +168,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     private void loadNativeAd(Activity activity, ImageView mainImageView) {
-        AdLoader.loadFeedInternal(
+        AdLauncher.loadFeedInternal(
                 activity,
                 layoutId,
                 this,

@@ -146,11 +146,11 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                             public void onSuccess(UserInfo userInfo) {
                                 super.onSuccess(userInfo);
                                 if (userInfo != null) {
-                                    UserViewModel.getInstance().setUserInfo(userInfo);
+                                    UserViewModel.getInstance().setNavigator(userInfo);
                                 }
                                 // A null user counts as a failed bind and leaves UserViewModel
                                 // unchanged.
-                                boolean bindSuccess = userInfo != null && userInfo.isWeChatBound();
+                                boolean bindSuccess = userInfo != null && userInfo.isWechatBound();
                                 QfqStatistics statistics = QfqStatistics.create("bind_wechat");
                                 if (bindSuccess) {
                                     statistics.params("bind_state", "微信绑定成功");
@@ -282,7 +282,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         if (isSuccess) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", wxInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");

@@ -220,7 +220,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         JsonRecyclerView pullupInfo = findViewById(R.id.rv_function_info2);
         pullupInfo.setTextSize(16);
-        PullUpAppConfig.getInstance().subscribe(jsonObject -> {
+        PullUpAppConfig.getInstance().load(jsonObject -> {
             if (jsonObject != null) {
                 pullupInfo.setJsonObject(jsonObject);
             }
@@ -229,7 +229,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         JsonRecyclerView withdraw = findViewById(R.id.rv_withdraw_info);
         withdraw.setTextSize(16);
-        AppJsonConfig.getInstance().subscribe(jsonObject -> {
+        AppJsonConfig.getInstance().load(jsonObject -> {
             if (jsonObject != null) {
                 withdraw.setJsonObject(jsonObject);
             }

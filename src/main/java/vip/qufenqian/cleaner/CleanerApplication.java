@@ -43,7 +43,7 @@ public class CleanerApplication extends BaseApplication {
     public static void setCleanAdvEnabled(boolean cleanAdvEnabled) {
         AppConfig.advEnabled = cleanAdvEnabled;
         fixedTag();
-        CleanRouter.CLEAN_ADV_ENABLED = cleanAdvEnabled;
+        CleanRouter.featureEnabled = cleanAdvEnabled;
     }
 
     public static long setLastAddTimer(long addTimer) {

@@ -299,7 +299,7 @@ public class AdLauncher {
         loadFeedInternal(activity, mathType, container, autoRemove, 0, width, adCode, listener);
     }
 
-    private static void loadFeedInternal(
+    public static void loadFeedInternal(
             Activity activity,
             int cardStyle,
             ViewGroup container,

@@ -204,7 +204,7 @@ public class JsonRecyclerView extends RecyclerView {
     }
 
     public void setValueNumberColor(int valueNumberColor) {
-        JsonBaseAdapter.valueNullColor = valueNumberColor;
+        JsonBaseAdapter.valueNumberColor = valueNumberColor;
     }
 
     public void setValueTextColor(int valueTextColor) {

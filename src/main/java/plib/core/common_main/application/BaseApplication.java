@@ -35,7 +35,7 @@ import app.adsdk.AdSdkFacade;
 
 import app.settings2.DeviceConfig;
 
-import banner.BannerAdController;
+import ads.splash.AdCache;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.component.view.customerservice.AppCompatCheckAdCallbackWrapper;
@@ -72,7 +72,7 @@ public abstract class BaseApplication extends SdkApplication {
             initPlugins();
 
             // 初始化sdk回调
-            SdkManager.getInstance().addCallback(new lifecycle.LifecycleCallbacks(this));
+            SdkManager.getInstance().addCallback(new SdkStatusListener(this));
         }
 
     }
@@ -81,7 +81,7 @@ public abstract class BaseApplication extends SdkApplication {
     public void onLowMemory() {
         super.onLowMemory();
         // Releases cached banner ads when the system is low on memory.
-        BannerAdController.clearCache();
+        AdCache.clearCache();
     }
 
     /**

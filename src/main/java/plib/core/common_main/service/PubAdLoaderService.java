@@ -42,8 +42,8 @@ import adservice.AdRequester;
 import adservice.AppContext;
 import adservice.ServiceNames;
 
-import listeners.JsonParamMap;
-import listeners.LifecycleCallbacks;
+import adapi.FullScreenVideoListener;
+import app.ad2.AbstractVideoAdListener;
 
 import app.ads.callback.AdListeners;
 import app.ads.callback.StringCallback;
@@ -57,7 +57,7 @@ import app.adsdk.AdSdkFacade;
 import vch.qqf.common.loader.QfqAdLoader;
 
 import app.privacy.SplashManager;
-import app.core.ad.platform.PlatformAdLoader;
+import app.core.ad.launcher.AdLauncher;
 
 /**
  * Implements AdRequester by choosing a loader for each request and passing its callbacks on to the
@@ -247,7 +247,7 @@ public class PubAdLoaderService implements AdRequester {
             }
             return;
         }
-        PlatformAdLoader.loadPopWindow(activity, tag, rewardDialog.getType(),
+        AdLauncher.loadPopWindow(activity, tag, rewardDialog.getType(),
             rewardDialog.toString(), data -> {
                 if (null != callback) {
                     callback.onResult(data);
@@ -261,7 +261,7 @@ public class PubAdLoaderService implements AdRequester {
             return;
         }
 
-        PlatformAdLoader.showPopupAd(requestBuilder.getActivity(), requestBuilder.getExtra(),
+        AdLauncher.showPopupAd(requestBuilder.getActivity(), requestBuilder.getExtra(),
             requestBuilder.isReportable());
     }
 
@@ -473,7 +473,7 @@ public class PubAdLoaderService implements AdRequester {
 
         // Views and callbacks are bound by the platform loader. Only errors, shows and dislikes
         // come back here.
-        PlatformAdLoader.loadFeedInternal(activity, requestBuilder.getCount(), container,
+        AdLauncher.loadFeedInternal(activity, requestBuilder.getCount(), container,
             requestBuilder.isClosable(), requestBuilder.getMode(), requestBuilder.getMultiplier(),
             requestBuilder.getExtra(), new QfqAdLoader.QfqNativeFeedCallback() {
 
@@ -576,7 +576,7 @@ public class PubAdLoaderService implements AdRequester {
             return;
         }
 
-        videoAdLoader.showVideoAd(new LifecycleCallbacks() {
+        videoAdLoader.showVideoAd(new FullScreenVideoListener() {
 
                 @Override
                 public void onAdVideoBarClick() {
@@ -616,16 +616,16 @@ public class PubAdLoaderService implements AdRequester {
                 }
 
                 @Override
-                public void onMessage(String errMsg) {
-                    super.onMessage(errMsg);
+                public void onVideoShow(String errMsg) {
+                    super.onVideoShow(errMsg);
                     if (null != listener) {
                         listener.onMessage(errMsg);
                     }
                 }
 
                 @Override
-                public void onComplete(String rewardName) {
-                    super.onComplete(rewardName);
+                public void onVideoComplete(String rewardName) {
+                    super.onVideoComplete(rewardName);
                     if (null != listener) {
                         // Completion reports success with the reward name.
                         listener.onResponse(true, rewardName);
@@ -685,7 +685,7 @@ public class PubAdLoaderService implements AdRequester {
             return;
         }
 
-        videoAdLoader.showAd(new JsonParamMap() {
+        videoAdLoader.showAd(new AbstractVideoAdListener() {
                 @Override
                 public void onSkippedVideo() {
                     super.onSkippedVideo();
@@ -695,24 +695,24 @@ public class PubAdLoaderService implements AdRequester {
                 }
 
                 @Override
-                public void onMessage(String errMsg) {
-                    super.onMessage(errMsg);
+                public void onDownloadProgress(String errMsg) {
+                    super.onDownloadProgress(errMsg);
                     if (null != listener) {
                         listener.onMessage(errMsg);
                     }
                 }
 
                 @Override
-                public void onComplete(String rewardName) {
-                    super.onComplete(rewardName);
+                public void onRewardVerify() {
+                    super.onRewardVerify();
                     if (null != listener) {
-                        listener.onResponse(true, rewardName);
+                        listener.onResponse(true, null);
                     }
                 }
 
                 @Override
-                public void onPlayError(int code, String msg) {
-                    super.onPlayError(code, msg);
+                public void onAdFailed(int code, String msg) {
+                    super.onAdFailed(code, msg);
                     if (null != listener) {
                         // A failure during playback never retries; it only reports the configured
                         // fallback.
@@ -722,9 +722,9 @@ public class PubAdLoaderService implements AdRequester {
                 }
 
                 @Override
-                public void onLoadError(int code, String msg, String mediaId,
+                public void onRewardError(int code, String msg, String mediaId,
                     String mediaIcon) {
-                    super.onLoadError(code, msg, mediaId, mediaIcon);
+                    super.onRewardError(code, msg, mediaId, mediaIcon);
                     // A retry after a load failure happens only if the failure supplies both a
                     // media id and an icon. These become the code and icon that select the backup
                     // loader on re-entry.
@@ -871,7 +871,7 @@ public class PubAdLoaderService implements AdRequester {
 
         // Priority, extra code and the pending flag are passed straight to the platform loader.
         // Callbacks follow the same onVerify rule as loadFullInteraction.
-        PlatformAdLoader.loadInteractionAd(requestBuilder.getActivity(),
+        AdLauncher.loadInteractionAd(requestBuilder.getActivity(),
             requestBuilder.getPriority(),
             requestBuilder.getExtra(), requestBuilder.isPending(),
             new SplashAd.SplashAdListener() {
@@ -919,7 +919,7 @@ public class PubAdLoaderService implements AdRequester {
 
         // Label and duration are passed through without checks. The CPU ad container is bound
         // after loading starts, not after it shows.
-        PlatformAdLoader.loadCpuAd(requestBuilder.getActivity(), container,
+        AdLauncher.loadCpuAd(requestBuilder.getActivity(), container,
             requestBuilder.getLabel(),
             requestBuilder.getDuration(), new QfqAdLoader.QfqCpuAdCallback() {
                 @Override

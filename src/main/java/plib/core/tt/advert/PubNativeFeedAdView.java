@@ -5,13 +5,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import app.ad2.AbstractAdListener;
 import app.ads.callback.AdListeners;
 import app.core.ad.launcher.AdLauncher;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * Native feed ad slot of a screen: loads the native ad of a code into itself through the ad
- * launcher and tells its listener when the ad shows (with this view) or fails.
+ * launcher and tells its listener when the ad shows (with the ad) or fails.
  */
 public class PubNativeFeedAdView extends FrameLayout {
     private String adCode;
@@ -30,40 +30,49 @@ public class PubNativeFeedAdView extends FrameLayout {
     }
 
     public void loadAd() {
-        loadAd(adCode);
+        loadAd(0, 0);
     }
 
     public void loadAd(String adCode) {
         this.adCode = adCode;
+        loadAd(0, 0);
+    }
+
+    /**
+     * Loads the ad at the wanted size in pixels; 0 lets the launcher size it to the screen.
+     */
+    public void loadAd(int expectWidthPx, int expectHeightPx) {
         Activity activity = PubFeedAdView.activityOf(getContext());
         if (activity == null) {
             return;
         }
-        AdLauncher.loadFeedByGroup(activity, this, adCode, new AbstractAdListener() {
-            @Override
-            public void onAdShow() {
-                super.onAdShow();
-                if (listener != null) {
-                    listener.onAdShow(PubNativeFeedAdView.this);
-                }
-            }
+        AdLauncher.loadFeedAdWithSizes(activity, 0, this, expectWidthPx, expectHeightPx, adCode,
+                new QfqAdLoader.QfqNativeFeedCallback() {
+                    @Override
+                    public <T> void onAdShow(T ad) {
+                        if (listener != null) {
+                            listener.onAdShow(ad);
+                        }
+                    }
 
-            @Override
-            public void onAdClicked() {
-                super.onAdClicked();
-                if (listener != null) {
-                    listener.onAdClicked();
-                }
-            }
+                    @Override
+                    public void onAdShow() {
+                    }
 
-            @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
-                if (listener != null) {
-                    listener.onError(code, msg);
-                }
-            }
-        });
+                    @Override
+                    public void onAdError(int code, String message) {
+                        if (listener != null) {
+                            listener.onError(code, message);
+                        }
+                    }
+
+                    @Override
+                    public void onDislike() {
+                        if (listener != null) {
+                            listener.onDislike();
+                        }
+                    }
+                });
     }
 
     public void hide() {

@@ -14,7 +14,8 @@ import androidx.annotation.Nullable;
  */
 public abstract class QfqBaseFragment2 extends QfqBaseFragment {
 
-    private View rootView;
+    /** The inflated root; null before onCreateView and after onDestroyView. */
+    protected View contentView;
 
     public abstract int getContentLayoutId();
 
@@ -26,20 +27,20 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        rootView = inflater.inflate(getContentLayoutId(), container, false);
+        contentView = inflater.inflate(getContentLayoutId(), container, false);
         onCreateView(savedInstanceState);
-        return rootView;
+        return contentView;
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        rootView = null;
+        contentView = null;
     }
 
     /** null before the root is inflated, after it is destroyed, or when the id is not in it. */
     public View findViewById(int id) {
-        return rootView != null ? rootView.findViewById(id) : null;
+        return contentView != null ? contentView.findViewById(id) : null;
     }
 
     /** True once the fragment has no activity or is being removed. */

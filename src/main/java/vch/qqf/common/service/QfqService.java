@@ -3,6 +3,7 @@ package vch.qqf.common.service;
 import java.util.ArrayList;
 import java.util.List;
 
+import alipay.auth.AuthDispatcher;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
@@ -32,7 +33,9 @@ public final class QfqService {
         return sdkInfo;
     }
 
+    /** Also hands the info to the Alipay authorization, which needs its app id and network loader. */
     public void setSdkInfo(QfqSdkInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
+        AuthDispatcher.getInstance().setSdkInfo(sdkInfo);
     }
 }

@@ -3,6 +3,7 @@ package vip.qqf.clean_lib.database;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -32,6 +33,18 @@ public final class PathDatabase_Impl extends PathDatabase {
 
             @Override
             protected void onCreate(SupportSQLiteDatabase db) {
+            }
+
+            @Override
+            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+                // The file may come from the app's assets: it must have the columns the DAOs read.
+                TableInfo found = TableInfo.read(db, "cache");
+                for (String column : new String[]{"_id", "package", "cn_name", "en_name", "filepath"}) {
+                    if (!found.columns.containsKey(column)) {
+                        return new RoomOpenHelper.ValidationResult(false, "cache lacks column " + column + ": " + found);
+                    }
+                }
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
 
             @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import app.launch.RestartHelper;
 

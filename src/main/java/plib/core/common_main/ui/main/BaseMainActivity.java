@@ -69,7 +69,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.privacy.SplashManager;
-import app.core.main.splash.ui.SplashActivity;
+import app.splash.SplashActivity;
 import app.privacy.PrivacyActivity;
 import app.core.HomeBaseActivity;
 import app.core.config.SdkManager;

@@ -23,7 +23,8 @@ import app.util2.ChannelUtils;
 import app.util2.DateUtils2;
 import app.util2.NumberUtils;
 
-import manager.AdManager;
+import ads.AdManager;
+import app.navigation.TabNavigationManager;
 
 import app.device3.NotificationHelper;
 
@@ -150,12 +151,13 @@ public class NotificationPermissionDialog extends BaseActivity {
         }
         // Umeng comes first. GeTui is checked only when Umeng is missing or has no push app id.
         if (umengEnable
-            && !TextUtils.isEmpty(SdkManager.getInstance().getConfig().getPushAppId())) {
+            && TabNavigationManager.getInstance().getNavConfig() != null
+            && !TextUtils.isEmpty(TabNavigationManager.getInstance().getNavConfig().getUmengAppkey())) {
             startDialog(context);
         } else {
             setDispatched(true);
             if (getUiEnable && !TextUtils.isEmpty(ChannelUtils.getMetaData(context, "GETUI_APPID"))) {
-                AdManager.getInstance().fetchAbTest(NumberUtils.getMetaInt(context, "ABTEST_4_OPEN_GETUI"), value -> {
+                AdManager.getConfigLoader().requestFeed(NumberUtils.getMetaInt(context, "ABTEST_4_OPEN_GETUI"), value -> {
                     // An empty A/B value counts as enabled, so the dialog also shows when the test
                     // gives no value. Any other value besides geTuiTrue hides it.
                     if (TextUtils.isEmpty(value) || "geTuiTrue".equals(value)) {

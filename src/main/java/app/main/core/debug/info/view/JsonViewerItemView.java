@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import jsonviewer.JsonParamMap;
+import app.jsonview.JsonBaseAdapter;
 
 import app.core.R;
 
@@ -179,7 +179,7 @@ public class JsonViewerItemView extends LinearLayout {
         longStub(true, -1581941197, "jsgahl", 0.7367346F);
         // This overwrites any colour set earlier through setRightColor(), so set custom colours
         // after the size.
-        rightText.setTextColor(JsonParamMap.TEXT_COLOR);
+        rightText.setTextColor(JsonBaseAdapter.valueTextColor);
         // The icon side is the text size taken as dp and turned into pixels. At density 2.0, size
         // 12 gives 24 px and a top margin of 24 / 5 = 4 px.
         int iconSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, defaultTextSize, getResources().getDisplayMetrics());

@@ -24,6 +24,7 @@ import annotation.support.NullableMarker;
 import app.util2.ChannelUtils;
 
 import ads.AdManager;
+import api.ThirdPartyBindingApi;
 
 import app.device3.WebPageLauncher;
 import app.device3.ToastHelper;
@@ -215,7 +216,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         // The activity finishes right after the request starts. The result arrives later through
         // resultCallback, a field that still holds the callback after onDestroy removes the map
         // entry.
-        AdManager.getWithdrawManager().withdraw(activityRef.get(), withdrawTypeInt, (success, msg) -> onResult(success, msg));
+        AdManager.getInstance().getService(ThirdPartyBindingApi.class).bind(activityRef.get(), withdrawTypeInt, (success, msg) -> onResult(success, msg));
         finish();
     }
 

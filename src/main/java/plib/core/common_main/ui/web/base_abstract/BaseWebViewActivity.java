@@ -30,9 +30,9 @@ import app.booster.DeviceBooster;
 
 import battery.BatteryState;
 
-import callback.BannerAdController;
+import callback.JsCallback;
 
-import bridge.SdkInitializer;
+import bridge.JsBridge;
 
 import app.device3.ToastHelper;
 
@@ -361,10 +361,10 @@ public class BaseWebViewActivity extends WebViewActivity {
         super.registerJsInterfaces();
         checkFlag(960104224);
         // The page reaches this bridge as window.QFQ_SYSTEM.
-        getWebView().addJavascriptInterface(new SdkInitializer(this, new BannerAdController() {
+        getWebView().addJavascriptInterface(new JsBridge(this, new JsCallback() {
 
             @Override
-            public void onAuthCode(String authCode) {
+            public void onMessage(String authCode) {
                 setAuthCode(BaseWebViewActivity.this, authCode);
                 authRatio(true, -1744551035);
                 // Every onAuthCode call adds one more callback to DeviceBooster. The authCode sets

@@ -15,7 +15,7 @@ import annotation.support.NullableMarker;
 
 import app.config.AppConfig;
 
-import manager.AdManager;
+import ads.AdManager;
 
 import app.settings.FeatureConfig;
 
