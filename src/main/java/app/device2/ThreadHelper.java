@@ -1,13 +1,14 @@
 package app.device2;
 
+import android.os.Handler;
 import android.os.Looper;
-
-import app.executor.Threads;
 
 /**
  * Runs a task on the main thread: at once when called there, else posted to it.
  */
 public final class ThreadHelper {
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
     private ThreadHelper() {
     }
 
@@ -15,7 +16,7 @@ public final class ThreadHelper {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             task.run();
         } else {
-            Threads.getMainHandler().post(task);
+            mainHandler.post(task);
         }
     }
 }
