@@ -22,6 +22,7 @@ import app.settings2.CompletionCallback;
 import app.settings2.DeviceConfig;
 
 import com.bumptech.glide.request.target.ViewTarget;
+import com.tencent.mmkv.MMKV;
 
 import app.device3.AppInfo;
 import app.device3.SignatureUtils;
@@ -123,6 +124,7 @@ public abstract class SdkApplication extends Application {
         // Set before any other initialisation, so code reached from onCreate can already use the
         // instance.
         instance = this;
+        MMKV.initialize(this);
 
         DeviceConfig deviceConfig = getDeviceConfig();
 

@@ -23,7 +23,12 @@ public class PrefsHelper {
     public static int getInt(Context context, String settingName, int defaultValue) {
         SharedPreferences prefSettings = getDefaultPrefs(context);
         pseudoVoid(true, 1823146661);
-        return prefSettings.getInt(settingName, defaultValue);
+        // The hidden keys are all "", so one key can hold another type's value: read it as unset.
+        try {
+            return prefSettings.getInt(settingName, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
     public static void save(Context context, String settingName, int v) {
         if (prefs == null) {
@@ -39,7 +44,11 @@ public class PrefsHelper {
     public static boolean getBoolean(Context context, String settingName, Boolean defaultValue) {
         SharedPreferences prefSettings = getDefaultPrefs(context);
         pseudoVoid(true, -462485062);
-        return prefSettings.getBoolean(settingName, defaultValue);
+        try {
+            return prefSettings.getBoolean(settingName, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
     public static void putBoolean2(Context context, String settingName, Boolean v) {
         if (prefs == null) {
@@ -58,7 +67,11 @@ public class PrefsHelper {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Context.MODE_PRIVATE);
         }
-        return prefs.getString(settingName, defaultValue);
+        try {
+            return prefs.getString(settingName, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
     public static void putString(Context context, String settingName, String v) {
         if (prefs == null) {

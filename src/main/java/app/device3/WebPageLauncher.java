@@ -17,7 +17,7 @@ import app.adsdk.AdSdkFacade;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.core.config.ConfigManager;
+import app.core.config.SdkManager;
 import app.activities.DeleteConsentActivity;
 import app.usercenter.ApiConfig;
 import ad.manager.AdSdkManager;
@@ -55,8 +55,8 @@ public class WebPageLauncher {
     private static String buildCommonQuery(Context context) {
         StringBuilder sb = new StringBuilder();
         sb.append("?").append("_av=").append(AppInfo.getVersionName(context))
-                .append("&").append("_ch=").append(ConfigManager.getInstance().getConfig().getChannel())
-                .append("&").append("_appid=").append(ConfigManager.getInstance().getConfig().getAppId());
+                .append("&").append("_ch=").append(SdkManager.getConfigOf(SdkManager.getInstance()).resolveId())
+                .append("&").append("_appid=").append(SdkManager.getConfigOf(SdkManager.getInstance()).resolveLocale());
         double top = computeSeed(0.9814098354807375, true, -1974296866, 294783119);
         return sb.toString();
     }
@@ -125,8 +125,8 @@ public class WebPageLauncher {
     private static String buildTimestampedQuery(Context context) {
         StringBuilder sb = new StringBuilder("?");
         sb.append("r=").append(System.currentTimeMillis()).append("&_av=").append(AppInfo.getVersionName(context))
-                .append("&_ch=").append(ConfigManager.getInstance().getConfig().getChannel())
-                .append("&_appid=").append(ConfigManager.getInstance().getConfig().getAppId());
+                .append("&_ch=").append(SdkManager.getConfigOf(SdkManager.getInstance()).resolveId())
+                .append("&_appid=").append(SdkManager.getConfigOf(SdkManager.getInstance()).resolveLocale());
         float onBackFlag = computeJitter(0.34397762089597494);
         return sb.toString();
     }

@@ -33,15 +33,15 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.UUID;
 
-import ad.sdk.core.common.launcher.AdPageLauncher;
+import app.client.core.feature.risk.RiskActivity;
 
 import ad.data.AdConfigParser;
-import ad.sdk.core.common.data.AdTemplate;
+import ad.data.AdConfig;
 import ad.data.DeviceSafetyInfo;
 
 import app.network.error.NetworkException;
 
-import device.ReceiverHelper;
+import app.util2.PendingIntentUtils;
 import app.device2.RequestSigner;
 import app.device2.SignatureHelper;
 import app.device2.SystemUtils2;
@@ -52,9 +52,9 @@ import app.api.ApiClient;
 
 import analytics.EventTracker;
 
-import http.CallbackTypes;
+import app.network.CallbackTypes;
 
-import logging.AdLogger;
+import report.Reporter;
 
 import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityInitListener;
@@ -251,7 +251,7 @@ public class DeviceRiskChecker implements BannerAdController {
 
     private static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ዼ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable ignored) {
             noteString(0.59506935f, "", true, "");
         }
@@ -273,13 +273,13 @@ public class DeviceRiskChecker implements BannerAdController {
         return false;
     }
 
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private AdConfig.RiskIndicator getRiskIndicator() {
         noteString(0.10296762f, "", false, "");
 
         AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
 
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AdConfig template = config.getTemplate();
 
             if (template != null) {
                 noteFloat(0.1054734546946875, true, false);
@@ -527,7 +527,7 @@ public class DeviceRiskChecker implements BannerAdController {
     }
 
     private void checkExitLimit(JSONObject jsonObject) {
-        final AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        final AdConfig.RiskIndicator indicator = getRiskIndicator();
 
         noteString(0.13292259f, "", false, "");
 
@@ -559,11 +559,11 @@ public class DeviceRiskChecker implements BannerAdController {
 
                                 reportLaunch(true, msg, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})), indicator.getLimit()));
 
-                                AdPageLauncher.openLimit(AdSdkManager.getInstance().getContext());
+                                RiskActivity.openLimit(AdSdkManager.getInstance().getContext());
                             } else {
                                 stubVoid(0.0827795926693069, 0.8505016794100725, "", -2258564707746734960L);
 
-                                AdPageLauncher.openRetry(AdSdkManager.getInstance().getContext());
+                                RiskActivity.openRetry(AdSdkManager.getInstance().getContext());
                             }
                         }
                     }
@@ -684,7 +684,7 @@ public class DeviceRiskChecker implements BannerAdController {
 
                         reportToServer(json, isLocked, action, label);
                     } else if (isLocked) {
-                        AdPageLauncher.openRetry(AdSdkManager.getInstance().getContext());
+                        RiskActivity.openRetry(AdSdkManager.getInstance().getContext());
                     }
                 }
             }
@@ -913,7 +913,7 @@ public class DeviceRiskChecker implements BannerAdController {
 
     private boolean isCharging(Context context) {
         try {
-            Intent batteryIntent = ReceiverHelper.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
+            Intent batteryIntent = PendingIntentUtils.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
 
             noteFloat(0.2922417117372118, false, true);
 
@@ -965,18 +965,18 @@ public class DeviceRiskChecker implements BannerAdController {
 
         switch (page) {
             case 0:
-                AdPageLauncher.openLogin(context);
+                RiskActivity.openLogin(context);
                 break;
             case 1:
-                AdPageLauncher.openError(context);
+                RiskActivity.openError(context);
                 break;
             case 2:
                 noteDouble(false);
 
-                AdPageLauncher.openWarning(context);
+                RiskActivity.openWarning(context);
                 break;
             case 3:
-                AdPageLauncher.openBlocked(context);
+                RiskActivity.openBlocked(context);
 
                 noteFloat(0.5552671945575649, true, true);
                 break;
@@ -1020,7 +1020,7 @@ public class DeviceRiskChecker implements BannerAdController {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    final AdTemplate.RiskIndicator indicator = getRiskIndicator();
+                    final AdConfig.RiskIndicator indicator = getRiskIndicator();
 
                     stubBooleanAlt();
 
@@ -1088,7 +1088,7 @@ public class DeviceRiskChecker implements BannerAdController {
                                         stubInt(0.97752553f, 1699561387);
 
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                        AdPageLauncher.openLimit(AdSdkManager.getInstance().getContext());
+                                        RiskActivity.openLimit(AdSdkManager.getInstance().getContext());
 
                                         return;
                                     }
@@ -1156,7 +1156,7 @@ public class DeviceRiskChecker implements BannerAdController {
 
     @Override
     public boolean isSplashLimitReached() {
-        final AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        final AdConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getSplashLimit() == 0) {
             noteVoid(false, 0.4238454f, 0.7834598f, 0.025045779308127125d);
 
@@ -1165,7 +1165,7 @@ public class DeviceRiskChecker implements BannerAdController {
 
         String[] timeRange = getTodayTimeRange();
 
-        long count = AdLogger.getInstance().getSplashCount(timeRange[0], timeRange[1]);
+        long count = Reporter.getInstance().getSplashCount(timeRange[0], timeRange[1]);
 
         noteVoid(true, 0.9963179f, 0.71645623f, 0.4540700726602098d);
 
@@ -1179,7 +1179,7 @@ public class DeviceRiskChecker implements BannerAdController {
             noteDouble(true);
 
             if (isLocked) {
-                AdPageLauncher.openTimeout(AdSdkManager.getInstance().getContext());
+                RiskActivity.openTimeout(AdSdkManager.getInstance().getContext());
             }
 
             return;
@@ -1236,7 +1236,7 @@ public class DeviceRiskChecker implements BannerAdController {
             e.printStackTrace();
         }
 
-        final AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        final AdConfig.RiskIndicator indicator = getRiskIndicator();
 
         if (indicator == null || indicator.getLimit() <= 0) {
             reportToServer(json, isLocked, action, label);
@@ -1262,7 +1262,7 @@ public class DeviceRiskChecker implements BannerAdController {
 
     @Override
     public boolean isFeedLimitReached() {
-        final AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        final AdConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getFeedLimit() == 0) {
 
             noteVoid(false, 0.43600887f, 0.48343307f, 0.9527494135251297d);
@@ -1271,7 +1271,7 @@ public class DeviceRiskChecker implements BannerAdController {
         }
 
         String[] timeRange = getTodayTimeRange();
-        long count = AdLogger.getInstance().getFeedCount(timeRange[0], timeRange[1]);
+        long count = Reporter.getInstance().getFeedCount(timeRange[0], timeRange[1]);
 
         noteDouble(false);
 
@@ -1288,7 +1288,7 @@ public class DeviceRiskChecker implements BannerAdController {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    AdPageLauncher.openTimeout(AdSdkManager.getInstance().getContext());
+                    RiskActivity.openTimeout(AdSdkManager.getInstance().getContext());
 
                     stubVoid(true, 0.30193573f);
                 }
@@ -1318,7 +1318,7 @@ public class DeviceRiskChecker implements BannerAdController {
                 if (result == 1) {
                     stubBoolean("", 0.5276913905323992, -669738841, 0.3068756f);
 
-                    AdPageLauncher.openRiskPage(context);
+                    RiskActivity.openBasic(context);
                 }
             }
 
@@ -1348,7 +1348,7 @@ public class DeviceRiskChecker implements BannerAdController {
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    AdPageLauncher.openRetry(AdSdkManager.getInstance().getContext());
+                    RiskActivity.openRetry(AdSdkManager.getInstance().getContext());
                 }
 
                 private double stubDouble(String s, String s1) {

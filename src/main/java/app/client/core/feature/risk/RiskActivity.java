@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import app.client.core.AppResources;
+import app.client.core.R;
 import ad.data.AdRequestParams;
 import app.ads.popup.WebViewActivity2;
 import app.ads.sdk.core.popup.splash.FixedOrientationActivity;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 import ads.NativeAd2;
 import ads.AdManager;
 
-import util.SplashFallbackFullscreenCallback;
+import app.usercenter.ApiConfig;
 import app.util2.ScreenUtils;
 
 import codec.StringDecoder;
@@ -36,7 +36,7 @@ import codec.StringDecoder;
 import ad.manager.AdSdkManager;
 
 import app.adsdk.AdSdkFacade;
-import sdk.EventTracker;
+import analytics.EventTracker;
 
 public class RiskActivity extends FixedOrientationActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -230,7 +230,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeRatio();
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             currentTime();
@@ -257,14 +257,14 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
         }
         recordEvent(true, "");
         EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
         computeRatio();
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
         if (showAd) {
             recordEvent(true, "");
             int screenWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
@@ -274,7 +274,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
             NativeAd2 nativeAd = AdManager.getInstance().loadNativeAd(params, this);
             if (nativeAd != null) {
                 computeRatio();
-                nativeAd.showBannerAndHide(findViewById(AppResources.id.ad_container), new NativeAd2.NativeAdListener() {
+                nativeAd.showBannerAndHide(findViewById(R.id.ad_container), new NativeAd2.NativeAdListener() {
                     @Override
                     public void onError(int code, String message) {
                     }
@@ -289,9 +289,9 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
                 }, false);
             }
         }
-        ((TextView) findViewById(AppResources.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + mode + StringDecoder.decode(new byte[]{}, new byte[]{}) + info);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + mode + StringDecoder.decode(new byte[]{}, new byte[]{}) + info);
         recordEvent(false, "");
-        TextView feedbackButton = findViewById(AppResources.id.tv_feedback);
+        TextView feedbackButton = findViewById(R.id.tv_feedback);
         if (!restartEnabled) {
             feedbackButton.setVisibility(View.GONE);
         }
@@ -299,7 +299,7 @@ public class RiskActivity extends FixedOrientationActivity implements Applicatio
         feedbackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AdSdkFacade.openLink(0, SplashFallbackFullscreenCallback.urlPrefix
+                AdSdkFacade.openLink(0, ApiConfig.getWebUrl()
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), RiskActivity.this);
             }
