@@ -18,7 +18,6 @@ import java.util.Set;
 import app.task.dispatch.JobDispatcher;
 import app.task.dispatch.TaskDispatcher;
 
-import cleanapi.CleanApi;
 
 import app.log.CleanLogger;
 import common.ProcessWhitelist;
@@ -44,6 +43,23 @@ public class CleanManager implements CleanApi {
     private int memBefore = 0;
     private TaskDispatcher taskQueue = null;
     private Set<String> whitelist = null;
+
+    private static CleanManager instance;
+
+    public static synchronized void init(Context ctx) {
+        if (instance == null) {
+            instance = new CleanManager(ctx.getApplicationContext());
+        }
+    }
+
+    public static CleanManager getInstance() {
+        return instance;
+    }
+
+    /** MB in use: total less available. */
+    public int getUsedMemory() {
+        return getTotalMemory() - getAvailableMemory();
+    }
 
     public CleanManager(Context ctx) {
         if (ctx == null) {

@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -33,6 +34,7 @@ import app.device2.SystemUtils2;
 import app.stub.ConstantHolder;
 import app.usercenter.UserInfo;
 import app.usercenter.UserViewModel;
+import app.notch.PieCutoutHelper;
 import app.util2.ScreenUtils;
 
 /**
@@ -129,8 +131,12 @@ public class AdSdkFacade {
 
     // ---------------------------------------------------------------- screen
 
+    /**
+     * A display cutout is present (Android 9 and later). The app's NotchProvider asks this, so it
+     * must not go back through ScreenUtils.hasNotch.
+     */
     public static boolean hasNotch(Activity activity) {
-        return ScreenUtils.hasNotch(activity);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && new PieCutoutHelper().isFullscreen(activity.getWindow());
     }
 
     public static int getStatusBarHeight(Context context) {

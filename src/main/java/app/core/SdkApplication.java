@@ -120,7 +120,10 @@ public abstract class SdkApplication extends Application {
 
         String marker = getMarker(0.2472298612068755, false);
 
-        ViewTarget.setTagId(R.id.glideTag);
+        // Glide takes the tag id once per process; a later Application in the same process keeps it.
+        if (instance == null) {
+            ViewTarget.setTagId(R.id.glideTag);
+        }
         // Set before any other initialisation, so code reached from onCreate can already use the
         // instance.
         instance = this;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import api.PermissionRequester;
 
-import callbacks.PermissionCallback;
+import callback.PermissionCallback;
 
 /**
  * Default behaviour for the managers: it reports support for any context and grants at once

@@ -1,0 +1,6 @@
+package callback;
+
+/** Receives one long result (bytes). */
+public interface LongCallback {
+    void onResult(long value);
+}

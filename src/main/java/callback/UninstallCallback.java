@@ -1,0 +1,5 @@
+package callback;
+
+/** Handed to the uninstall screen with the package to remove. */
+public interface UninstallCallback {
+}
