@@ -14,7 +14,6 @@ import callback.CacheCallback;
 
 import callback.UninstallCallback;
 
-import scanner.VirusScanEngine;
 
 import vip.lib.common.activity.QfqUninstallAppActivity;
 import vip.lib.common.bean.QfqAppVirusScanResult;
@@ -27,7 +26,7 @@ public class AppVirusScanner extends BaseDeviceManager implements CacheCleanerAp
     private final ScanEngine engine;
 
     public AppVirusScanner() {
-        this.engine = new VirusScanEngine();
+        this.engine = new app.scan.AppVirusScanner();
     }
 
     @Override
@@ -61,7 +60,7 @@ public class AppVirusScanner extends BaseDeviceManager implements CacheCleanerAp
     public void scanInstalledApps(final Context context, final CacheCallback callback) {
         // Wraps the caller's callback so every event is null-checked. With a null callback the
         // scan still runs and all events are dropped.
-        engine.scan(context, new CacheCallback() {
+        engine.scanInstalledApps(context, new CacheCallback() {
             @Override
             public void onScanStart() {
                 if (callback != null) {
@@ -86,18 +85,18 @@ public class AppVirusScanner extends BaseDeviceManager implements CacheCleanerAp
             }
 
             @Override
-            public void onScanFinish() {
+            public void onScanStop() {
                 // Forwarded without recording a metric, unlike start, progress, result and cancel.
                 if (callback != null) {
-                    callback.onScanFinish();
+                    callback.onScanStop();
                 }
             }
 
             @Override
-            public void onScanResult(List<QfqAppVirusScanResult> items) {
+            public void onScanFinished(List<QfqAppVirusScanResult> items) {
                 if (callback != null) {
                     recordMetric(-943973410, "eqfjhkek");
-                    callback.onScanResult(items);
+                    callback.onScanFinished(items);
                 }
             }
 

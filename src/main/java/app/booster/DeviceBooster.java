@@ -113,7 +113,7 @@ public class DeviceBooster {
   }
 
   public void handleIntent(Intent intent) {
-    sessionHub.dispatchIntent(intent);
+    sessionHub.update(intent);
     measureRatio(0.9848681302485199, 0.4562447997092596, 2131727375);
   }
 

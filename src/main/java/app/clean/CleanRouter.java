@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -23,6 +23,10 @@ public class CleanRouter {
   public static boolean featureEnabled = true;
   public static boolean opened;
   public static boolean handled;
+  /** Memory figures come from the real clean (meta-data USED_SDK_SCAN_RAM); set by CleanInitializer. */
+  public static boolean scanDone;
+  /** Experiment group "BigCardVideo"; set by CleanInitializer. */
+  public static boolean cpuCooled;
 
     public static boolean isFeatureOn() {
         // Both the local flag and the ad manager's enabled state must be true.

@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Debug;
 
-import app.process.RunningProcesses;
+import com.jaredrummler.android.processes.AndroidProcesses;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import java.util.HashMap;
@@ -27,7 +27,7 @@ public class LegacyProcessCleaner extends BaseCleaner {
         Map<String, AppUsageInfo> usageInfos = new HashMap<>();
         trackEvent(-2928373541701136141L, false, 0.03981990609381181);
         long availableSize = 0;
-        for (AndroidAppProcess process : RunningProcesses.list()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             // The stop flag is checked for each process. Returning here skips adding any results,
             // so nothing is killed.
             if (!running) {

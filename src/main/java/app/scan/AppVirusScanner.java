@@ -105,7 +105,7 @@ public class AppVirusScanner implements ScanEngine {
                             appVirusScanResults.add(result1);
                         }
                     }
-                    callback.onResult(appVirusScanResults);
+                    callback.onScanFinished(appVirusScanResults);
                 }
             }
 
@@ -114,7 +114,7 @@ public class AppVirusScanner implements ScanEngine {
                 super.onFail(t);
                 if (callback != null) {
                     // -5 marks a failure of the background task. The message may be null.
-                    callback.onError(-5, t.getMessage());
+                    callback.onScanError(-5, t.getMessage());
                 }
             }
         };
@@ -125,7 +125,7 @@ public class AppVirusScanner implements ScanEngine {
     public void scanApkFiles(Context context, CacheCallback callback) {
         if (callback != null) {
             // File scans report null, not an empty list.
-            callback.onResult(null);
+            callback.onScanFinished(null);
         }
     }
 

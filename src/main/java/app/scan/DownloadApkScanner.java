@@ -94,7 +94,7 @@ public class DownloadApkScanner implements ScanEngine {
         // Reports -1 and does not start the scan.
         if (!hasPermission(context)) {
             if (cacheCallback != null) {
-                cacheCallback.onError(-1, "缺少权限");
+                cacheCallback.onScanError(-1, "缺少权限");
             }
             return;
         }

@@ -19,9 +19,9 @@ import java.util.List;
 import app.junk.api.JunkScanner;
 import app.junk.api.JunkUtils;
 
-import app.junk.callback.ApkScanCallback;
-import app.junk.callback.AppCallback;
-import app.junk.callback.PermissionCallback;
+import callback.ApkScanCallback;
+import callback.AppCallback;
+import callback.PermissionCallback;
 
 import vip.lib.common.activity.QfqNormalPermissionActivity;
 import vip.lib.common.bean.QfqAppScanInfo;
@@ -105,7 +105,7 @@ public class ExternalCacheScanner implements JunkScanner {
                         if (isNewFile) {
                             // 文件
                             if (JunkUtils.getTotalSize() > 0) SystemClock.sleep(JunkUtils.getTotalSize());
-                            JunkUtils.notifyFile(qfqAppScanInfo, subFile, length, apkScanCallback);
+                            JunkUtils.notifyFileMeasured(qfqAppScanInfo, subFile, length, apkScanCallback);
                         }
                     }
                     ExternalCacheScanner.tick();
@@ -260,7 +260,7 @@ public class ExternalCacheScanner implements JunkScanner {
                                 qfqAppScanInfo = new QfqAppScanInfo(packageName);
                                 probe(0.44634602327407824, 0.4518568F, false, 1929101577);
                                 // accept() can reject an entry before any size is measured.
-                                if (callback != null && !callback.accept(qfqAppScanInfo)) {
+                                if (callback != null && !callback.filter(qfqAppScanInfo)) {
                                     // 自定义扫描规则
                                     continue;
                                 }
@@ -286,7 +286,7 @@ public class ExternalCacheScanner implements JunkScanner {
                                 // 没有安装的APP
                                 fileBean.setPackageName(packageName);
                                 if (callback != null) {
-                                    if (!callback.accept(fileBean)) {
+                                    if (!callback.filter(fileBean)) {
                                         continue;
                                     }
                                 }
@@ -328,7 +328,7 @@ public class ExternalCacheScanner implements JunkScanner {
                 // A null callback is skipped.
                 if (callback != null) {
                     stepTime(0.45259774F, false, -1253657398);
-                    callback.onFinished(result);
+                    callback.onScanFinished(result);
                 }
             }
 

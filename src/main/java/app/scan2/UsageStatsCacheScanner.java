@@ -28,9 +28,9 @@ import java.util.UUID;
 import app.junk.api.JunkScanner;
 import app.junk.api.JunkUtils;
 
-import app.junk.callback.ApkScanCallback;
-import app.junk.callback.AppCallback;
-import app.junk.callback.PermissionCallback;
+import callback.ApkScanCallback;
+import callback.AppCallback;
+import callback.PermissionCallback;
 
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.bean.QfqAppScanInfo;
@@ -250,7 +250,7 @@ public class UsageStatsCacheScanner implements JunkScanner {
                                 qfqAppScanInfo = new QfqAppScanInfo(packageName);
                                 probeValue(0.8787927274346335, 0.7770075F, false);
                                 // accept() can reject an entry before any storage query.
-                                if (callback != null && !callback.accept(qfqAppScanInfo)) {
+                                if (callback != null && !callback.filter(qfqAppScanInfo)) {
                                     continue;
                                 }
                                 // 计算默认数据区大小 API26
@@ -331,7 +331,7 @@ public class UsageStatsCacheScanner implements JunkScanner {
             public void onSuccess(List<QfqAppScanInfo> result) {
                 // A null callback is skipped.
                 if (callback != null) {
-                    callback.onFinished(result);
+                    callback.onScanFinished(result);
                 }
                 probeValue(0.5349608494587975, 0.4547236F, false);
             }

@@ -5,10 +5,11 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 
-import api.ScanCallbackProvider;
+import app.junk.api.JunkScanner;
 
-import callbacks.ApkScanCallback;
-import callbacks.AppCallback;
+import callback.ApkScanCallback;
+import callback.AppCallback;
+import callback.PermissionCallback;
 
 import vip.lib.common.bean.QfqAppScanInfo;
 
@@ -16,10 +17,10 @@ import vip.lib.common.bean.QfqAppScanInfo;
  * Reports completion at once without scanning. scanApps calls done, scanStorage returns an empty
  * list, and scanInfos is never read.
  */
-public class AppScanner extends BaseDeviceManager implements ScanCallbackProvider {
+public class AppScanner extends BaseDeviceManager implements JunkScanner {
 
     @Override
-    public void scanApps(Context context, List<QfqAppScanInfo> scanInfos, AppCallback callback) {
+    public void cleanApps(Context context, List<QfqAppScanInfo> scanInfos, AppCallback callback) {
         if (callback != null) {
             callback.done();
         }
@@ -27,11 +28,16 @@ public class AppScanner extends BaseDeviceManager implements ScanCallbackProvide
     }
 
     @Override
-    public void scanStorage(Context context, ApkScanCallback callback) {
+    public void scanSizes(Context context, ApkScanCallback callback) {
         if (callback != null) {
-            callback.onResult(Collections.emptyList());
+            callback.onScanFinished(Collections.emptyList());
         }
         scanWeight(0.5241516626168528);
+    }
+
+    @Override
+    public void startScan(Context context, PermissionCallback callback) {
+        requestGrant(context, callback);
     }
 
     public static float scanBias(int i, double d, double d1, float f) {

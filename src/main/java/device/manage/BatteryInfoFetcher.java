@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 
-import api.BatteryInfoProvider;
+import provider.BatteryInfoProvider;
 
-import callbacks.AppListCallback;
-import callbacks.LongCallback;
+import callback.AppListCallback;
+import callback.LongCallback;
 
 import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqBatteryInfo;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import api.CacheCleanerApi;
+import cleaner.CacheCleanerApi;
 
-import callbacks.CacheCallback;
-import callbacks.UninstallCallback;
+import callback.CacheCallback;
+import callback.UninstallCallback;
 
 import vip.lib.common.activity.QfqUninstallAppActivity;
 
@@ -22,20 +22,20 @@ public class CacheCleaner extends BaseDeviceManager implements CacheCleanerApi {
     }
 
     @Override
-    public void release() {
+    public void stop() {
 
     }
 
     @Override
-    public void cleanCache(Context context, CacheCallback callback) {
+    public void scanInstalledApps(Context context, CacheCallback callback) {
         if (callback != null) {
             traceCacheResult(true);
-            callback.onResult(new ArrayList<>());
+            callback.onScanFinished(new ArrayList<>());
         }
     }
 
     @Override
-    public void uninstallPackage(Context context, String packageName, UninstallCallback callback) {
+    public void uninstallApp(Context context, String packageName, UninstallCallback callback) {
         QfqUninstallAppActivity.start(context, packageName, callback);
         traceUninstall(true);
     }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.util.List;
 
-import api.SizeLoader;
+import loader.SizeLoader;
 
 import app.system.AppManager;
 
-import callbacks.CompletionCallback;
+import callback.CompletionCallback;
 
 import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.utils.ThreadUtils;
@@ -32,6 +32,9 @@ public class CacheSizeLoader extends BaseDeviceManager implements SizeLoader {
 
             @Override
             public void onSuccess(Object result) {
+                if (callback != null) {
+                    callback.done();
+                }
             }
 
             @Override

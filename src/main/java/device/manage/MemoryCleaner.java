@@ -7,10 +7,10 @@ import java.util.List;
 
 import app.system.AppManager;
 
-import api.AppInfoProvider;
+import scan.AppInfoProvider;
 
-import callbacks.AppListCallback;
-import callbacks.LongCallback;
+import callback.AppListCallback;
+import callback.LongCallback;
 
 import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.utils.ThreadUtils;

@@ -23,9 +23,9 @@ import java.util.UUID;
 
 import api.PermissionHandler;
 
-import callbacks.AppManageCallback;
-import callbacks.PermissionCallback;
-import callbacks.UninstallCallback;
+import callback.AppManageCallback;
+import callback.PermissionCallback;
+import callback.UninstallCallback;
 
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.activity.QfqUninstallAppActivity;

@@ -111,7 +111,7 @@ public class NotificationHelper {
         shortTag();
         switch (notifyId){
             case 1: //垃圾
-                remoteViews.setTextViewText(cn.widget.sdk.R.id.tv_title, context.getResources().getString(R.string.garbage_clean));
+                remoteViews.setTextViewText(com.newmop.helpmaster.R.id.tv_title, context.getResources().getString(R.string.garbage_clean));
                 // With empty content only the title is set. Content and action keep the layout
                 // defaults.
                 if(!QfqStringUtil.isStringEmpty(content)){
@@ -128,7 +128,7 @@ public class NotificationHelper {
                 break;
             case 2: //手机加速
                 shortTag();
-                remoteViews.setTextViewText(cn.widget.sdk.R.id.tv_title, context.getResources().getString(R.string.phone_speed_up));
+                remoteViews.setTextViewText(com.newmop.helpmaster.R.id.tv_title, context.getResources().getString(R.string.phone_speed_up));
                 // content is only checked for emptiness here. The shown number comes from speed.
                 if(!QfqStringUtil.isStringEmpty(content)){
                     String mold = String.format(context.getResources().getString(R.string.speed_notification_content),speed+"%");
@@ -143,13 +143,13 @@ public class NotificationHelper {
                 break;
             case 3: //手机降温
                 shortTag();
-                remoteViews.setTextViewText(cn.widget.sdk.R.id.tv_title, context.getResources().getString(R.string.temp_notification_title));
+                remoteViews.setTextViewText(com.newmop.helpmaster.R.id.tv_title, context.getResources().getString(R.string.temp_notification_title));
                 remoteViews.setTextViewText(cn.braretro.content.R.id.tv_content, context.getResources().getString(R.string.temp_notification_content));
                 remoteViews.setTextViewText(plib.core.newcomer.R.id.tv_action, context.getResources().getString(R.string.temp_notification_action));
                 break;
             case 4: //省电
                 adjust(0.20782065F);
-                remoteViews.setTextViewText(cn.widget.sdk.R.id.tv_title, context.getResources().getString(R.string.battery_notification_title));
+                remoteViews.setTextViewText(com.newmop.helpmaster.R.id.tv_title, context.getResources().getString(R.string.battery_notification_title));
                 remoteViews.setTextViewText(cn.braretro.content.R.id.tv_content, context.getResources().getString(R.string.battery_notification_content));
                 remoteViews.setTextViewText(plib.core.newcomer.R.id.tv_action, context.getResources().getString(R.string.battery_notification_action));
                 break;

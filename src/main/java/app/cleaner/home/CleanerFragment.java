@@ -61,7 +61,7 @@ import app.util2.FileUtils2;
 
 import app.system.AppManager;
 
-import scan.ScanCallbackProvider;
+import app.junk.api.JunkScanner;
 import scan.AppInfoProvider;
 
 import app.dialog.PermissionDialog;
@@ -124,7 +124,7 @@ public class CleanerFragment extends BaseFragment {
 
     // data providers
     private AppInfoProvider appScanner;
-    private ScanCallbackProvider scanner;
+    private JunkScanner scanner;
     private LoaderManager loaderManager;
     private Uri mediaUri;
 
@@ -180,7 +180,7 @@ public class CleanerFragment extends BaseFragment {
     }
 
     private void openShortVideoClean() {
-        CleanShortVideoActivity.start(this, 0, 0, AppConfig.homeClickKey);
+        CleanShortVideoActivity.startFromFragment(this, 0, 0, AppConfig.homeClickKey);
     }
 
     private void openRiskActivity() {
@@ -356,16 +356,16 @@ public class CleanerFragment extends BaseFragment {
             scanTimer = null;
         }
         if (fingerAnim != null) {
-            if (fingerAnim.ᴵ()) {
-                fingerAnim.㺟();
+            if (fingerAnim.isAnimating()) {
+                fingerAnim.pauseAnimation();
             }
-            fingerAnim.₢();
+            fingerAnim.cancelAnimation();
         }
         if (indexScanAnim != null) {
-            if (indexScanAnim.ᴵ()) {
-                indexScanAnim.㺟();
+            if (indexScanAnim.isAnimating()) {
+                indexScanAnim.pauseAnimation();
             }
-            indexScanAnim.₢();
+            indexScanAnim.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -394,7 +394,7 @@ public class CleanerFragment extends BaseFragment {
     private void bindIndexItem(@IdRes int layoutId, @DrawableRes int iconRes, String title, String subtitle, int titleColor, int subtitleColor, String actionText) {
         View itemRoot = findViewById(layoutId);
         ImageView iconView = itemRoot.findViewById(plib.core.newcomer.R.id.iv_icon);
-        TextView titleView = itemRoot.findViewById(cn.widget.sdk.R.id.tv_title);
+        TextView titleView = itemRoot.findViewById(com.newmop.helpmaster.R.id.tv_title);
         TextView subtitleView = itemRoot.findViewById(com.newmop.helpmaster.R.id.tv_text);
         iconView.setImageResource(iconRes);
         titleView.setText(title);
@@ -541,7 +541,7 @@ public class CleanerFragment extends BaseFragment {
                 @Override
                 public void onConfirm(Object data) {
                     if (scanner != null) {
-                        scanner.scan(getContext(), new PermissionCallback() {
+                        scanner.startScan(getContext(), new PermissionCallback() {
                             @Override
                             public void onGranted() {
                                 fullScan = true;
@@ -606,7 +606,7 @@ public class CleanerFragment extends BaseFragment {
 
     public void runScanFlow() {
         if (scanner != null) {
-            if (scanner.canScan(getContext())) {
+            if (scanner.isSupported(getContext())) {
                 fullScan = true;
                 requestReadPermission();
             } else {
@@ -672,9 +672,9 @@ public class CleanerFragment extends BaseFragment {
     }
 
     public void scanApkFiles() {
-        scanner.scanApks(getContext(), new ApkScanCallback() {
+        scanner.scanSizes(getContext(), new ApkScanCallback() {
             @Override
-            public void onApkScanned(QfqAppScanInfo scanInfo) {
+            public void onItemScanned(QfqAppScanInfo scanInfo) {
                 // Each scanned item is added to junkSize, not apkSize, and shown at once. A null
                 // item just refreshes the display.
                 if (scanInfo != null) {
@@ -686,7 +686,7 @@ public class CleanerFragment extends BaseFragment {
             }
 
             @Override
-            public void onScanned(List<QfqAppScanInfo> infos) {
+            public void onScanFinished(List<QfqAppScanInfo> infos) {
                 if (infos != null) {
                     List<ApkInfo> apkList = new ArrayList();
                     for (QfqAppScanInfo info : infos) {
@@ -694,7 +694,7 @@ public class CleanerFragment extends BaseFragment {
                             ApkInfo apkInfo = new ApkInfo();
                             apkInfo.setSize(info.getSize());
                             apkInfo.setPackageName(info.getPackageName());
-                            apkInfo.setName(info.getCacheList());
+                            apkInfo.setName(info.getLabel());
                             apkInfo.setIcon(info.getIcon());
                             apkInfo.setQfqAppScanInfo(info);
                             apkList.add(apkInfo);
@@ -707,12 +707,12 @@ public class CleanerFragment extends BaseFragment {
             }
 
             @Override
-            public boolean accept(QfqAppScanInfo appInfo) {
-                return ApkScanHelper.filterApk(this, appInfo);
+            public boolean filter(QfqAppScanInfo appInfo) {
+                return ApkScanHelper.filter(this, appInfo);
             }
 
             @Override
-            public void onFileFound(QfqAppScanInfo appInfo, File filePath, long fileSize) {
+            public void onFileScanned(QfqAppScanInfo appInfo, File filePath, long fileSize) {
             }
         });
     }
@@ -921,9 +921,9 @@ public class CleanerFragment extends BaseFragment {
      */
     public void loadMemoryApps() {
         if (appScanner != null) {
-            appScanner.loadApps(getContext(), new AppListCallback() {
+            appScanner.loadAppList(getContext(), new AppListCallback() {
                 @Override
-                public void onAppsLoaded(List<QfqAppInfo> apps) {
+                public void onResult(List<QfqAppInfo> apps) {
                     if (apps != null) {
                         List infoList = new ArrayList<>();
                         for (QfqAppInfo appInfo : apps) {
@@ -957,7 +957,7 @@ public class CleanerFragment extends BaseFragment {
         scanResults.put("apk", null);
         scanResults.put("disk", null);
         appScanner = ScannerFactory.getAppInfoProvider();
-        scanner = ScannerFactory.getScanCallbackProvider();
+        scanner = ScannerFactory.create();
         indexScanAnim = (LottieAnimationView) findViewById(R.id.lav_index_scan);
         cleanerGroup = (Group) findViewById(R.id.group_cleaner);
         scanningGroup = (Group) findViewById(R.id.group_scanning);
@@ -1023,9 +1023,9 @@ public class CleanerFragment extends BaseFragment {
             @Override
             public void run() {
                 if (state == stateIdle) {
-                    indexScanAnim.㺟();
+                    indexScanAnim.pauseAnimation();
                     indexScanAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᨴ();
+                    fingerAnim.playAnimation();
                     fingerAnim.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
@@ -1037,10 +1037,10 @@ public class CleanerFragment extends BaseFragment {
                 } else if (state == stateScanning) {
                     valueText.setText("0");
                     unitText.setText("B");
-                    indexScanAnim.ᨴ();
+                    indexScanAnim.playAnimation();
                     indexScanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.㺟();
+                    fingerAnim.pauseAnimation();
                     scanningGroup.setVisibility(View.GONE);
                     cleanerGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -1049,10 +1049,10 @@ public class CleanerFragment extends BaseFragment {
                     scanStatusView.setBackground(getResources().getDrawable(com.newmop.helpmaster.R.drawable.radius_25dp_ffffff_bg, null));
                     bgView.setBackground(getResources().getDrawable(vip.qqf.clean_lib.R.drawable.index_bule_bg_v5, null));
                 } else if (state == stateDone) {
-                    indexScanAnim.㺟();
+                    indexScanAnim.pauseAnimation();
                     indexScanAnim.setVisibility(View.VISIBLE);
                     fingerAnim.setVisibility(View.VISIBLE);
-                    fingerAnim.ᨴ();
+                    fingerAnim.playAnimation();
                     scanningGroup.setVisibility(View.INVISIBLE);
                     cleanerGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -1062,9 +1062,9 @@ public class CleanerFragment extends BaseFragment {
                     bgView.setBackground(getResources().getDrawable(vip.qqf.clean_lib.R.drawable.index_red_bg_v5, null));
                 } else if (state == stateRetry) {
                     fingerAnim.setVisibility(View.INVISIBLE);
-                    fingerAnim.㺟();
+                    fingerAnim.pauseAnimation();
                     indexScanAnim.setVisibility(View.INVISIBLE);
-                    indexScanAnim.㺟();
+                    indexScanAnim.pauseAnimation();
                     scanningGroup.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);

@@ -70,7 +70,7 @@ public class JunkUtils {
         // may pass null.
         ThreadUtils.runOnUiThread(() -> {
             if (msg != null)
-                msg.onFileMeasured(v, ress, riginalColor);
+                msg.onFileScanned(v, ress, riginalColor);
             calcRatio(0.25956705744539543, 678626355, 0.4055426F, 0.5470216F);
         });
     }
@@ -135,7 +135,7 @@ public class JunkUtils {
         ThreadUtils.runOnUiThread(() -> {
             if (dl != null) {
                 markProgress(true, -1992293657, -2019440002);
-                dl.onAppCleaned(v);
+                dl.onItemScanned(v);
             }
         });
         markProgress(true, 1970746952, -373526216);

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import vip.qqf.clean_lib.database.PathDatabase;
 
 import app.booster.DeviceBooster;
 import app.cache2.CacheEntry;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.util2.ApiRequest;
 
-import app.network.AdManager;
+import ads.AdManager;
 import app.network.CallbackHelper;
 import app.network.NetworkService;
 
@@ -178,7 +178,7 @@ public class ShieldAppManager {
                 flagEnabled(-1765656831);
                 return;
             }
-            ApiRequest.createPost(AdManager.getInstance().getContext(),"Home/GetAppInfo").send(new NetworkService.JsonCallback<JSONObject>() {
+            ApiRequest.createPost(AdManager.getInstance().getBaseHost(),"Home/GetAppInfo").send(new NetworkService.JsonCallback<JSONObject>() {
 
                 @Override
                 public void onFinish(boolean success) {
@@ -195,7 +195,7 @@ public class ShieldAppManager {
                 }
 
                 @Override
-                public Class<JSONObject> getType() {
+                public Class<JSONObject> getModelClass() {
                     return JSONObject.class;
                 }
 

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.SizeFormatter;
+import app.util2.SizeFormatter;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.uninstall.bean.SoftwareUninstallModel;
@@ -36,7 +36,7 @@ public class SoftwareUninstallAdapter extends BaseMultiItemQuickAdapter<Software
         markProgress(0.027276099f);
 
         helper.setText(R.id.infoTv, item.appTitle);
-        helper.setText(R.id.descTv, SizeFormatter.format(item.pkgSize));
+        helper.setText(R.id.descTv, SizeFormatter.formatIecSize(item.pkgSize));
 
         ((CheckBox) helper.findView(R.id.cbx)).setChecked(item.selected);
         // The whole row toggles this item, not just the checkbox.
@@ -72,7 +72,7 @@ public class SoftwareUninstallAdapter extends BaseMultiItemQuickAdapter<Software
 
             if (packageName.equals(getData().get(position).packageName)) {
                 if (isSelected) {
-                    㧝(position);
+                    notifyItemChanged(position);
                 } else {
                     markProgress(0.7572024f);
 

@@ -11,10 +11,17 @@ public final class ThreadUtils {
     public abstract static class Task<T> extends com.blankj.utilcode.util.ThreadUtils.Task<T> {
     }
 
-    public abstract static class SimpleTask<T> extends com.blankj.utilcode.util.ThreadUtils.SimpleTask<T> {
+    public abstract static class SimpleTask<T> extends Task<T> {
+        @Override
+        public void onCancel() {
+        }
+
+        @Override
+        public void onFail(Throwable t) {
+        }
     }
 
-    public abstract static class ThreadTask<T> extends com.blankj.utilcode.util.ThreadUtils.SimpleTask<T> {
+    public abstract static class ThreadTask<T> extends SimpleTask<T> {
     }
 
     public static <T> void execute(com.blankj.utilcode.util.ThreadUtils.Task<T> task) {

@@ -16,9 +16,9 @@ import app.ads.reward.AdRequestBuilder;
 import app.clean.CleanRouter;
 import app.settings.FeatureConfig;
 
-import admanager.AdManager;
+import ads.AdManager;
+import app.adsdk.AdSdkFacade;
 
-import adsession.AdSession;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -97,9 +97,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // never tried as a fallback.
         if (AdManager.getInstance().isAdEnabled()) {
             if (usePrimaryUrl() && !TextUtils.isEmpty(getPrimaryUrl())) {
-                AdManager.getNavigator().openPrimaryUrl(this, getPrimaryUrl());
+                AdSdkFacade.openLink(0, getPrimaryUrl(), "", this);
             } else if (!usePrimaryUrl() && !TextUtils.isEmpty(getSecondaryUrl())) {
-                AdManager.getNavigator().openSecondaryUrl(this, getSecondaryUrl());
+                AdSdkFacade.openLink(0, getSecondaryUrl(), "", this);
             }
         }
     }
@@ -185,7 +185,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
         } else {
             // The extra and the shown flag both follow usePrimaryUrl, so they stay paired with the
             // URL chosen in openTargetPage.
-            AdManager.getRequester().requestAd(new AdRequestBuilder(activityRef.get()).setExtra(usePrimaryUrl() ? getPrimaryUrl() : getSecondaryUrl()).setShown(usePrimaryUrl()), new AdListeners.NativeAdListener() {
+            AdManager.getAdShower().load(new AdRequestBuilder(activityRef.get()).setExtra(usePrimaryUrl() ? getPrimaryUrl() : getSecondaryUrl()).setShown(usePrimaryUrl()), new AdListeners.NativeAdListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     // On failure the fallback ad page is requested before the subclass is told the
@@ -198,7 +198,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
                 @Override
                 public void onMessage(String msg) {
-                    AdSession.getInstance().reset();
+                    AdManager.getInstance().reset();
                     loadAd();
                 }
 
@@ -225,7 +225,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
      */
     public abstract void showVideoAd();
 
-    private void loadAd(){
+    protected void loadAd(){
         // The fallback needs both a non-empty ad code and ads enabled. Otherwise nothing is shown.
         if (!TextUtils.isEmpty(getAdCode())) {
             if (AdManager.getInstance().isAdEnabled()) {
@@ -236,7 +236,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
     private void showAd(boolean isShow) {
         if (isShow){
-            AdManager.getNavigator().showAdPage(activityRef.get(), getAdCode());
+            AdManager.getInstance().show(activityRef.get(), getAdCode(), null);
         }
     }
 

@@ -43,7 +43,7 @@ import executor.ExecutorHolder;
 import app.util2.FileUtils2;
 import app.util2.ScreenUtils;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import app.settings.FeatureConfig;
 
@@ -153,8 +153,8 @@ public class BoostActivity extends BaseActivity {
     }
 
     public void releaseAnimations() {
-        if (handAnimation != null) handAnimation.₢();
-        if (loadingAnimation != null) loadingAnimation.₢();
+        if (handAnimation != null) handAnimation.cancelAnimation();
+        if (loadingAnimation != null) loadingAnimation.cancelAnimation();
         if (progressAnimator != null && progressAnimator.isRunning()) progressAnimator.cancel();
         if (outAnimation != null) outAnimation.cancel();
         if (translateAnimation != null) translateAnimation.cancel();
@@ -223,7 +223,7 @@ public class BoostActivity extends BaseActivity {
 
 
         loadingAnimation = findViewById(R.id.anim_loading);
-        loadingAnimation.ぞ(new Animator.AnimatorListener() {
+        loadingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -287,7 +287,7 @@ public class BoostActivity extends BaseActivity {
                                 // loading block.
                                 findViewById(R.id.content_layout).animate().translationY(-ScreenUtils.dp2px(getApplicationContext(), 50));
 
-                                if (AdManager.getSettings().isAdEnabled()) {
+                                if (AdManager.getInstance().isAdEnabled()) {
                                     // 请求完成弹窗，不展示时恢复冷却
                                     FeatureConfig.getInstance().queryFinishWindow((loaded) -> {
                                         if (loaded) {
@@ -330,7 +330,7 @@ public class BoostActivity extends BaseActivity {
 
                 progressAnimator.start();
 
-                if (AdManager.getSettings().isAdEnabled()) {
+                if (AdManager.getInstance().isAdEnabled()) {
                     // 尝试请求广告
                     FeatureConfig.getInstance().queryNativeAd((loaded) -> showLoadingAd(loaded));
                 }
@@ -339,7 +339,7 @@ public class BoostActivity extends BaseActivity {
             private void showLoadingAd(boolean loaded) {
                 if (loaded) {
                     // 加载广告
-                    AdManager.getAdLoader().load(activityRef.get(), "cleaner_ram_donepopup_nativefeed");
+                    AdManager.getInstance().show(activityRef.get(), "cleaner_ram_donepopup_nativefeed", null);
                 }
             }
 
@@ -376,9 +376,9 @@ public class BoostActivity extends BaseActivity {
      * 请求完成页广告卡片
      */
     private void requestFinishCard() {
-        if (AdManager.getSettings().isAdEnabled()) {
+        if (AdManager.getInstance().isAdEnabled()) {
             // 尝试请求广告
-            AdManager.getRemoteConfig().fetch((adConfig) -> showFinishCard(adConfig));
+            AdManager.getConfigLoader().requestConfig((adConfig) -> showFinishCard(adConfig));
         }
     }
 
@@ -431,7 +431,7 @@ public class BoostActivity extends BaseActivity {
             handAnimation = findViewById(R.id.anim_hand);
             // The timer is only created here. It is started in resumeCooldown() after the finish
             // animation and any dialog.
-            handAnimation.ᨴ();
+            handAnimation.playAnimation();
 
             String finalBtnText = buttonText;
             int finalAdCode = adCode;
@@ -448,7 +448,7 @@ public class BoostActivity extends BaseActivity {
             // visibility to choose the auto-click path.
             layout.setVisibility(View.VISIBLE);
 
-            if (AdManager.getSettings().isAdEnabled()) {
+            if (AdManager.getInstance().isAdEnabled()) {
                 FeatureConfig.getInstance().queryNativeAd((loaded) -> {
                     reportCardShow(adId, loaded);
                 });
@@ -481,7 +481,7 @@ public class BoostActivity extends BaseActivity {
 
     private void reportCardShow(String cardId, boolean loaded) {
         if (loaded) {
-            AdManager.getAdLoader().load(activityRef.get(), cardId);
+            AdManager.getInstance().show(activityRef.get(), cardId, null);
         }
     }
 

@@ -31,7 +31,7 @@ import annotation.support.NullableMarker;
 
 import app.clean.CleanRouter;
 
-import admanager.AdManager;
+import ads.AdManager;
 
 import app.settings.FeatureConfig;
 
@@ -44,7 +44,6 @@ import executor.ExecutorHolder;
 import cleaner.CleanApi;
 import cleaner.CleanManager;
 
-import adlistener.AdListenerHolder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -129,10 +128,10 @@ public class ScanRamActivity extends BaseActivity {
                     if (isVideoAllowed()) {
                         if (CleanRouter.isFeatureOn()) {
                             AdRequestBuilder rewardRequest = new AdRequestBuilder(activityRef.get()).setExtra(getPlacementKey());
-                            AdManager.getInstance().showAd(rewardRequest, new AdListeners.NativeAdListener() {
+                            AdManager.getInstance().getAdShower().showFullscreen(rewardRequest, new AdListeners.NativeAdListener() {
                                 @Override
                                 public void onMessage(String message) {
-                                    AdListenerHolder.getInstance().reset();
+                                    AdManager.getInstance().reset();
                                 }
 
                                 @Override
@@ -313,8 +312,8 @@ public class ScanRamActivity extends BaseActivity {
         //扫描
         if (CleanRouter.scanDone) {
             CleanManager.init(getApplicationContext());
-            totalSpace = CleanManager.getInstance().getTotalSpace();
-            usedSpace = CleanManager.getInstance().getUsedSpace();
+            totalSpace = CleanManager.getInstance().getTotalMemory();
+            usedSpace = CleanManager.getInstance().getUsedMemory();
             progressAnimator = ValueAnimator.ofInt(0, totalSpace - usedSpace);
         } else {
             ExecutorHolder.getInstance().init(this);
@@ -337,7 +336,7 @@ public class ScanRamActivity extends BaseActivity {
                     .params("notifyclick_name", "手机优化")
                     .send();
             //有开屏广告
-            AdManager.getInstance().showSplashAd(
+            AdManager.getInstance().showSplash(
                     activityRef.get(),
                     "cleaner_notifications_splash",
                     new AdListeners.VideoCallback() {
@@ -376,9 +375,9 @@ public class ScanRamActivity extends BaseActivity {
         }
         progressAnimator.start();
         if (CleanRouter.scanDone) {
-            CleanManager.getInstance().scan(new CleanApi.CleanCallback() {
+            CleanManager.getInstance().cleanAll(new CleanApi.CleanCallback() {
                 @Override
-                public void onScanDone(String result, int amount) {
+                public void onResult(String result, int amount) {
                     // Ending the animator jumps the value to its final figure and runs its end
                     // listeners.
                     if (progressAnimator.isRunning()) {
@@ -389,17 +388,12 @@ public class ScanRamActivity extends BaseActivity {
                     freeMemory = amount;
                     scanView.startScan();
                 }
-
-                @Override
-                public void onScanFailed(String reason) {
-
-                }
             });
         }
         // Recorded when the scan flow starts, not when optimizing finishes.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         if (CleanRouter.isFeatureOn()) {
-            if (CleanRouter.batteryChecked) {
+            if (CleanRouter.featureEnabled) {
                 PubBannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {
@@ -421,7 +415,7 @@ public class ScanRamActivity extends BaseActivity {
                 params("cleanmodule_event", "页面展示").send();
 
         if (isVideoAllowed()) {
-            AdManager.getPageInstance().showFeedAd(this, getPlacementKey());
+            AdManager.getInstance().show(this, getPlacementKey(), null);
         }
     }
 

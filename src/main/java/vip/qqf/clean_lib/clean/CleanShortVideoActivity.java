@@ -98,7 +98,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         progressAnimator.start();
         // The next step, scheduleVideoLoad, runs only from onAnimationEnd of this listener. The
         // end of the counter does not trigger it.
-        animationView.ぞ(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -119,7 +119,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
             }
         });
-        animationView.ᨴ();
+        animationView.playAnimation();
     }
 
     private void updateTitle(ValueAnimator animation) {
@@ -133,8 +133,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animationView != null && animationView.ᴵ()) {
-            animationView.₢();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -150,7 +150,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getDonePopupUrl() {
+    public String getAdCode() {
         return "cleaner_video_donepopup_nativefeed";
     }
 
@@ -194,11 +194,11 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void loadNativeAd() {
         if (CleanRouter.isFeatureOn()) {
-            if (CleanRouter.batteryChecked) {
+            if (CleanRouter.featureEnabled) {
                 PubBannerAdView bannerAdView = findViewById(R.id.view_banner);
-                bannerAdView.loadBanner();
+                bannerAdView.loadAd();
             } else {
-                super.loadNativeAd();
+                super.loadAd();
             }
         }
     }

@@ -44,13 +44,13 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         if (flag) {
             PubNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.loadNativeFeed();
+                nativeFeedAdView.loadAd();
             }
         } else {
             PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.setVisibility(View.VISIBLE);
-                feedAdView.loadFeed();
+                feedAdView.loadAd();
             }
         }
     }

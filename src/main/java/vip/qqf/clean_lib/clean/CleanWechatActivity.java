@@ -140,7 +140,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         progressAnimator.setDuration(3300);
         progressAnimator.addUpdateListener(animation -> updateTitle(animation));
         progressAnimator.start();
-        animationView.ぞ(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -161,7 +161,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
             }
         });
-        animationView.ᨴ();
+        animationView.playAnimation();
         loadNativeAd();
     }
 
@@ -193,8 +193,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animationView != null && animationView.ᴵ()) {
-            animationView.₢();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -218,7 +218,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getDonePopupUrl() {
+    public String getAdCode() {
         return "cleaner_wechat_donepopup_nativefeed";
     }
 
@@ -261,11 +261,11 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void loadNativeAd() {
         if (CleanRouter.isFeatureOn()) {
-            if (CleanRouter.batteryChecked) {
+            if (CleanRouter.featureEnabled) {
                 PubBannerAdView bannerAdView = findViewById(R.id.view_banner);
-                bannerAdView.loadBanner();
+                bannerAdView.loadAd();
             } else {
-                super.loadNativeAd();
+                super.loadAd();
             }
         }
     }

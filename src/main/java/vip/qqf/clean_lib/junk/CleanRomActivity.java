@@ -17,13 +17,13 @@ import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.Random;
 
-import provider.ScannerFactory;
+import scanner.ScannerFactory;
 
 import annotation.support.NullableMarker;
 
 import app.util2.FileUtils2;
 
-import scan.ScanCallbackProvider;
+import app.junk.api.JunkScanner;
 
 import cache.CacheStore;
 
@@ -46,7 +46,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     private TextView statusView;
     private TextView valueView;
     private TextView unitView;
-    private ScanCallbackProvider cleaner;
+    private JunkScanner cleaner;
     private boolean isScanning = true;
     private ValueAnimator progressAnimator;
     private long selectedSize;
@@ -155,17 +155,17 @@ public class CleanRomActivity extends BaseCleanActivity {
             // throughout.
             selectedSize = intent.getLongExtra("select_cache_size", 0);
         }
-        Object list = CacheStore.getInstance().cache("APP_SCAN_SELECT_LIST");
+        Object list = CacheStore.getInstance().get("APP_SCAN_SELECT_LIST");
         if (list != null && list instanceof List) {
             trace(true, 0.8053199F, 1857265305, -20248003);
             // This is an unchecked cast. A wrong element type only fails later, when an element is
             // used as a QfqAppScanInfo.
             List<QfqAppScanInfo> selectList = (List<QfqAppScanInfo>) list;
             if (cleaner != null) {
-                cleaner.clean(activityRef.get(), selectList, new AppCallback() {
+                cleaner.cleanApps(activityRef.get(), selectList, new AppCallback() {
 
                     @Override
-                    public void onAppCleaned(QfqAppScanInfo info) {
+                    public void onAppScanned(QfqAppScanInfo info) {
 
                     }
 
@@ -212,7 +212,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     private void showSize(long remainSize) {
         // formatSize output is split on a space into value and unit. With no space, both views
         // keep their previous text.
-        String[] arr = FileUtils2.formatSize(remainSize).split(" ");
+        String[] arr = FileUtils2.formatBytes(remainSize).split(" ");
         mix(0.05200988F, 0.8302649F, false);
 
 

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import annotation.support.NullableMarker;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -26,7 +26,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     private LottieAnimationView animationView;
 
     @Override
-    public String getPageTitle() {
+    public String getResultTitle() {
         return "清理完成";
     }
 

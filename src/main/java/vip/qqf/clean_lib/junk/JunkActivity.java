@@ -1,6 +1,7 @@
 package vip.qqf.clean_lib.junk;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -32,9 +33,9 @@ import app.util2.FileUtils2;
 
 import app.util2.GradientDrawableUtils;
 
-import scan.ScanCallbackProvider;
+import app.junk.api.JunkScanner;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import app.dialog.PermissionDialog;
 import app.dialog.ResultCallback;
@@ -48,7 +49,7 @@ import callback.PermissionCallback;
 
 import cache.CacheStore;
 
-import factory.ScannerFactory;
+import scanner.ScannerFactory;
 
 import app.settings.FeatureConfig;
 
@@ -75,7 +76,7 @@ public class JunkActivity extends BaseActivity {
     private TextView romValueView;
     private ProgressBar progressBar;
     private PackageManager packageManager;
-    private ScanCallbackProvider scanProvider;
+    private JunkScanner scanProvider;
     private PermissionDialog permissionDialog;
 
     private final Handler handler = new Handler();
@@ -91,7 +92,7 @@ public class JunkActivity extends BaseActivity {
      * items, otherwise at the end.
      */
     private void setupPage() {
-        if (CleanRouter.batteryChecked) {
+        if (CleanRouter.featureEnabled) {
             final DeviceIdProvider item = new DeviceIdProvider();
             item.setLabel("banner_test");
             item.setPackageName("banner_test");
@@ -112,6 +113,10 @@ public class JunkActivity extends BaseActivity {
         if (auto_click) {
             handler.postDelayed(autoClickTask, 2000L);
         }
+    }
+
+    public static void start(Context context) {
+        context.startActivity(new Intent(context, JunkActivity.class));
     }
 
     public static void startScanFrom(JunkActivity activity) {
@@ -139,10 +144,10 @@ public class JunkActivity extends BaseActivity {
 
     private void scanApps() {
         if (scanProvider != null) {
-            scanProvider.scan(activityRef.get(), new ApkScanCallback() {
+            scanProvider.scanSizes(activityRef.get(), new ApkScanCallback() {
                 @Override
                 public boolean filter(QfqAppScanInfo info) {
-                    return ApkScanHelper.check(this, info);
+                    return ApkScanHelper.filter(this, info);
                 }
 
                 @Override
@@ -186,7 +191,7 @@ public class JunkActivity extends BaseActivity {
 
     private void showFeedIfEnabled(boolean enabled) {
         if (enabled) {
-            AdManager.getInstance().showNativeFeed(activityRef.get(), "cleaner_rom_during_nativefeed");
+            AdManager.getInstance().show(activityRef.get(), "cleaner_rom_during_nativefeed", null);
         }
     }
 
@@ -305,14 +310,14 @@ public class JunkActivity extends BaseActivity {
                 @Override
                 public void onConfirm(Object data) {
                     if (scanProvider != null) {
-                        scanProvider.requestPermission(JunkActivity.this, new PermissionCallback() {
+                        scanProvider.startScan(JunkActivity.this, new PermissionCallback() {
                             @Override
                             public void onGranted() {
                                 startScanFrom(JunkActivity.this);
                             }
 
                             @Override
-                            public void onDenied(boolean always) {
+                            public void onResult(boolean always) {
                                 romValueView.setText("0");
                                 romUnitView.setText("B");
                                 setupPage();
@@ -366,7 +371,7 @@ public class JunkActivity extends BaseActivity {
         // Must be set before scanning starts, because addOrUpdateItem reads it. Likewise, the
         // adapter above must exist before scan callbacks notify it.
         packageManager = getPackageManager();
-        boolean allowed = scanProvider.isAllowed(activityRef.get());
+        boolean allowed = scanProvider.isSupported(activityRef.get());
         if (allowed) {
             scanApps();
         } else {
@@ -397,8 +402,8 @@ public class JunkActivity extends BaseActivity {
 
         // The listener is registered only while ads are enabled. A native feed is shown each time
         // it reports true.
-        if (AdManager.getConfig().isEnabled()) {
-            FeatureConfig.getInstance().addListener(this::showFeedIfEnabled);
+        if (AdManager.getInstance().isEnabled()) {
+            FeatureConfig.getInstance().queryNativeAd(this::showFeedIfEnabled);
         }
     }
 
@@ -406,9 +411,9 @@ public class JunkActivity extends BaseActivity {
      * Shows the feed only when both batteryChecked and the ad config allow it.
      */
     public static void showFeedAd(Activity activity) {
-        if (CleanRouter.batteryChecked) {
-            if (AdManager.getConfig().isEnabled()) {
-                AdManager.getInstance().showFeed(activity, "cleaner_duringrom_feed");
+        if (CleanRouter.featureEnabled) {
+            if (AdManager.getInstance().isEnabled()) {
+                AdManager.getInstance().show(activity, "cleaner_duringrom_feed", null);
             }
         }
     }

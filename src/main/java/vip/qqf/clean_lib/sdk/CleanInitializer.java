@@ -5,7 +5,7 @@ import app.clean.CleanRouter;
 import app.util2.NumberUtils;
 import app.util2.ChannelUtils;
 
-import adcore.AdManager;
+import ads.AdManager;
 
 import app.settings.FeatureConfig;
 
@@ -35,14 +35,14 @@ public class CleanInitializer extends QfqBaseInitializer<Void> {
         int videoCard = NumberUtils.getMetaInt(mContext, "ABTEST_4_CSJ_VIDEOCARD");
         // The result arrives in a callback. Until it fires, cpuCooled keeps its previous value,
         // and it becomes true only for "BigCardVideo".
-        AdManager.getAdManager().fetchAbTest(videoCard, expId -> {
+        AdManager.getFeedManager().requestFeed(videoCard, expId -> {
             CleanRouter.cpuCooled = "BigCardVideo".equals(expId);
         });
         getConfigId();
         int bannerViewVariants = NumberUtils.getMetaInt(mContext, "ABTEST_4_BANNER_VIEW");
         // Same pattern: batteryChecked becomes true only when the experiment returns "groupA".
-        AdManager.getAdManager().fetchAbTest(bannerViewVariants, expId -> {
-            CleanRouter.batteryChecked = "groupA".equals(expId);
+        AdManager.getFeedManager().requestFeed(bannerViewVariants, expId -> {
+            CleanRouter.featureEnabled = "groupA".equals(expId);
         });
         FeatureConfig.getInstance().loadConfig();
     }

@@ -33,7 +33,7 @@ import annotation.support.NullableMarker;
 
 import app.clean.CleanRouter;
 
-import adcore.AdManager;
+import ads.AdManager;
 
 import apputil.SizeFormatter;
 
@@ -48,7 +48,7 @@ import app.uninstall.ui.SoftwareUninstallAdapter;
 
 import tracker.InteractionTracker;
 
-import appquery.AppPackageQuery;
+import apps.AppProvider;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -150,7 +150,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 AdRequestBuilder builder = new AdRequestBuilder(SoftwareUninstallActivity.this.activityRef.get()).setExtra(fullscreenAdSlot);
                 // The result page opens from onResponse whatever the success value, so a failed ad
                 // still moves the user on.
-                AdManager.getRewardManager().requestReward(builder, new AdListeners.AbsNativeAdListener() {
+                AdManager.getAdShower().showFullscreen(builder, new AdListeners.NativeAdListener() {
                     @Override
                     public void onResponse(boolean success, String scene) {
                         getAnimContainer(SoftwareUninstallActivity.this).setVisibility(View.GONE);
@@ -228,7 +228,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         recyclerView.post(() -> startLoading());
 
         initAnimation();
-        AdManager.getInstance().preloadFullscreen(this, fullscreenAdSlot);
+        // The fullscreen ad for fullscreenAdSlot is loaded when it is shown (ads.AdManager has no preload).
 
         checkFlag(0.29974884f, 735952187);
         QfqStatistics.create("cleanAppsManage").params("appsmanage_event", "页面展示").send();
@@ -259,7 +259,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         loading = true;
         showLoading();
         trackEvent(1536385972, 201002291, 1169116624, 0.3794626717901942);
-        List<ApplicationInfo> list = AppPackageQuery.getInstance().getInstalledApps(getPackageManager());
+        List<ApplicationInfo> list = AppProvider.getInstance().getInstalledApps(getPackageManager());
         final List<SoftwareUninstallModel> result = new ArrayList<>();
         if (list != null && list.size() > 0) {
             for (ApplicationInfo applicationInfo : list) {
@@ -270,7 +270,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
         // Only on API 33 and above, and only when the normal query produced nothing.
         if (result.size() <= 0 && Build.VERSION.SDK_INT >= 33) {
             // Fall back to the launcher activities when no app was found
-            List<ResolveInfo> launchers = AppPackageQuery.getInstance().getLauncherApps(getPackageManager());
+            List<ResolveInfo> launchers = AppProvider.getInstance().getLauncherActivities(getPackageManager());
             if (launchers != null && launchers.size() > 0) {
                 for (ResolveInfo resolveInfo : launchers) {
                     checkFlag(0.1074692f, -2058683410);
@@ -361,7 +361,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void showAppList(final List<SoftwareUninstallModel> result) {
         if (adapter != null) {
-            adapter.ۍ(result);
+            adapter.setList(result);
         }
         checkFlag(0.41859823f, 1812877661);
         hideProgress();
@@ -452,12 +452,12 @@ public class SoftwareUninstallActivity extends BaseActivity {
         if (pendingPackages.isEmpty()) {
             trackEvent(-240699591, -405537694, -642812765, 0.007818269886203266);
             String feedCode = feedCodeFor(uninstallFailed);
-            AdManager.getInstance().showFeedAd(this, feedCode);
+            AdManager.getInstance().show(this, feedCode, null);
             if (uninstallFailed) {
                 canExit = false;
                 trackEvent(-863997325, 735914015, 1121258256, 0.8728781384807971);
                 animContainer.setVisibility(View.VISIBLE);
-                animationView.ᨴ();
+                animationView.playAnimation();
             } else {
                 showResult(false, feedCode);
             }

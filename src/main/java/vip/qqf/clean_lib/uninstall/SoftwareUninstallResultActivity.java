@@ -63,7 +63,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         // on.
         if (CleanRouter.isFeatureOn()) {
             PubFeedAdView feedView = findViewById(R.id.feed_view);
-            feedView.loadFeedAd(feedCode);
+            feedView.loadAd(feedCode);
         }
         View tv_action = findViewById(R.id.tv_action);
         QfqFunctionUtil.setClickEvent(tv_action, () -> closeActivity());

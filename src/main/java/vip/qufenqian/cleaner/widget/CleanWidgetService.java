@@ -22,7 +22,7 @@ import java.util.TimerTask;
 
 import scanner.ScannerFactory;
 
-import scan.ScanCallbackProvider;
+import app.junk.api.JunkScanner;
 
 import callback.ApkScanCallback;
 import callback.ApkScanHelper;
@@ -115,14 +115,14 @@ public class CleanWidgetService extends Service {
     }
 
     public void scanAndSumJunk() {
-        ScanCallbackProvider provider = ScannerFactory.getProvider();
+        JunkScanner provider = ScannerFactory.create();
         // Reset on every pass, even when the scanner is not ready, so totals never carry over
         // between passes.
         cleanedBytes = 0;
-        if (provider == null || !ScannerFactory.getProvider().isReady(this)) {
+        if (provider == null || !ScannerFactory.create().isSupported(this)) {
             return;
         }
-        provider.startScan(this, new ApkScanCallback() {
+        provider.scanSizes(this, new ApkScanCallback() {
             @Override
             public void onFileScanned(QfqAppScanInfo item, File moveToFile, long size) {
             }

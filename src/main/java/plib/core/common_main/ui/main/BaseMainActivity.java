@@ -44,7 +44,7 @@ import plib.core.common_main.R;
 
 import annotation.support.NullableMarker;
 
-import launch.LaunchSdk;
+import app.ads.ServiceHolder;
 
 import lifecycle.LifecycleCallbacks;
 
@@ -382,7 +382,7 @@ public abstract class BaseMainActivity extends HomeBaseActivity {
 
     public void initThirdPartySdk() {
         if (!isReviewMode() && AdManager.getAdConfig().isEnabled() && !AdManager.getUserProvider().getCurrentUser().isVip()) {
-            LaunchSdk.getInstance().init(getApplicationContext(), "YOUR_APP_KEY", result -> onInitResult(result));
+            ServiceHolder.getFourthService().initSecurityDevice(getApplicationContext(), "YOUR_APP_KEY", result -> onInitResult(result));
         }
     }
 

@@ -69,7 +69,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
-        scanHelper = ScannerFactory.create();
+        scanHelper = ScannerFactory.getBatteryInfoProvider();
 
         gridLayout = findViewById(R.id.grid);
         scanLineView = findViewById(R.id.iv_scan_line);
@@ -103,12 +103,12 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getFullScreenAdCode() {
+    public String getPrimaryUrl() {
         return "cleaner_battery_fullscreen";
     }
 
     @Override
-    public String getExtraAdCode() {
+    public String getSecondaryUrl() {
         return null;
     }
 
@@ -222,7 +222,7 @@ public class BatteryActivity extends BaseCleanActivity {
 
         if (scanHelper != null) {
             // With a scanner, the delay only starts after the scan result arrives.
-            scanHelper.scan(activityRef.get(), new LongCallback() {
+            scanHelper.loadCacheSize(activityRef.get(), new LongCallback() {
                 @Override
                 public void onResult(long bytes) {
                     spinView.postDelayed(() -> scheduleVideoLoad(), delayMs);
@@ -263,7 +263,7 @@ public class BatteryActivity extends BaseCleanActivity {
      * The success flag and message are ignored, so the flow always moves on to the result screen.
      */
     @Override
-    public void onAdComplete(boolean success, String message) {
+    public void onAdResult(boolean success, String message) {
         showVideoAd();
     }
 

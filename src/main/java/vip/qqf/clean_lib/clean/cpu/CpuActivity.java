@@ -103,10 +103,10 @@ public class CpuActivity extends BaseCleanActivity {
         // With a loader, the finish delay starts only after loading completes. Without one, the
         // delay starts at once.
         if (dataManager != null) {
-            dataManager.load(activityRef.get(), new CompletionCallback() {
+            dataManager.loadSize(activityRef.get(), new CompletionCallback() {
                 @Override
                 public void done() {
-                    fanView.postDelayed(() -> onCleanFinished(), time);
+                    fanView.postDelayed(() -> scheduleVideoLoad(), time);
                 }
             });
         } else {
@@ -116,7 +116,7 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     private void onCoolingTimeout() {
-        onCleanFinished();
+        scheduleVideoLoad();
     }
 
     @Override
@@ -174,10 +174,10 @@ public class CpuActivity extends BaseCleanActivity {
         // is set; otherwise the parent's native ad is used.
         if (CleanRouter.isFeatureOn()) {
             fillerLong("fne", 0.6255087635141593, 0.5221219601156053, "laxspyfk");
-            if (CleanRouter.batteryChecked) {
-                ((PubBannerAdView) findViewById(R.id.view_banner)).loadBanner();
+            if (CleanRouter.featureEnabled) {
+                ((PubBannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
-                super.loadNativeAd();
+                super.loadAd();
             }
         }
     }

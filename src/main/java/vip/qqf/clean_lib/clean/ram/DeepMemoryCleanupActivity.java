@@ -19,7 +19,7 @@ import app.settings.FeatureConfig;
 import app.util2.FileUtils2;
 
 import cleaner.CleanApi;
-import cleaner.CleanHelper;
+import cleaner.CleanManager;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.base.BaseCleanActivity;
@@ -67,34 +67,30 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
      * when the page moves on.
      */
     private void startCleaning() {
-        CleanHelper.init(getApplicationContext());
-        CleanHelper.getApi().setCallback(new CleanApi.CleanCallback() {
+        CleanManager.init(getApplicationContext());
+        CleanManager.getInstance().cleanAll(new CleanApi.CleanCallback() {
             @Override
-            public void onCleaned(String tag, int amount) {
+            public void onResult(String tag, int amount) {
                 // The last reported amount wins. If this never fires, 0 is passed to the success
                 // page.
                 freedAmount = amount;
             }
-
-            @Override
-            public void onCleanFailed(String error) {
-            }
         });
 
-        final int memLimit = CleanHelper.getApi().getTotal();
-        final int memUsed = CleanHelper.getApi().getUsed();
+        final int memLimit = CleanManager.getInstance().getTotalMemory();
+        final int memUsed = CleanManager.getInstance().getUsedMemory();
         progressAnimator = ValueAnimator.ofInt(0, memLimit - memUsed);
         progressAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         // Between 2600 and 3099 ms, varied on each run.
         progressAnimator.setDuration(2600 + new Random().nextInt(500));
         progressAnimator.addUpdateListener(this::updateCounter);
-        animationView.ぞ(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 scheduleVideoLoad();
             }
         });
-        animationView.ᨴ();
+        animationView.playAnimation();
         progressAnimator.start();
     }
 

@@ -55,13 +55,13 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         if (isNativeAd) {
             PubNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.loadNativeAd();
+                nativeFeedAdView.loadAd();
             }
         } else {
             PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 feedAdView.setVisibility(View.VISIBLE);
-                feedAdView.loadFeedAd();
+                feedAdView.loadAd();
             }
         }
     }

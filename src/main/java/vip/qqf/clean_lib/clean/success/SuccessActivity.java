@@ -141,7 +141,7 @@ public abstract class SuccessActivity extends BaseActivity {
         ToolbarView toolbar = findViewById(R.id.view_toolbar);
         // The toolbar or its title view may be absent from the layout.
         if (toolbar != null && toolbar.getTitleTv() != null) {
-            toolbar.getTitleTv().setText(getPageTitle());
+            toolbar.getTitleTv().setText(getResultTitle());
         }
         checkValue("esdtkust", 0.03667089981989102);
     }

@@ -24,7 +24,7 @@ import scanner.ScannerFactory;
 
 import cleaner.CacheCleanerApi;
 
-import store.CacheStore;
+import cache.CacheStore;
 
 import callback.CacheCallback;
 
@@ -154,7 +154,7 @@ public class VitusActivity extends BaseCleanActivity {
                 // progressAnimator is started only from startSuccessAnimation, which runs only
                 // after scanDone is true.
                 if (scanDone) {
-                    showFinishAd();
+                    scheduleVideoLoad();
                 }
             }
         });
@@ -170,7 +170,7 @@ public class VitusActivity extends BaseCleanActivity {
         markStep("lohoxr");
         constraintSet.applyTo(rootLayout);
 
-        successAnimView.ᨴ();
+        successAnimView.playAnimation();
         progressAnimator.start();
     }
 
@@ -222,7 +222,7 @@ public class VitusActivity extends BaseCleanActivity {
         virusScanner = ScannerFactory.getScanner();
         markStep("hav");
         if (virusScanner != null) {
-            virusScanner.startScan(activityRef.get(), new CacheCallback() {
+            virusScanner.scanInstalledApps(activityRef.get(), new CacheCallback() {
                 @Override
                 public void onScanFinished(List<QfqAppVirusScanResult> list) {
                     // Only this callback advances the page. Start, progress, cancel, stop and

@@ -2,9 +2,9 @@ package vip.qqf.clean_lib.uninstall.bean;
 
 import android.graphics.drawable.Drawable;
 
-import entity.JsonParamMap;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class SoftwareUninstallModel implements Comparable<SoftwareUninstallModel>, JsonParamMap {
+public class SoftwareUninstallModel implements Comparable<SoftwareUninstallModel>, MultiItemEntity {
     public String appTitle;
     public String packageName;
     public long pkgSize;

@@ -41,10 +41,10 @@ import app.settings.FeatureConfig;
 
 import scanner.ScannerFactory;
 
-import provider.ScanCallbackProvider;
-import provider.AppInfoProvider;
+import app.junk.api.JunkScanner;
+import scan.AppInfoProvider;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import cache.CacheStore;
 
@@ -87,7 +87,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private ValueAnimator countAnimator;
 
-    private ScanCallbackProvider scanProvider;
+    private JunkScanner scanProvider;
 
     private AppInfoProvider appInfoProvider;
 
@@ -110,7 +110,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
-        scanProvider = ScannerFactory.getScanCallbackProvider();
+        scanProvider = ScannerFactory.create();
         appInfoProvider = ScannerFactory.getAppInfoProvider();
         scanView = findViewById(R.id.scan_view);
         statusText = findViewById(R.id.tv_status);
@@ -149,7 +149,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             smogAnimation.start();
         }
         scanView.finishScan();
-        AdManager.getShowInstance().showAd(this, getPlacement());
+        AdManager.getInstance().show(this, getPlacement(), null);
         loadData();
         QfqStatistics.create("cleanModule")
                 .params("cleanmodule_name", "手机优化")
@@ -161,7 +161,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // The banner is shown when the battery check has already run. Otherwise the native feed
         // loads only if the queried config reports it visible.
         if (CleanRouter.isFeatureOn()) {
-            if (CleanRouter.batteryChecked) {
+            if (CleanRouter.featureEnabled) {
                 PubBannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {
@@ -207,7 +207,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     // With the feature on, the completion page opens from the ad response.
                     // Otherwise it opens as soon as the rocket animation ends.
                     if (CleanRouter.isFeatureOn()) {
-                        AdManager.getInstance().loadAd(new AdRequestBuilder(activityRef.get()).setExtra(getPlacement()), new AdListeners.NativeAdListener() {
+                        AdManager.getAdShower().load(new AdRequestBuilder(activityRef.get()).setExtra(getPlacement()), new AdListeners.NativeAdListener() {
                             @Override
                             public void onResponse(boolean success, String message) {
                                 showVideoAd();
@@ -225,7 +225,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                             @Override
                             public void onMessage(String message) {
-                                splash.SplashInteractionCallback.getInstance().dismiss();
+                                AdManager.getInstance().reset();
                             }
                         });
                     } else {
@@ -339,7 +339,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             // Unchecked cast: the entry under this key is taken to be a list of QfqAppScanInfo.
             List<QfqAppScanInfo> appScanInfos = (List<QfqAppScanInfo>) disResult;
             if (scanProvider != null) {
-                scanProvider.scan(this, appScanInfos, new AppCallback() {
+                scanProvider.cleanApps(this, appScanInfos, new AppCallback() {
                     @Override
                     public void done() {
                         onOperationDone(false);
@@ -382,7 +382,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         if (cacheList != null) {
             List caches = (List) cacheList;
             if (appInfoProvider != null) {
-                appInfoProvider.loadAppInfo(this, caches, new LongCallback() {
+                appInfoProvider.cleanMemory(this, caches, new LongCallback() {
                     @Override
                     public void onResult(long l) {
                         onOperationDone(false);

@@ -100,7 +100,7 @@ public class GarbageListActivity extends BaseActivity {
         backButton = findViewById(R.id.iv_back);
         // When auto-click is configured, leaving the page is blocked. The back button,
         // onBackPressed and the back key all check this flag.
-        exitAllowed = FeatureConfig.getInstance().getCleanPageAutoClick() ? false : true;
+        exitAllowed = FeatureConfig.getInstance().isCleanPageAutoClick() ? false : true;
         QfqFunctionUtil.setClickEvent(backButton, this::onBackClick);
         valueView = findViewById(R.id.tv_value);
         fillerValue();
@@ -186,7 +186,7 @@ public class GarbageListActivity extends BaseActivity {
         GarbageAdapter garbageAdapter = new GarbageAdapter(this, garbageLists);
         // The running total grows or shrinks by the size the adapter reports for each toggle, and
         // the figure is redrawn after every change.
-        garbageAdapter.setOnSelectionListener((isSelect, totalSelectSize) -> {
+        garbageAdapter.setChildAdapter((isSelect, totalSelectSize) -> {
             if (isSelect) {
                 addTotal(GarbageListActivity.this, totalSelectSize);
             } else {
@@ -198,7 +198,7 @@ public class GarbageListActivity extends BaseActivity {
         contentView.setAdapter(garbageAdapter);
         // In auto-click mode the finger and the button are hidden, and cleaning starts by itself
         // after 2000 ms.
-        if (FeatureConfig.getInstance().getCleanPageAutoClick()) {
+        if (FeatureConfig.getInstance().isCleanPageAutoClick()) {
             fillerValue();
             fingerView.setVisibility(View.INVISIBLE);
             speedUpView.setVisibility(View.INVISIBLE);
@@ -243,9 +243,9 @@ public class GarbageListActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (fingerView != null && fingerView.ᴵ()) {
+        if (fingerView != null && fingerView.isAnimating()) {
             fillerValue();
-            fingerView.㺟();
+            fingerView.pauseAnimation();
         }
         super.onDestroy();
     }
@@ -307,10 +307,10 @@ public class GarbageListActivity extends BaseActivity {
                         List dataDisk = new ArrayList<>();
                         for (ApkInfo apkInfo : garbageListBean.getDataList()) {
                             if (apkInfo != null && apkInfo.isSelect()) {
-                                if (apkInfo.getScanInfo() != null) {
+                                if (apkInfo.getQfqAppScanInfo() != null) {
                                     fillerValue();
-                                    if (apkInfo.getScanInfo().getScanResult() != null) {
-                                        dataDisk.add(apkInfo.getScanInfo());
+                                    if (apkInfo.getQfqAppScanInfo().getCacheList() != null) {
+                                        dataDisk.add(apkInfo.getQfqAppScanInfo());
                                     }
                                 }
                                 fillerValue();
