@@ -1,0 +1,72 @@
+package vip.qqf.clean_lib.uninstall;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import java.time.Duration;
+
+import app.uninstall.ui.SoftwareUninstallAdapter;
+import vip.qqf.clean_lib.R;
+
+/** Job 8: a user app is listed, selected, uninstalled through ACTION_DELETE, then the result page opens. */
+@RunWith(RobolectricTestRunner.class)
+public class SoftwareUninstallTest {
+
+    @Test
+    public void listedAppIsUninstalledAndResultShown() throws InterruptedException {
+        String pkg = "com.example.victim";
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.installPackage(info);
+
+        // A shield list fetched earlier and still valid (no server in tests), shielding nothing.
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("loadShieldAppConfig",
+                "{\"expiredAt\":" + (System.currentTimeMillis() + 3_600_000L) + "}");
+        Activity activity = Robolectric.buildActivity(SoftwareUninstallActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        SoftwareUninstallAdapter adapter = (SoftwareUninstallAdapter) list.getAdapter();
+        for (int i = 0; i < 100 && adapter.getData().isEmpty(); i++) {
+            Thread.sleep(50); // the list loads on an executor thread
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(pkg, adapter.getData().get(0).packageName);
+
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        assertEquals("卸载 (1款)", ((TextView) activity.findViewById(R.id.uninstallTv)).getText().toString());
+        activity.findViewById(R.id.uninstallTv).performClick();
+        ShadowActivity.IntentForResult delete = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_DELETE, delete.intent.getAction());
+        assertEquals("package:" + pkg, delete.intent.getDataString());
+
+        pm.deletePackage(pkg);
+        shadowOf(activity).receiveResult(delete.intent, Activity.RESULT_OK, null);
+        Intent next = null;
+        for (int i = 0; i < 60 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(SoftwareUninstallResultActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("result", -1));
+    }
+}
