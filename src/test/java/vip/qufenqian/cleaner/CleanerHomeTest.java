@@ -1,0 +1,220 @@
+package vip.qufenqian.cleaner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.RemoteViews;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import org.greenrobot.eventbus.EventBus;
+
+import app.core.AppStartTest;
+import events.SpeedupResult;
+import app.core.config.SdkManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qqf.clean_lib.clean.CleanWechatActivity;
+import vip.qqf.clean_lib.junk.JunkActivity;
+import vip.qufenqian.cleaner.alarm.NotificationExActivity;
+import vip.qufenqian.cleaner.core.CleanerFloatViewService;
+import vip.qufenqian.cleaner.core.CleanerService;
+import vip.qufenqian.cleaner.main.BackPressCleanerInterceptActivity;
+import vip.qufenqian.cleaner.main.CleanerFragmentV2;
+import vip.qufenqian.cleaner.main.MainActivity;
+import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
+import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
+import vip.qufenqian.cleaner.widget.CleanWidget;
+import vip.qufenqian.cleaner.widget.CleanWidgetService;
+
+/** The cleaner app's home tab, back-press popup, notification, bubble, widget, push page and Wi-Fi boost. */
+@RunWith(RobolectricTestRunner.class)
+public class CleanerHomeTest {
+
+    private Application app;
+
+    @Before
+    public void deviceWith4GbRamAndRom() {
+        app = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 400, 400);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent startedAfter(Application app, Class<?> target) {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && target.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeTabShowsDeviceMemoryAndItsTileOpensTheRamScan() {
+        ActivityController<MainActivity> home = AppStartTest.reachHome();
+        CleanerFragmentV2 tab = null;
+        for (Fragment f : home.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof CleanerFragmentV2) {
+                tab = (CleanerFragmentV2) f;
+            }
+        }
+        assertNotNull(tab);
+        String ram = ((TextView) tab.getView().findViewById(R.id.tv_ram_percent)).getText().toString();
+        int ramPercent = Integer.parseInt(ram.replace("%", ""));
+        assertTrue(ram, ramPercent >= 75 && ramPercent < 100);
+        assertEquals("60%", ((TextView) tab.getView().findViewById(R.id.tv_rom_percent)).getText().toString());
+
+        tab.getView().findViewById(R.id.rl_ram).performClick();
+        idle();
+        assertNotNull(startedAfter(app, ScanRamActivity.class));
+    }
+
+    @Test
+    public void backPressPopupOffersWechatCleaning() {
+        Intent intent = new Intent(app, BackPressCleanerInterceptActivity.class).putExtra("clean_type", "clean_wechat");
+        BackPressCleanerInterceptActivity popup = Robolectric.buildActivity(BackPressCleanerInterceptActivity.class, intent).setup().get();
+        String desc = ((TextView) popup.findViewById(R.id.tv_desc)).getText().toString();
+        assertTrue(desc, desc.matches("扫描到\\d+MB微信垃圾"));
+
+        popup.findViewById(R.id.btn_clean).performClick();
+        idle();
+        assertNotNull(startedAfter(app, CleanWechatActivity.class));
+        assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void residentNotificationShowsItsButtonsAndCloses() {
+        SdkManager.getInstance().notifyInitResult(true, null);
+        ServiceController<CleanerService> service = Robolectric.buildService(CleanerService.class).create();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Notification notification = shadowOf(manager).getNotification(17);
+        assertNotNull(notification);
+        View shown = notification.contentView.apply(app, null);
+        assertEquals("手机优化", ((TextView) shown.findViewById(R.id.tv_ram)).getText().toString());
+        assertTrue(((TextView) shown.findViewById(R.id.tv_wechat)).getText().toString().endsWith("MB垃圾"));
+
+        service.withIntent(new Intent(app, CleanerService.class).setAction(CleanerService.actionStopForeground)).startCommand(0, 1);
+        assertEquals(0, shadowOf(manager).size());
+    }
+
+    @Test
+    public void floatingBubbleTapOpensTheRamScan() {
+        SdkManager.getInstance().notifyInitResult(true, null);
+        ShadowSettings.setCanDrawOverlays(true);
+        CleanerFloatViewService.startService(app);
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(CleanerFloatViewService.class.getName(), start.getComponent().getClassName());
+        CleanerFloatViewService service = Robolectric.buildService(CleanerFloatViewService.class, start).create().get();
+        List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(WindowManager.class))).getViews();
+        View bubble = views.get(views.size() - 1);
+
+        long now = SystemClock.uptimeMillis();
+        bubble.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        bubble.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        Intent scheduled = shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals(ScanRamActivity.class.getName(), scheduled.getComponent().getClassName());
+    }
+
+    @Test
+    public void widgetShowsBatteryLevelAndOpensTheRamScan() {
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        shadowOf(widgets).createWidget(CleanWidget.class, R.layout.widget_clean_layout);
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(CleanWidgetService.class.getName(), start.getComponent().getClassName());
+        ServiceController<CleanWidgetService> service = Robolectric.buildService(CleanWidgetService.class, start).create();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 57).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        idle();
+
+        // What the service last handed to the launcher for every placed widget.
+        RemoteViews sent = ReflectionHelpers.getField(service.get(), "widgetViews");
+        View widget = sent.apply(app, null);
+        assertEquals("57%", ((TextView) widget.findViewById(R.id.tv_battery_value)).getText().toString());
+        widget.findViewById(R.id.rl_parent).performClick();
+        idle();
+        assertNotNull(startedAfter(app, ScanRamActivity.class));
+        service.destroy();
+    }
+
+    @Test
+    public void pushPageShowsTheConfiguredCardAndOpensItsAction() {
+        QfqPreferencesUtil.putString(app, "SHOW_CONFIG_EXMSG", "{\"NotifyList\":[{\"Probability\":2147483646,"
+                + "\"Title\":\"发现<red>5GB</red>\",\"Msg\":\"垃圾待清理\",\"Button\":\"清理\",\"Action\":\"CLEAN\"}]}");
+        NotificationExActivity page = Robolectric.buildActivity(NotificationExActivity.class).setup().get();
+        assertEquals("发现5GB", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+
+        page.findViewById(R.id.notify_pnl).performClick();
+        idle();
+        Intent next = startedAfter(app, JunkActivity.class);
+        assertEquals("全屏通知页弹窗", next.getStringExtra("open_type"));
+    }
+
+    @Test
+    public void wifiBoostFromTheHomeRouteEndsWithItsScore() throws InterruptedException {
+        ActivityController<MainActivity> home = AppStartTest.reachHome();
+        home.get().navigateTo("wifi_optimize");
+        Intent intent = startedAfter(app, WiFiOptimizeActivity.class);
+        WiFiOptimizeActivity boost = Robolectric.buildActivity(WiFiOptimizeActivity.class, intent).setup().get();
+        View result = boost.findViewById(R.id.result_ll);
+        for (int i = 0; i < 100 && result.getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertEquals(View.VISIBLE, result.getVisibility());
+        assertTrue(((TextView) boost.findViewById(R.id.score_tv)).getText().toString().matches("网络提速\\d+%"));
+    }
+
+    @Test
+    public void webHostPageListensOnEventBusWhileItLives() {
+        ActivityController<MyQfqWebViewActivity> page = Robolectric.buildActivity(MyQfqWebViewActivity.class).create();
+        assertTrue(EventBus.getDefault().isRegistered(page.get()));
+        // No speed-up red packet is pending, so a result changes nothing on the page.
+        EventBus.getDefault().post(new SpeedupResult(true, true, false));
+        page.destroy();
+        assertFalse(EventBus.getDefault().isRegistered(page.get()));
+    }
+}
