@@ -3,7 +3,6 @@ package junk;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.view.ViewGroup;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -14,11 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** Every decoy screen that the manifest declares opens and shows its layout. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DecoyScreensTest {
     @Test
     public void everyDeclaredDecoyScreenShowsItsLayout() throws Exception {
