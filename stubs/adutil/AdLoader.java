@@ -2,42 +2,21 @@
 package adutil;
 
 import com.vivo.ad.model.PositionUnit;
-import com.vivo.mobilead.model.UnionReportData;
 
 import java.util.HashMap;
 
-/** A multi-source request whose outcome goes to its Callback. */
-public class AdLoader<T> extends MultiSourceRequest<T> {
-    public interface Callback {
-        void onFailed(int code, String message);
-
-        void onReport(UnionReportData data);
-
+/** TimeoutRunnable whose Callback hears the selected source as onAdReady. */
+public class AdLoader<T> extends TimeoutRunnable<T> {
+    public interface Callback extends TimeoutRunnable.Callback {
         void onAdReady(Integer key);
-    }
 
-    private Callback callback;
+        @Override
+        default void onSelected(Integer key) {
+            onAdReady(key);
+        }
+    }
 
     public AdLoader(HashMap<Integer, PositionUnit> positions, HashMap<Integer, T> sources, String requestId, String posId) {
         super(positions, sources, requestId, posId);
-    }
-
-    public void setCallback(Callback callback) {
-        this.callback = callback;
-    }
-
-    @Override
-    protected void report(UnionReportData data) {
-        if (callback != null) callback.onReport(data);
-    }
-
-    @Override
-    protected void select(Integer key) {
-        if (callback != null) callback.onAdReady(key);
-    }
-
-    @Override
-    protected void fail(int code, String message) {
-        if (callback != null) callback.onFailed(code, message);
     }
 }

@@ -6,38 +6,25 @@ import com.vivo.mobilead.model.UnionReportData;
 
 import java.util.HashMap;
 
-/** A multi-source request whose outcome goes to its Callback. */
-public class TimeoutTask<T> extends MultiSourceRequest<T> {
-    public interface Callback {
-        void onFailed(int code, String message);
-
+/** TimeoutRunnable whose Callback hears the report as reportData and the selected source as selectAd. */
+public class TimeoutTask<T> extends TimeoutRunnable<T> {
+    public interface Callback extends TimeoutRunnable.Callback {
         void reportData(UnionReportData data);
 
         void selectAd(Integer key);
-    }
 
-    private Callback callback;
+        @Override
+        default void onReport(UnionReportData data) {
+            reportData(data);
+        }
+
+        @Override
+        default void onSelected(Integer key) {
+            selectAd(key);
+        }
+    }
 
     public TimeoutTask(HashMap<Integer, PositionUnit> positions, HashMap<Integer, T> sources, String requestId, String posId) {
         super(positions, sources, requestId, posId);
-    }
-
-    public void setCallback(Callback callback) {
-        this.callback = callback;
-    }
-
-    @Override
-    protected void report(UnionReportData data) {
-        if (callback != null) callback.reportData(data);
-    }
-
-    @Override
-    protected void select(Integer key) {
-        if (callback != null) callback.selectAd(key);
-    }
-
-    @Override
-    protected void fail(int code, String message) {
-        if (callback != null) callback.onFailed(code, message);
     }
 }

@@ -1,26 +1,22 @@
 // Stand-in for an internal of the vivo union ad SDK that the SDK code copied into this app (ad/, splash/, app/banner, app/ad3, ads/icon) calls; no network, nothing reported.
 package feedback;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
 import com.vivo.ad.model.ADItemData;
 
-/** The SDK's dislike dialog: the user's choice reaches the ClickCallback. The stand-in's ads carry no reasons, so it offers one. */
+import dialog.AdDialog;
+
+/** The SDK's dislike dialog under the float icon ad's names: dialog.AdDialog's builder does the work. */
 public class FeedbackDialog {
     public interface ClickCallback {
         void onFeedback(String reason);
     }
 
-    public static class AdClickBuilder {
-        private final Context context;
-        private ClickCallback callback;
-        private DialogInterface.OnShowListener showListener;
-        private DialogInterface.OnDismissListener dismissListener;
-
+    public static class AdClickBuilder extends AdDialog.AdClickBuilder {
         public AdClickBuilder(Context context) {
-            this.context = context;
+            super(context);
         }
 
         public AdClickBuilder setSourceInfo(String source) {
@@ -32,31 +28,20 @@ public class FeedbackDialog {
         }
 
         public AdClickBuilder setClickCallback(ClickCallback callback) {
-            this.callback = callback;
+            setCallback(callback == null ? null : callback::onFeedback);
             return this;
         }
 
+        @Override
         public AdClickBuilder setOnShowListener(DialogInterface.OnShowListener listener) {
-            this.showListener = listener;
+            super.setOnShowListener(listener);
             return this;
         }
 
+        @Override
         public AdClickBuilder setOnDismissListener(DialogInterface.OnDismissListener listener) {
-            this.dismissListener = listener;
+            super.setOnDismissListener(listener);
             return this;
-        }
-
-        public void show() {
-            AlertDialog dialog = new AlertDialog.Builder(context)
-                    .setItems(new CharSequence[]{"不感兴趣"}, (d, which) -> {
-                        if (callback != null) {
-                            callback.onFeedback("不感兴趣");
-                        }
-                    })
-                    .create();
-            dialog.setOnShowListener(showListener);
-            dialog.setOnDismissListener(dismissListener);
-            dialog.show();
         }
     }
 }

@@ -2,44 +2,14 @@
 package app.banner;
 
 import com.vivo.ad.model.PositionUnit;
-import com.vivo.mobilead.model.UnionReportData;
 
 import java.util.HashMap;
 
-import adutil.MultiSourceRequest;
+import adutil.TimeoutRunnable;
 
-/** A multi-source request whose outcome goes to its Callback. */
-public class BannerLoader extends MultiSourceRequest<Object> {
-    public interface Callback {
-        void onFailed(int code, String message);
-
-        void onReport(UnionReportData data);
-
-        void onSelected(Integer key);
-    }
-
-    private Callback callback;
-
+/** The banner's multi-source request: adutil.TimeoutRunnable, whose Callback it shares. */
+public class BannerLoader extends TimeoutRunnable<Object> {
     public BannerLoader(HashMap<Integer, PositionUnit> positions, HashMap<Integer, Object> sources, String requestId, String posId) {
         super(positions, sources, requestId, posId);
-    }
-
-    public void setCallback(Callback callback) {
-        this.callback = callback;
-    }
-
-    @Override
-    protected void report(UnionReportData data) {
-        if (callback != null) callback.onReport(data);
-    }
-
-    @Override
-    protected void select(Integer key) {
-        if (callback != null) callback.onSelected(key);
-    }
-
-    @Override
-    protected void fail(int code, String message) {
-        if (callback != null) callback.onFailed(code, message);
     }
 }

@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 /**
  * Activity lifecycle callbacks with empty defaults for subclasses to override; each event is also
@@ -40,52 +41,44 @@ public class LifecycleCallbacks implements Application.ActivityLifecycleCallback
         }
     }
 
+    private void each(Consumer<LifecycleCallbacks> event) {
+        for (LifecycleCallbacks child : children) {
+            event.accept(child);
+        }
+    }
+
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        for (LifecycleCallbacks child : children) {
-            child.onActivityCreated(activity, savedInstanceState);
-        }
+        each(child -> child.onActivityCreated(activity, savedInstanceState));
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        for (LifecycleCallbacks child : children) {
-            child.onActivityStarted(activity);
-        }
+        each(child -> child.onActivityStarted(activity));
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        for (LifecycleCallbacks child : children) {
-            child.onActivityResumed(activity);
-        }
+        each(child -> child.onActivityResumed(activity));
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        for (LifecycleCallbacks child : children) {
-            child.onActivityPaused(activity);
-        }
+        each(child -> child.onActivityPaused(activity));
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        for (LifecycleCallbacks child : children) {
-            child.onActivityStopped(activity);
-        }
+        each(child -> child.onActivityStopped(activity));
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        for (LifecycleCallbacks child : children) {
-            child.onActivitySaveInstanceState(activity, outState);
-        }
+        each(child -> child.onActivitySaveInstanceState(activity, outState));
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        for (LifecycleCallbacks child : children) {
-            child.onActivityDestroyed(activity);
-        }
+        each(child -> child.onActivityDestroyed(activity));
     }
 }
