@@ -1,0 +1,7 @@
+// Stand-in for an internal of the Alibaba device-risk SDK that app/report (a copy of its report client) calls;
+// the risk service is not rebuilt and can't be reached from here.
+package model;
+
+/** The answer to a device data report; named as a type only. */
+public class SplashInteractionCallback {
+}
