@@ -1,6 +1,6 @@
 package app.downgrade;
 
-import app.booster.DeviceBooster;
+import downgrade.DeviceBooster;
 
 /**
  * Each downgradeLevels row starts with a duration in milliseconds; downgradeIndex starts at 0 and
