@@ -7,6 +7,11 @@ public class AdWrapperBase {
     private final TrackLists trackLists;
     private final AdInfo adInfo;
 
+    /** A wrapper not yet given its track lists and ad info. */
+    public AdWrapperBase() {
+        this(null, null);
+    }
+
     public AdWrapperBase(TrackLists trackLists, AdInfo adInfo) {
         this.trackLists = trackLists;
         this.adInfo = adInfo;
@@ -22,13 +27,20 @@ public class AdWrapperBase {
 
     public static class AdInfo {
         private final String impId;
+        private final String version;
 
-        public AdInfo(String impId) {
+        public AdInfo(String impId, String version) {
             this.impId = impId;
+            this.version = version;
         }
 
         public String getImpId() {
             return impId;
+        }
+
+        /** The version of the ad's banner template. */
+        public String getVersion() {
+            return version;
         }
     }
 }

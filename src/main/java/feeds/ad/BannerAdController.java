@@ -7,7 +7,7 @@ import com.xunmeng.amiibo.feedsAD.template.view.BannerViewV291;
 import com.xunmeng.amiibo.feedsAD.template.view.BannerViewV292;
 import com.xunmeng.amiibo.feedsAD.template.view.BannerViewV391;
 
-import wrapper.AdWrapperBase;
+import app.ads.wrapper.AdWrapperBase;
 
 /**
  * 根据版本号创建banner广告

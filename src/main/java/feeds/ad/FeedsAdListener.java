@@ -15,7 +15,7 @@ import java.util.List;
 public interface FeedsAdListener extends CloseCallback {
 
     @Override
-    void onClose();
+    void onClosed();
 
     void onAdShow(@NonNull FeedsBaseADView view);
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.sdk.config.RangeConfig;
 
-import engine.AdEngine;
+import app.ads.engine.AdEngine;
 
 /**
  * 信息流类型广告的加载器

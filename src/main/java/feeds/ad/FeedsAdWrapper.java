@@ -1,6 +1,6 @@
 package feeds.ad;
 
-import wrapper.AdWrapperBase;
+import app.ads.wrapper.AdWrapperBase;
 
 /**
  * 广告的包装类，具体逻辑封装在父类里
