@@ -51,6 +51,25 @@ public class AdParams {
         return posId;
     }
 
+    /** The position's code id, which is its position id. */
+    public String getCodeId() {
+        return posId;
+    }
+
+    /** Autoplay by network (mode 0): the stand-in's builder takes no other mode. */
+    public int getAutoPlayMode() {
+        return 0;
+    }
+
+    /** No express view size asked for (0), so the network's own applies. */
+    public int getExpressViewWidth() {
+        return 0;
+    }
+
+    public int getExpressViewHeight() {
+        return 0;
+    }
+
     public int getPosType() {
         return 0;
     }

@@ -11,4 +11,10 @@ public final class BaseSplashAd {
     public static boolean isNetworkAvailable(Context context) {
         return NetworkUtil.isNetworkAvailable(context);
     }
+
+    /** The connection as the SDK codes it: 100 for Wi-Fi, else DeviceInfo's connect type (2 mobile, 0 none). */
+    public static int getNetworkType(Context context) {
+        int type = DeviceInfo.getConnectType(context);
+        return type == 1 ? 100 : type;
+    }
 }

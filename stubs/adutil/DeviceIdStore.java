@@ -24,4 +24,8 @@ public final class DeviceIdStore {
     public static boolean isAdEnabled() {
         return isInitialized();
     }
+
+    public static boolean isEnabled() {
+        return isInitialized();
+    }
 }

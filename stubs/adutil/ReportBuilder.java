@@ -46,6 +46,10 @@ public class ReportBuilder {
         return setMessage(message);
     }
 
+    public ReportBuilder setErrorMessage(String message) {
+        return setMessage(message);
+    }
+
     public ReportBuilder setAdId(String adId) {
         this.adId = adId;
         return this;

@@ -28,6 +28,10 @@ public class FrameBannerAdController {
         return isInitialized();
     }
 
+    public boolean isAvailable() {
+        return isInitialized();
+    }
+
     /** Fetches the SDK's remote settings; the stand-in has none. */
     public void init() {
     }

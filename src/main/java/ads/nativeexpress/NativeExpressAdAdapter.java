@@ -13,10 +13,10 @@ import com.vivo.mobilead.unified.base.view.p.l;
 
 import java.util.List;
 
-import adbase.AdReporter;
-import adbase.BaseSplashAd;
-import adbase.DeviceIdStore;
-import adbase.ReportBuilder;
+import adutil.AdReporter;
+import adutil.BaseSplashAd;
+import adutil.DeviceIdStore;
+import adutil.ReportBuilder;
 import admodel.AdParams;
 import app.model.config.Constants2;
 import errors.ErrorCodeMapper;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import adbase.ReportBuilder;
+import adutil.ReportBuilder;
 import adcallback.NativeAd2;
 import ad.AdError2;
 import admodel.AdParams;

@@ -39,6 +39,10 @@ public class AdSlot {
             return this;
         }
 
+        public Builder setIsAutoPlay(boolean autoPlay) {
+            return this;
+        }
+
         public AdSlot build() {
             return new AdSlot();
         }

@@ -9,7 +9,7 @@ import adstub.StubAds;
 
 /** A native express view wrapping another network's express ad: it shows the placeholder. */
 public class l extends VivoNativeExpressView {
-    public l(Context context, Object expressAd, String adId, int adType, String positionId) {
+    public l(Context context, Object expressAd, String adId, String adType, String positionId) {
         super(context);
         addView(StubAds.view(context, null));
     }
