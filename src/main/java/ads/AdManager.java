@@ -306,6 +306,11 @@ public class AdManager {
     }
 
     public void openWeb(Activity activity, WebConfig config) {
+        WebNavigator navigator = getService(WebNavigator.class);
+        if (navigator != null) {
+            navigator.openWithConfig(activity, config);
+            return;
+        }
         AdSdkFacade.openLink(0, config.getUrl(), config.toString(), activity);
     }
 

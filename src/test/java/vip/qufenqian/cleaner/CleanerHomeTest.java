@@ -26,7 +26,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +49,11 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import org.greenrobot.eventbus.EventBus;
 
+import ad.data.AdConfig;
 import app.core.AppStartTest;
+import app.core.widget.BottomTabPagerView;
+import app.navigation.TabNavigationManager;
+import app.privacy.DefaultSplashActivity;
 import events.SpeedupResult;
 import app.core.config.SdkManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -56,6 +65,8 @@ import vip.qufenqian.cleaner.core.CleanerFloatViewService;
 import vip.qufenqian.cleaner.core.CleanerService;
 import vip.qufenqian.cleaner.main.BackPressCleanerInterceptActivity;
 import vip.qufenqian.cleaner.main.CleanerFragmentV2;
+import vip.qufenqian.cleaner.main.CleanerFragmentV3;
+import vip.qufenqian.cleaner.main.CleanerFragmentV4;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
@@ -107,9 +118,65 @@ public class CleanerHomeTest {
         assertTrue(ram, ramPercent >= 75 && ramPercent < 100);
         assertEquals("60%", ((TextView) tab.getView().findViewById(R.id.tv_rom_percent)).getText().toString());
 
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // screens the start opened by itself are not this tile's
+        }
         tab.getView().findViewById(R.id.rl_ram).performClick();
         idle();
         assertNotNull(startedAfter(app, ScanRamActivity.class));
+    }
+
+    @Test
+    public void homeOpensTheRamScanByItselfOnceTheConfigIsAnswered() throws InterruptedException {
+        AppStartTest.reachHome();
+        Intent scan = null;
+        // The remote config request fails on the network threads; without its ResponsePopup
+        // switch the home screen opens the scan at once instead of its countdown popup.
+        for (int i = 0; i < 100 && scan == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(20);
+            scan = startedAfter(app, ScanRamActivity.class);
+        }
+        assertNotNull(scan);
+        assertEquals("自动点击", scan.getStringExtra("open_type"));
+    }
+
+    @Test
+    public void everyCleanerTabVariantShowsTheDevicesRamUse() {
+        // The server's navigation config names all five cleaner tabs.
+        List<Map<String, Object>> config = new ArrayList<>();
+        for (String name : new String[]{"QFQ_CLEANER", "QFQ_CLEANER_V2", "QFQ_CLEANER_V3", "QFQ_CLEANER_V4", "QFQ_CLEANER_V5"}) {
+            Map<String, Object> tab = new HashMap<>();
+            tab.put("name", name);
+            tab.put("title", name);
+            config.add(tab);
+        }
+        AdConfig.BottomNavigationList navigation = new AdConfig().new BottomNavigationList();
+        navigation.setList(config);
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        AppStartTest.markTaskRunning(app);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+        idle();
+        TabNavigationManager.getInstance().setSelectedNavList(navigation);
+        SdkManager.getInstance().notifyInitResult(true, null);
+        idle();
+
+        BottomTabPagerView tabs = home.get().tabPager;
+        assertEquals(5, tabs.getPageSize());
+        Class<?>[] variants = {vip.qufenqian.cleaner.main.CleanerFragment.class, CleanerFragmentV2.class,
+                CleanerFragmentV3.class, CleanerFragmentV4.class, app.cleaner.home.CleanerFragment.class};
+        int[] ramViews = {R.id.mv_ram, R.id.tv_ram_percent, R.id.tv_ram_percent, R.id.tv_ram_percent, R.id.tv_phone_ram};
+        for (int i = 0; i < variants.length; i++) {
+            tabs.setCurPage(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            Fragment tab = tabs.getModule(i).getFragment();
+            assertEquals(variants[i], tab.getClass());
+            View ramView = tab.getView().findViewById(ramViews[i]);
+            String ram = ((TextView) (ramView instanceof TextView ? ramView : ramView.findViewById(R.id.tv_percentage))).getText().toString();
+            Matcher used = Pattern.compile("(\\d+)%").matcher(ram);
+            assertTrue(ram, used.find() && Integer.parseInt(used.group(1)) >= 75 && Integer.parseInt(used.group(1)) < 100);
+        }
     }
 
     @Test
@@ -209,8 +276,13 @@ public class CleanerHomeTest {
     }
 
     @Test
-    public void webHostPageListensOnEventBusWhileItLives() {
-        ActivityController<MyQfqWebViewActivity> page = Robolectric.buildActivity(MyQfqWebViewActivity.class).create();
+    public void webHostPageFromTheHomeRouteListensOnEventBusWhileItLives() {
+        ActivityController<MainActivity> home = AppStartTest.reachHome();
+        home.get().navigateTo("qfq_web_draw_packet");
+        Intent intent = startedAfter(app, MyQfqWebViewActivity.class);
+        assertTrue(intent.getStringExtra("ext_webView_from_url").endsWith("game/lucky"));
+
+        ActivityController<MyQfqWebViewActivity> page = Robolectric.buildActivity(MyQfqWebViewActivity.class, intent).create();
         assertTrue(EventBus.getDefault().isRegistered(page.get()));
         // No speed-up red packet is pending, so a result changes nothing on the page.
         EventBus.getDefault().post(new SpeedupResult(true, true, false));

@@ -503,7 +503,7 @@ public class CleanerFragmentV4 extends BaseVisibilityFragment {
 
 
     /**
-     * Returns the available share of memory, e.g. 3 GB free of 8 GB gives 37. Returns -1 when
+     * Returns the used share of memory, e.g. 3 GB free of 8 GB gives 62. Returns -1 when
      * either figure is not positive, which animateRamPercent shows as "未知".
      */
     private int getRamUsagePercent() {
@@ -511,7 +511,7 @@ public class CleanerFragmentV4 extends BaseVisibilityFragment {
         float available = JsonParamMap.getInstance().getAvailable();
 
         if (total > 0 && available > 0) {
-            return (int) (available / total * 100);
+            return (int) ((total - available) / total * 100);
         }
 
         return -1;
