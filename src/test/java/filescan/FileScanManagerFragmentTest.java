@@ -6,68 +6,99 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+
+import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
-import java.time.Duration;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import ad.data.AdConfig;
 import ads.fragment.AdFragmentModule;
+import app.core.AppStartTest;
+import app.core.config.SdkManager;
+import app.core.widget.BottomTabPagerView;
+import app.filescan.AudioTransferFragment;
+import app.filescan.BasePermissionFragment;
 import app.filescan.ImageTransferFragment;
+import app.filescan.SoftwareScanFragment;
+import app.filescan.VideoTransferFragment;
+import app.navigation.TabNavigationManager;
+import app.privacy.DefaultSplashActivity;
 import plib.core.audit.phone_optimize.R;
-import plib.core.audit.phone_optimize.bean.FileItemModel;
+import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vip.qufenqian.cleaner.main.MainActivity;
 
 /**
- * The file manager tab lists the images the test puts on the device, grouped by day, and deletes
- * the one the user selects.
+ * The file manager tab, from the start: the manifest's startup provider registers the module, the
+ * server's navigation config names it, and its pages list the device's images, videos, apps and
+ * music; the image list screen deletes the file the user picks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileScanManagerFragmentTest {
 
-    /** The device's media store, for images only: rows of path, name, size and date. */
-    public static class ImageStore extends ContentProvider {
+    /** The device's media store: a row per file; deleting a row deletes its file, as on a device. */
+    public static class DeviceMedia extends ContentProvider {
         final List<Object[]> rows = new ArrayList<>();
 
-        @Override
-        public boolean onCreate() {
-            return true;
+        File add(String table, String path, int size, long modifiedSeconds) throws IOException {
+            File file = new File(Environment.getExternalStorageDirectory(), path);
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[size]);
+            }
+            rows.add(new Object[]{rows.size() + 1, file.getPath(), file.getName(), modifiedSeconds, null, (long) size, 90500L, table});
+            return file;
         }
 
         @Override
         public Cursor query(@NonNull Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            String[] columns = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DISPLAY_NAME,
-                    MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.SIZE};
-            MatrixCursor cursor = new MatrixCursor(columns);
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA,
+                    MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.MIME_TYPE,
+                    MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.DURATION, "table"});
             List<Object[]> sorted = new ArrayList<>(rows);
-            // The screens ask for DATE_MODIFIED descending.
-            sorted.sort((a, b) -> Long.compare((Long) b[3], (Long) a[3]));
+            sorted.sort((a, b) -> Long.compare((Long) b[3], (Long) a[3])); // DATE_MODIFIED desc, as asked
             for (Object[] row : sorted) {
-                cursor.addRow(row);
+                if (row[7].equals(uri.getPathSegments().get(1))) {
+                    cursor.addRow(row);
+                }
             }
             return cursor;
         }
@@ -75,9 +106,14 @@ public class FileScanManagerFragmentTest {
         @Override
         public int delete(@NonNull Uri uri, String selection, String[] args) {
             int before = rows.size();
-            rows.removeIf(row -> row[1].equals(args[0]) && new File(args[0]).delete());
+            rows.removeIf(row -> row[7].equals(uri.getPathSegments().get(1)) && row[1].equals(args[0]) && new File(args[0]).delete());
             getContext().getContentResolver().notifyChange(uri, null);
             return before - rows.size();
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
         }
 
         @Override
@@ -96,68 +132,149 @@ public class FileScanManagerFragmentTest {
         }
     }
 
-    private static void settle(RecyclerView list, int expectedCount) throws InterruptedException {
-        for (int i = 0; i < 200 && (list.getAdapter() == null || list.getAdapter().getItemCount() != expectedCount); i++) {
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for a page's list (loaded off the main thread) to hold the given rows, then lays it out. */
+    private static RecyclerView listOf(BasePermissionFragment<?> page, int rows) throws InterruptedException {
+        RecyclerView list = page.recyclerView;
+        for (int i = 0; i < 200 && page.getAdapter().getItemCount() != rows; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
+        assertEquals(rows, page.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T page(Fragment manager, int index, Class<T> type) {
+        TabLayout tabs = manager.getView().findViewById(R.id.tab_layout);
+        tabs.getTabAt(index).select();
+        idle();
+        for (Fragment f : manager.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return (T) f;
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    /**
+     * The start up to the home screen, then a tap on the file manager's bottom tab: the process's
+     * startup provider (Robolectric leaves installing the manifest's providers to the test), the
+     * launcher, the splash, and the server's navigation config naming a cleaner tab and this one.
+     */
+    private static ActivityController<MainActivity> openFileManagerTab() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildContentProvider(InitializationProvider.class).create();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        AppStartTest.markTaskRunning(app);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+        idle();
+        AdConfig.BottomNavigationList navigation = new AdConfig().new BottomNavigationList();
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        for (String name : new String[]{"QFQ_CLEANER_V2", "audit_4_phone_optimize"}) {
+            Map<String, Object> tab = new HashMap<>();
+            tab.put("name", name);
+            tab.put("title", name);
+            tabs.add(tab);
+        }
+        navigation.setList(tabs);
+        TabNavigationManager.getInstance().setSelectedNavList(navigation);
+        SdkManager.getInstance().notifyInitResult(true, null);
+        idle();
+
+        BottomTabPagerView bottomTabs = home.get().tabPager;
+        assertEquals(2, bottomTabs.getPageSize());
+        assertTrue(bottomTabs.getModule(1) instanceof AdFragmentModule);
+        bottomTabs.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
+        idle();
+        assertTrue(bottomTabs.getModule(1).getFragment().isVisible());
+        return home;
     }
 
     @Test
-    public void imageTabListsDeviceImagesAndDeletesTheSelectedOne() throws Exception {
+    public void fileManagerTabListsTheDeviceFilesAndDeletesThePickedImage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
-        if (!Arrays.asList(info.requestedPermissions).contains(Manifest.permission.READ_MEDIA_IMAGES)) {
-            // The manifest must declare the permission, as the file tabs ask for it.
-            List<String> declared = new ArrayList<>(Arrays.asList(info.requestedPermissions));
-            declared.add(Manifest.permission.READ_MEDIA_IMAGES);
-            info.requestedPermissions = declared.toArray(new String[0]);
-        }
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_AUDIO);
         ShadowEnvironment.addExternalDir("shared"); // the device's shared storage
-        ImageStore store = Robolectric.setupContentProvider(ImageStore.class, MediaStore.AUTHORITY);
-        File dir = app.getExternalFilesDir(null);
+        DeviceMedia media = Robolectric.setupContentProvider(DeviceMedia.class, MediaStore.AUTHORITY);
         long day = 1700000000L;
-        for (int i = 1; i <= 2; i++) {
-            File image = new File(dir, "photo" + i + ".jpg");
-            try (FileOutputStream out = new FileOutputStream(image)) {
-                out.write(new byte[1000 * i]);
-            }
-            store.rows.add(new Object[]{i, image.getPath(), image.getName(), day + i, "image/jpeg", image.length()});
-        }
+        File photo1 = media.add("images", "DCIM/photo1.jpg", 1000, day);
+        File photo2 = media.add("images", "DCIM/photo2.jpg", 2000, day + 60);
+        media.add("video", "Movies/clip.mp4", 3000, day);
+        media.add("audio", "Music/song.mp3", 4000, day);
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        game.applicationInfo.nonLocalizedLabel = "Game";
+        shadowOf(app.getPackageManager()).installPackage(game);
 
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment manager = new AdFragmentModule().createFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, manager).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<MainActivity> home = openFileManagerTab();
+        // The manifest's androidx.startup provider ran the file manager's initializer.
+        assertTrue(AppInitializer.getInstance(app).isEagerlyInitialized(PhoneOptimizeInitializer.class));
+        Fragment manager = home.get().tabPager.getModule(1).getFragment();
 
-        ImageTransferFragment imageTab = null;
-        for (Fragment f : manager.getChildFragmentManager().getFragments()) {
-            if (f instanceof ImageTransferFragment) {
-                imageTab = (ImageTransferFragment) f;
-            }
-        }
-        RecyclerView list = imageTab.getView().findViewById(R.id.recyclerView);
-        settle(list, 3);
-        List<FileItemModel> rows = imageTab.getAdapter().getData();
-        assertEquals(3, rows.size());
-        assertEquals(1, rows.get(0).itemType);
-        assertEquals("photo2", rows.get(1).title);
+        ImageTransferFragment images = page(manager, 0, ImageTransferFragment.class);
+        listOf(images, 3); // the day's header, then newest first
+        assertEquals("photo2", images.getAdapter().getData().get(1).title);
+        assertEquals("photo1", images.getAdapter().getData().get(2).title);
+        VideoTransferFragment videos = page(manager, 1, VideoTransferFragment.class);
+        listOf(videos, 2);
+        assertEquals("clip", videos.getAdapter().getData().get(1).title);
+        SoftwareScanFragment apps = page(manager, 2, SoftwareScanFragment.class);
+        listOf(apps, 1);
+        assertEquals("Game", apps.getAdapter().getData().get(0).title);
+        AudioTransferFragment music = page(manager, 3, AudioTransferFragment.class);
+        listOf(music, 1);
+        assertEquals("song", music.getAdapter().getData().get(0).title);
 
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_yes).performClick();
-        imageTab.getView().findViewById(R.id.btn_optimize).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.btn_confirm).performClick();
-        settle(list, 2);
+        // Back on the images, the user opens photo1 in the image list screen and deletes it there.
+        RecyclerView imageList = listOf(page(manager, 0, ImageTransferFragment.class), 3);
+        imageList.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent open = shadowOf(home.get()).getNextStartedActivity();
+        ActivityController<ImageListActivity> detail = Robolectric.buildActivity(ImageListActivity.class, open).setup();
+        detail.get().findViewById(R.id.tv_choose).performClick();
+        detail.get().findViewById(R.id.btn_optimize).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        idle();
+        assertFalse(photo1.exists());
+        assertTrue(photo2.exists());
+        assertEquals(1, media.rows.stream().filter(row -> row[7].equals("images")).count());
 
-        assertEquals(1, store.rows.size());
-        assertFalse(new File(dir, "photo2.jpg").exists());
-        assertTrue(new File(dir, "photo1.jpg").exists());
-        assertEquals(2, imageTab.getAdapter().getData().size());
-        assertEquals("photo1", imageTab.getAdapter().getData().get(1).title);
-        assertEquals(0, imageTab.selectedCount);
+        detail.get().finish();
+        shadowOf(home.get()).receiveResult(open, Activity.RESULT_OK, null);
+        listOf(images, 2);
+        assertEquals("photo2", images.getAdapter().getData().get(1).title);
+        assertEquals(0, images.selectedCount);
+    }
+
+    @Test
+    public void withoutMediaPermissionThePageAsksAndLoadsOnceGranted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.addExternalDir("shared");
+        DeviceMedia media = Robolectric.setupContentProvider(DeviceMedia.class, MediaStore.AUTHORITY);
+        media.add("images", "DCIM/photo.jpg", 1000, 1700000000L);
+        ActivityController<MainActivity> home = openFileManagerTab();
+        ImageTransferFragment images = page(home.get().tabPager.getModule(1).getFragment(), 0, ImageTransferFragment.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, images.getView().findViewById(R.id.view_permission_tip).getVisibility());
+        assertEquals(View.GONE, images.recyclerView.getVisibility());
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+
+        // The user grants it in the system settings and comes back.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        home.pause().resume();
+        listOf(images, 2);
+        assertFalse(ask.isShowing());
+        assertEquals(View.VISIBLE, images.recyclerView.getVisibility());
     }
 }

@@ -140,6 +140,7 @@ public abstract class BaseCursorLoaderFragment extends BasePermissionFragment<Fi
         if (observer != null && resolver != null) {
             traceTag();
             resolver.unregisterContentObserver(observer);
+            observer = null;
         }
         if (loaderManager != null) {
             loaderManager.destroyLoader(getLoaderId());

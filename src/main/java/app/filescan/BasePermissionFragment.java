@@ -387,6 +387,7 @@ public abstract class BasePermissionFragment<T extends BaseItemModel> extends Ba
     private void refreshList() {
         checkAndLoad();
         stopRefresh();
+        scheduleFinish();
     }
 
     private void selectAll(boolean selectedAll) {
