@@ -384,10 +384,6 @@ public class AdManager {
         return getFactory().createExpressAdForSlot(params, channel, activity);
     }
 
-    public SplashAd loadSplashAd(AdRequestParams params, Activity activity) {
-        return createInteractionAd(params, activity);
-    }
-
     public BannerAd createBannerAd(AdRequestParams params, Activity activity) {
         return getFactory().createBannerAd(params, activity);
     }
@@ -453,32 +449,12 @@ public class AdManager {
         return createFeedVideoAdSimple(params, activity);
     }
 
-    public FeedVideoAd createFeedAd(AdRequestParams params, Activity activity) {
-        return createFeedVideoAdSimple(params, activity);
-    }
-
-    public FeedVideoAd getFeedVideoAd(AdRequestParams params, Activity activity) {
-        return createFeedVideoAdSimple(params, activity);
-    }
-
     /** Reward video of the code. */
     public RewardVideoAd createRewardVideoAd(AdRequestParams params, Activity activity) {
         return getFactory().createRewardVideoAd(params, activity);
     }
 
-    public RewardVideoAd createRewardVideoAdDefault(AdRequestParams params, Activity activity) {
-        return createRewardVideoAd(params, activity);
-    }
-
     public RewardVideoAd createRewardAdLoader(AdRequestParams params, Activity activity) {
-        return createRewardVideoAd(params, activity);
-    }
-
-    public RewardVideoAd getRewardVideoAd(AdRequestParams params, Activity activity) {
-        return createRewardVideoAd(params, activity);
-    }
-
-    public RewardVideoAd createInterstitialAd(AdRequestParams params, Activity activity) {
         return createRewardVideoAd(params, activity);
     }
 
@@ -490,10 +466,6 @@ public class AdManager {
     }
 
     public RewardVideoAd createBackupRewardAdLoader(AdRequestParams params, String channel, String source, Activity activity) {
-        return createRewardVideoAd(params, channel, source, activity);
-    }
-
-    public RewardVideoAd createBackupAd(AdRequestParams params, String channel, String source, Activity activity) {
         return createRewardVideoAd(params, channel, source, activity);
     }
 

@@ -88,7 +88,7 @@ public class LoadingHelper implements PermissionDialog {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAppKey())
                 .actionId(actionId).taskId(taskId).build();
-        FeedVideoAd mFeedVideoAd = AdManager.getInstance().createFeedAd(mAdRequestParams, activity);
+        FeedVideoAd mFeedVideoAd = AdManager.getInstance().createFeedVideoAdSimple(mAdRequestParams, activity);
         if(mFeedVideoAd==null){
             if(listener!=null){
                 listener.onPromptResult(Decoder.decode(new byte[] {},
@@ -149,7 +149,7 @@ public class LoadingHelper implements PermissionDialog {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final RewardVideoAd mInterstitialAd = AdManager.getInstance().createInterstitialAd(mAdRequestParams, activity);
+        final RewardVideoAd mInterstitialAd = AdManager.getInstance().createRewardVideoAd(mAdRequestParams, activity);
         if(mInterstitialAd==null){
             if(listener!=null){
                 listener.onPromptResult(Decoder.decode(new byte[] {},
@@ -209,7 +209,7 @@ public class LoadingHelper implements PermissionDialog {
 
     // second attempt with the ad code reported by the failed ad
     private void loadBackupAd(Activity activity, AdRequestParams params, String adCode, String adCodeSource){
-        RewardVideoAd mBackupAd = AdManager.getInstance().createBackupAd(params, adCode, adCodeSource, activity);
+        RewardVideoAd mBackupAd = AdManager.getInstance().createRewardVideoAd(params, adCode, adCodeSource, activity);
         if(mBackupAd==null){
             if(listener!=null){
                 listener.onPromptResult(Decoder.decode(new byte[] {},

@@ -187,7 +187,7 @@ public class WaterfallAdLoader implements FullScreenVideoAd {
         final AdRequestParams requestParams = new AdRequestParams.Builder().
                 adCode(firstAdCode).adViewAcceptedSize(1080, 1920).
                 userId(AdSdkFacade.getUserId()).build();
-        final RewardVideoAd videoAd = AdManager.getInstance().getRewardVideoAd(requestParams, activity);
+        final RewardVideoAd videoAd = AdManager.getInstance().createRewardVideoAd(requestParams, activity);
         if (null == videoAd) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -251,7 +251,7 @@ public class WaterfallAdLoader implements FullScreenVideoAd {
         final AdRequestParams requestParams = new AdRequestParams.Builder().
                 adCode(secondAdCode).adViewAcceptedSize(1080, 1920).
                 userId(AdSdkFacade.getUserId()).build();
-        final FeedVideoAd videoAd = AdManager.getInstance().getFeedVideoAd(requestParams, activity);
+        final FeedVideoAd videoAd = AdManager.getInstance().createFeedVideoAdSimple(requestParams, activity);
         if (null == videoAd) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -28,7 +28,7 @@ public class AdLaunchActivity extends Activity {
 
         traceRatio();
         // load splash ad
-        SplashAd ad = AdManager.getAdLoader().loadSplashAd(params, this);
+        SplashAd ad = AdManager.getAdLoader().createInteractionAd(params, this);
 
         if (ad == null) {
             traceString(0.6625984191899389);

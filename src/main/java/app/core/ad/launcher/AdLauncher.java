@@ -747,7 +747,7 @@ public class AdLauncher {
                     config.getLabel(),
                     activity);
         } else {
-            sdkLoader = AdManager.getInstance().createRewardVideoAdDefault(request, activity);
+            sdkLoader = AdManager.getInstance().createRewardVideoAd(request, activity);
         }
         if (sdkLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
