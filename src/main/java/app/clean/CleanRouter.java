@@ -27,6 +27,8 @@ public class CleanRouter {
   public static boolean scanDone;
   /** Experiment group "BigCardVideo"; set by CleanInitializer. */
   public static boolean cpuCooled;
+  /** Experiment group "groupA" (banner instead of native feed); set by CleanInitializer. */
+  public static boolean batteryChecked;
 
     public static boolean isFeatureOn() {
         // Both the local flag and the ad manager's enabled state must be true.

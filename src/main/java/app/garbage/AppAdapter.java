@@ -133,14 +133,14 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.LifecycleCallbac
             return totalSize;
         }
         for (ApkInfo info : apps) {
-            // When selecting, only entries that were not yet selected count, so the total is the
-            // bytes newly added.
+            // Only entries whose selection changes count, so the total is the bytes added or
+            // removed.
             if (isCheck) {
                 if (!info.isSelect() && info.getSize() != -1) {
                     totalSize += info.getSize();
                 }
             } else {
-                if (info.getSize() != -1) {
+                if (info.isSelect() && info.getSize() != -1) {
                     totalSize += info.getSize();
                 }
             }

@@ -313,7 +313,7 @@ public class ScanRamActivity extends BaseActivity {
         if (CleanRouter.scanDone) {
             CleanManager.init(getApplicationContext());
             totalSpace = CleanManager.getInstance().getTotalMemory();
-            usedSpace = CleanManager.getInstance().getUsedMemory();
+            usedSpace = CleanManager.getInstance().getAvailableMemory();
             progressAnimator = ValueAnimator.ofInt(0, totalSpace - usedSpace);
         } else {
             ExecutorHolder.getInstance().init(this);
@@ -393,7 +393,7 @@ public class ScanRamActivity extends BaseActivity {
         // Recorded when the scan flow starts, not when optimizing finishes.
         QfqPreferencesUtil.putLong(this, "LAST_SPEED_UP", System.currentTimeMillis());
         if (CleanRouter.isFeatureOn()) {
-            if (CleanRouter.featureEnabled) {
+            if (CleanRouter.batteryChecked) {
                 PubBannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {

@@ -194,7 +194,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void loadNativeAd() {
         if (CleanRouter.isFeatureOn()) {
-            if (CleanRouter.featureEnabled) {
+            if (CleanRouter.batteryChecked) {
                 PubBannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {

@@ -261,7 +261,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void loadNativeAd() {
         if (CleanRouter.isFeatureOn()) {
-            if (CleanRouter.featureEnabled) {
+            if (CleanRouter.batteryChecked) {
                 PubBannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {

@@ -92,7 +92,7 @@ public class JunkActivity extends BaseActivity {
      * items, otherwise at the end.
      */
     private void setupPage() {
-        if (CleanRouter.featureEnabled) {
+        if (CleanRouter.batteryChecked) {
             final DeviceIdProvider item = new DeviceIdProvider();
             item.setLabel("banner_test");
             item.setPackageName("banner_test");
@@ -411,7 +411,7 @@ public class JunkActivity extends BaseActivity {
      * Shows the feed only when both batteryChecked and the ad config allow it.
      */
     public static void showFeedAd(Activity activity) {
-        if (CleanRouter.featureEnabled) {
+        if (CleanRouter.batteryChecked) {
             if (AdManager.getInstance().isEnabled()) {
                 AdManager.getInstance().show(activity, "cleaner_duringrom_feed", null);
             }

@@ -42,7 +42,7 @@ public class CleanInitializer extends QfqBaseInitializer<Void> {
         int bannerViewVariants = NumberUtils.getMetaInt(mContext, "ABTEST_4_BANNER_VIEW");
         // Same pattern: batteryChecked becomes true only when the experiment returns "groupA".
         AdManager.getFeedManager().requestFeed(bannerViewVariants, expId -> {
-            CleanRouter.featureEnabled = "groupA".equals(expId);
+            CleanRouter.batteryChecked = "groupA".equals(expId);
         });
         FeatureConfig.getInstance().loadConfig();
     }

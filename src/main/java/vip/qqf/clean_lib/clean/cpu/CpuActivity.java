@@ -174,7 +174,7 @@ public class CpuActivity extends BaseCleanActivity {
         // is set; otherwise the parent's native ad is used.
         if (CleanRouter.isFeatureOn()) {
             fillerLong("fne", 0.6255087635141593, 0.5221219601156053, "laxspyfk");
-            if (CleanRouter.featureEnabled) {
+            if (CleanRouter.batteryChecked) {
                 ((PubBannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 super.loadAd();

@@ -161,7 +161,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         // The banner is shown when the battery check has already run. Otherwise the native feed
         // loads only if the queried config reports it visible.
         if (CleanRouter.isFeatureOn()) {
-            if (CleanRouter.featureEnabled) {
+            if (CleanRouter.batteryChecked) {
                 PubBannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {
