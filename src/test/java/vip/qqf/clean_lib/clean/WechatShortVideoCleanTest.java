@@ -1,0 +1,56 @@
+package vip.qqf.clean_lib.clean;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import vip.qqf.clean_lib.CleanHome;
+import vip.qqf.clean_lib.R;
+
+/**
+ * Job 5: the home rows' WeChat and short-video cleans count their figure up and open their own
+ * success page, which shows the figure counted. (The screens only count; they read no folders.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WechatShortVideoCleanTest {
+
+    private static void cleanThenSuccess(int row, Class<? extends Activity> clean, Class<? extends Activity> success) {
+        Intent start = CleanHome.reach().tapAction(row);
+        assertEquals(clean.getName(), start.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(clean, start).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 60 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            next = shadowOf(screen).getNextStartedActivity();
+        }
+        assertEquals(success.getName(), next.getComponent().getClassName());
+        int counted = Integer.parseInt(((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(counted >= 500 && counted <= 900);
+
+        Activity page = Robolectric.buildActivity(success, next).setup().get();
+        assertEquals(String.valueOf(counted), ((TextView) page.findViewById(R.id.tv_text)).getText().toString());
+        assertEquals("MB", ((TextView) page.findViewById(R.id.tv_unit)).getText().toString());
+    }
+
+    @Test
+    public void wechatClean() {
+        cleanThenSuccess(R.id.ll_wechat_clean, CleanWechatActivity.class, CleanWechatSuccessActivity.class);
+    }
+
+    @Test
+    public void shortVideoClean() {
+        cleanThenSuccess(R.id.ll_short_video, CleanShortVideoActivity.class, CleanShortVideoSuccessActivity.class);
+    }
+}
