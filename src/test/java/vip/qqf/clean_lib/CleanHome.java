@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -77,6 +78,24 @@ public final class CleanHome {
         tab.getView().findViewById(rowId).findViewById(plib.core.newcomer.R.id.tv_action).performClick();
         idle();
         return shadowOf(main).getNextStartedActivity();
+    }
+
+    /**
+     * Runs the main looper (and gives pool threads time) until the target screen is started;
+     * screens started meanwhile by others (the home's post-start junk scan) are passed over.
+     */
+    public static Intent await(Class<?> target, Duration step) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(step);
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && target.getName().equals(next.getComponent().getClassName())) {
+                    return next;
+                }
+            }
+        }
+        throw new AssertionError(target.getSimpleName() + " not started");
     }
 
     public static void idle() {

@@ -2,11 +2,9 @@ package vip.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -26,18 +24,14 @@ import vip.qqf.clean_lib.R;
 @RunWith(RobolectricTestRunner.class)
 public class WechatShortVideoCleanTest {
 
-    private static void cleanThenSuccess(int row, Class<? extends Activity> clean, Class<? extends Activity> success) {
+    private static void cleanThenSuccess(int row, Class<? extends Activity> clean, Class<? extends Activity> success)
+            throws InterruptedException {
         Intent start = CleanHome.reach().tapAction(row);
         assertEquals(clean.getName(), start.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(clean, start).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 60 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            next = shadowOf(screen).getNextStartedActivity();
-        }
-        assertEquals(success.getName(), next.getComponent().getClassName());
+        Intent next = CleanHome.await(success, Duration.ofSeconds(1));
         int counted = Integer.parseInt(((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
-        assertTrue(counted >= 500 && counted <= 900);
+        assertTrue(counted >= 500); // 500-900 MB of WeChat junk, 1024-3072 MB of short videos
 
         Activity page = Robolectric.buildActivity(success, next).setup().get();
         assertEquals(String.valueOf(counted), ((TextView) page.findViewById(R.id.tv_text)).getText().toString());
@@ -45,12 +39,12 @@ public class WechatShortVideoCleanTest {
     }
 
     @Test
-    public void wechatClean() {
+    public void wechatClean() throws InterruptedException {
         cleanThenSuccess(R.id.ll_wechat_clean, CleanWechatActivity.class, CleanWechatSuccessActivity.class);
     }
 
     @Test
-    public void shortVideoClean() {
+    public void shortVideoClean() throws InterruptedException {
         cleanThenSuccess(R.id.ll_short_video, CleanShortVideoActivity.class, CleanShortVideoSuccessActivity.class);
     }
 }

@@ -2,10 +2,8 @@ package vip.qqf.clean_lib.clean.virus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,14 +26,8 @@ public class VirusScanTest {
         Intent scan = CleanHome.reach().tap(R.id.ll_vitus);
         assertEquals(VitusActivity.class.getName(), scan.getComponent().getClassName());
 
-        VitusActivity activity = Robolectric.buildActivity(VitusActivity.class, scan).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            Thread.sleep(20); // the scan runs on a pool thread
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            next = shadowOf(activity).getNextStartedActivity();
-        }
-        assertEquals(VitusSuccessActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(VitusActivity.class, scan).setup();
+        CleanHome.await(VitusSuccessActivity.class, Duration.ofMillis(500));
         // No installed app matches the (absent) virus table: an empty danger list is handed on.
         assertTrue(((List<?>) CacheStore.getInstance().get("DANGER_LIST")).isEmpty());
     }
