@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,18 +12,19 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Job 1: the RAM scan runs its count-up and scan, then opens the boost result page. */
+import vip.qqf.clean_lib.CleanHome;
+
+/** Job 1: the home screen's "scan_ram" route runs the RAM scan's count-up and scan, then opens the boost page. */
 @RunWith(RobolectricTestRunner.class)
 public class RamBoostTest {
 
     @Test
-    public void scanRamOpensBoostPage() {
-        ScanRamActivity activity = Robolectric.buildActivity(ScanRamActivity.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 60 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            next = shadowOf(activity).getNextStartedActivity();
-        }
-        assertEquals(BoostActivity.class.getName(), next.getComponent().getClassName());
+    public void scanRamOpensBoostPage() throws InterruptedException {
+        CleanHome home = CleanHome.reach();
+        home.main.navigateTo("scan_ram");
+        Intent start = shadowOf(home.main).getNextStartedActivity();
+        assertEquals(ScanRamActivity.class.getName(), start.getComponent().getClassName());
+        Robolectric.buildActivity(ScanRamActivity.class, start).setup();
+        CleanHome.await(BoostActivity.class, Duration.ofSeconds(1));
     }
 }

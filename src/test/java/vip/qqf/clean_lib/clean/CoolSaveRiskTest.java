@@ -1,11 +1,9 @@
 package vip.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import vip.qqf.clean_lib.CleanHome;
+import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
 import vip.qqf.clean_lib.clean.battery.BatterySuccessActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
@@ -21,33 +21,29 @@ import vip.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vip.qqf.clean_lib.clean.risk.RiskActivity;
 import vip.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 
-/** Job 6: CPU cooling, battery saver and risk scan each run to their own success page. */
+/** Job 6: the home tiles' CPU cooling, battery saver and risk scan each run to their own success page. */
 @RunWith(RobolectricTestRunner.class)
 public class CoolSaveRiskTest {
 
-    private static String runToNextPage(Class<? extends Activity> page) throws InterruptedException {
-        Activity activity = Robolectric.buildActivity(page).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 90 && next == null; i++) {
-            Thread.sleep(50); // background loads (killing apps) run on real threads
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            next = shadowOf(activity).getNextStartedActivity();
-        }
-        return next.getComponent().getClassName();
+    private static void runToSuccess(Intent start, Class<? extends Activity> page, Class<?> success)
+            throws InterruptedException {
+        assertEquals(page.getName(), start.getComponent().getClassName());
+        Robolectric.buildActivity(page, start).setup();
+        CleanHome.await(success, Duration.ofSeconds(1)); // killing apps runs on pool threads
     }
 
     @Test
     public void cpuCoolingOpensSuccessPage() throws InterruptedException {
-        assertEquals(CpuSuccessActivity.class.getName(), runToNextPage(CpuActivity.class));
+        runToSuccess(CleanHome.reach().tap(R.id.ll_cpu), CpuActivity.class, CpuSuccessActivity.class);
     }
 
     @Test
     public void batterySaverOpensSuccessPage() throws InterruptedException {
-        assertEquals(BatterySuccessActivity.class.getName(), runToNextPage(BatteryActivity.class));
+        runToSuccess(CleanHome.reach().tap(R.id.ll_battery), BatteryActivity.class, BatterySuccessActivity.class);
     }
 
     @Test
     public void riskScanOpensSuccessPage() throws InterruptedException {
-        assertEquals(RiskSuccessActivity.class.getName(), runToNextPage(RiskActivity.class));
+        runToSuccess(CleanHome.reach().tapAction(R.id.ll_risk), RiskActivity.class, RiskSuccessActivity.class);
     }
 }

@@ -22,9 +22,10 @@ import org.robolectric.shadows.ShadowPackageManager;
 import java.time.Duration;
 
 import app.uninstall.ui.SoftwareUninstallAdapter;
+import vip.qqf.clean_lib.CleanHome;
 import vip.qqf.clean_lib.R;
 
-/** Job 8: a user app is listed, selected, uninstalled through ACTION_DELETE, then the result page opens. */
+/** Job 8: from the home tile, a user app is listed, selected, uninstalled through ACTION_DELETE, then the result page opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareUninstallTest {
 
@@ -41,7 +42,9 @@ public class SoftwareUninstallTest {
         // A shield list fetched earlier and still valid (no server in tests), shielding nothing.
         com.tencent.mmkv.MMKV.defaultMMKV().encode("loadShieldAppConfig",
                 "{\"expiredAt\":" + (System.currentTimeMillis() + 3_600_000L) + "}");
-        Activity activity = Robolectric.buildActivity(SoftwareUninstallActivity.class).setup().get();
+        Intent start = CleanHome.reach().tap(R.id.ll_software_uninstall);
+        assertEquals(SoftwareUninstallActivity.class.getName(), start.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(SoftwareUninstallActivity.class, start).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         SoftwareUninstallAdapter adapter = (SoftwareUninstallAdapter) list.getAdapter();
         for (int i = 0; i < 100 && adapter.getData().isEmpty(); i++) {

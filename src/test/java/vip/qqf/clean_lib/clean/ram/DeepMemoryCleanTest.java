@@ -2,10 +2,8 @@ package vip.qqf.clean_lib.clean.ram;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,20 +12,19 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Job 2: the deep clean runs, counts up and opens its success page with the freed amount. */
+import vip.qqf.clean_lib.CleanHome;
+import vip.qqf.clean_lib.R;
+
+/** Job 2: the home tile's deep clean runs, counts up and opens its success page with the freed amount. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepMemoryCleanTest {
 
     @Test
-    public void deepCleanOpensSuccessPage() {
-        DeepMemoryCleanupActivity activity =
-                Robolectric.buildActivity(DeepMemoryCleanupActivity.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 60 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            next = shadowOf(activity).getNextStartedActivity();
-        }
-        assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), next.getComponent().getClassName());
+    public void deepCleanOpensSuccessPage() throws InterruptedException {
+        Intent start = CleanHome.reach().tap(R.id.ll_deep_clean);
+        assertEquals(DeepMemoryCleanupActivity.class.getName(), start.getComponent().getClassName());
+        Robolectric.buildActivity(DeepMemoryCleanupActivity.class, start).setup();
+        Intent next = CleanHome.await(DeepMemoryCleanupSuccessActivity.class, Duration.ofSeconds(1));
         assertTrue(next.hasExtra("freeMen"));
     }
 }
