@@ -1,47 +1,154 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
+import ad.data.AdConfigParser;
+import ad.manager.AdSdkManager;
+import adservice.AdRequester;
+import adstub.StubAds;
+import app.ads.callback.AdListeners;
+import app.ads.reward.AdRequestBuilder;
 import app.core.AppStartTest;
+import app.device2.GsonUtil;
 import app.permission.ResultListener;
 import app.privacy.SplashManager;
 import vip.qufenqian.cleaner.main.MainActivity;
 
 /**
- * The splash at the start asks for its ad through SplashManager, ads.AdManager and the factories
- * (AdAdapterFactory, app.ads.AdFactory). Until the server's ad config has come (none reaches a
- * test), no network is picked: the splash hears the failure (status 2) and the home screen shows.
+ * Ads by type from the start, with the server's ad config answer (one network, its name hidden as
+ * "", with a slot per type) kept where AdSdkManager keeps it. After the splash the home shows its
+ * full-screen interaction (Pangle interaction express) and closes it; a screen's banner (Pangle
+ * express) and native feed (GroMore) come through the app's registered ad loader to the caller's
+ * listener. The splash itself picks no network: its channel switch wants names that are hidden.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsByTypeTest {
 
-    @Test
-    public void withoutTheServerAdConfigTheStartsSplashAdFailsAndTheHomeScreenShows() {
-        List<Integer> statuses = new ArrayList<>();
+    private static final String ANSWER = "{\"status\":0,\"afterSplashad\":true,\"afterSplashadType\":\"interaction\","
+            + "\"model\":{\"adTurn\":1,\"position\":[{\"code\":\"splash\"},{\"code\":\"splash_interaction\"},"
+            + "{\"code\":\"result_banner\"},{\"code\":\"result_feed\"}],"
+            + "\"platform\":[{\"channel\":\"\",\"splash\":\"s1\",\"interactionfull\":\"p1\",\"banner\":\"b1\","
+            + "\"bannerRenderType\":1,\"feed\":\"f1\"}]}}";
+
+    private final List<String> heard = new ArrayList<>();
+
+    /** The server's answer, read by the program's parser and kept as AdSdkManager.applyConfig keeps it. */
+    private static void seedServerAdConfig() {
+        AdConfigParser answer = GsonUtil.fromJson(ANSWER, AdConfigParser.class);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", answer.getModel());
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "configJson", ANSWER);
+    }
+
+    @After
+    public void forgetTheServersAdConfig() {
+        StubAds.failLoads = false;
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "configJson", null);
+    }
+
+    private MainActivity reachHomeWithAdConfig() {
+        seedServerAdConfig();
         SplashManager.getInstance().addListener(new ResultListener() {
             @Override
             public void onStatus(int status) {
-                statuses.add(status);
+                heard.add("splash " + status);
             }
 
             @Override
             public void onResult(String type, String title, String message) {
-                statuses.add(-1);
+                heard.add("splash loaded");
             }
         });
-
         MainActivity main = AppStartTest.reachHome().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
 
-        assertEquals(Collections.singletonList(2), statuses);
-        assertTrue(main.tabPager.getPageSize() > 0);
+    private static FrameLayout slotOn(MainActivity main) {
+        FrameLayout slot = new FrameLayout(main);
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(slot);
+        return slot;
+    }
+
+    private AdListeners.RewardListener bannerListener() {
+        return new AdListeners.RewardListener() {
+            @Override
+            public void onAdShow() {
+                heard.add("banner shown");
+            }
+
+            @Override
+            public void onAdClicked() {
+                heard.add("banner clicked");
+            }
+
+            @Override
+            public void onReward() {
+                heard.add("banner closed");
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                heard.add("banner error " + errorCode);
+            }
+        };
+    }
+
+    @Test
+    public void withTheServersAdConfigTheHomesInteractionAndAScreensBannerAndFeedAreShown() {
+        int interactionsShown = app.device2.AdManager.getVideoCount(7);
+        MainActivity main = reachHomeWithAdConfig();
+
+        assertEquals("splash 2", heard.get(0));
+        assertTrue(app.device2.AdManager.getVideoCount(7) > interactionsShown);
+        assertFalse(AdManager.getInstance().isShowing());
+
+        AdRequester loader = AdManager.getRegistry().getService(AdRequester.class);
+        FrameLayout banner = slotOn(main);
+        loader.loadBannerAd(new AdRequestBuilder(main, banner).setExtra("result_banner"), bannerListener());
+        FrameLayout feed = slotOn(main);
+        loader.loadNativeFeed(new AdRequestBuilder(main, feed).setExtra("result_feed"), new AdListeners.BannerListener() {
+            @Override
+            public <T> void onAdShow(T ad) {
+                heard.add("feed shown");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        banner.getChildAt(0).performClick();
+
+        assertTrue(heard.toString(), heard.containsAll(List.of("banner shown", "feed shown", "banner clicked")));
+        assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
+        assertEquals("Ad", ((TextView) feed.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void whenTheNetworkHasNoAdTheScreensListenerHearsTheError() {
+        MainActivity main = reachHomeWithAdConfig();
+        StubAds.failLoads = true;
+
+        FrameLayout banner = slotOn(main);
+        AdManager.getRegistry().getService(AdRequester.class)
+                .loadBannerAd(new AdRequestBuilder(main, banner).setExtra("result_banner"), bannerListener());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("splash 2", "banner error 2200"), heard);
+        assertEquals(0, banner.getChildCount());
     }
 }
