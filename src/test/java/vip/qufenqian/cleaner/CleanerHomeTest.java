@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,8 +51,11 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.greenrobot.eventbus.EventBus;
 
 import ad.data.AdConfig;
+import ad.data.AdConfigParser;
+import ad.manager.AdSdkManager;
 import app.core.AppStartTest;
 import app.core.widget.BottomTabPagerView;
+import app.device2.GsonUtil;
 import app.navigation.TabNavigationManager;
 import app.privacy.DefaultSplashActivity;
 import events.SpeedupResult;
@@ -89,6 +93,12 @@ public class CleanerHomeTest {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 400, 400);
     }
 
+    @After
+    public void forgetTheServersAdConfig() {
+        // AdSdkManager is one per process; the next test's start has had no answer yet.
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -101,6 +111,15 @@ public class CleanerHomeTest {
             }
         }
         return null;
+    }
+
+    private Intent startedService(Class<?> service) {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null
+                && !service.getName().equals(intent.getComponent().getClassName())) {
+            // other services the start began
+        }
+        return intent;
     }
 
     @Test
@@ -179,9 +198,31 @@ public class CleanerHomeTest {
         }
     }
 
+    /**
+     * The start up to the home screen as AppStartTest.reachHome runs it, with the server's ad config
+     * answer switching the app on (off = 0), read by the program's parser and kept where
+     * AdSdkManager.applyConfig keeps it (that path then stops in AdConfigExpiry on its hidden date pattern).
+     */
+    private ActivityController<MainActivity> reachHomeWithTheAppOn() {
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        AppStartTest.markTaskRunning(app);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+        idle();
+        AdConfigParser answer = GsonUtil.fromJson("{\"status\":0,\"model\":{\"off\":0}}", AdConfigParser.class);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", answer.getModel());
+        TabNavigationManager.getInstance().setSelectedNavList(AppStartTest.navigation());
+        SdkManager.getInstance().notifyInitResult(true, null);
+        idle();
+        return home;
+    }
+
     @Test
-    public void backPressPopupOffersWechatCleaning() {
-        Intent intent = new Intent(app, BackPressCleanerInterceptActivity.class).putExtra("clean_type", "clean_wechat");
+    public void backPressOnHomeShowsThePopupThatOffersWechatCleaning() {
+        reachHomeWithTheAppOn().get().onBackPressed();
+        Intent intent = startedAfter(app, BackPressCleanerInterceptActivity.class);
+        assertEquals("clean_wechat", intent.getStringExtra("clean_type"));
+
         BackPressCleanerInterceptActivity popup = Robolectric.buildActivity(BackPressCleanerInterceptActivity.class, intent).setup().get();
         String desc = ((TextView) popup.findViewById(R.id.tv_desc)).getText().toString();
         assertTrue(desc, desc.matches("扫描到\\d+MB微信垃圾"));
@@ -193,9 +234,11 @@ public class CleanerHomeTest {
     }
 
     @Test
-    public void residentNotificationShowsItsButtonsAndCloses() {
-        SdkManager.getInstance().notifyInitResult(true, null);
-        ServiceController<CleanerService> service = Robolectric.buildService(CleanerService.class).create();
+    public void residentNotificationFromTheStartShowsRamAndWechatJunkAndCloses() {
+        reachHomeWithTheAppOn();
+        Intent start = startedService(CleanerService.class);
+        assertNotNull(start);
+        ServiceController<CleanerService> service = Robolectric.buildService(CleanerService.class, start).create();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         Notification notification = shadowOf(manager).getNotification(17);
         assertNotNull(notification);
@@ -208,12 +251,12 @@ public class CleanerHomeTest {
     }
 
     @Test
-    public void floatingBubbleTapOpensTheRamScan() {
-        SdkManager.getInstance().notifyInitResult(true, null);
+    public void floatingBubbleFromTheStartWithOverlayPermissionOpensTheRamScanOnTap() {
+        // The application starts the bubble once the SDK is up, given the overlay permission.
         ShadowSettings.setCanDrawOverlays(true);
-        CleanerFloatViewService.startService(app);
-        Intent start = shadowOf(app).getNextStartedService();
-        assertEquals(CleanerFloatViewService.class.getName(), start.getComponent().getClassName());
+        AppStartTest.reachHome();
+        Intent start = startedService(CleanerFloatViewService.class);
+        assertNotNull(start);
         CleanerFloatViewService service = Robolectric.buildService(CleanerFloatViewService.class, start).create().get();
         List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(WindowManager.class))).getViews();
         View bubble = views.get(views.size() - 1);
