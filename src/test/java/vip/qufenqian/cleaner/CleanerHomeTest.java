@@ -24,6 +24,7 @@ import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -251,15 +252,31 @@ public class CleanerHomeTest {
     }
 
     @Test
-    public void floatingBubbleFromTheStartWithOverlayPermissionOpensTheRamScanOnTap() {
-        // The application starts the bubble once the SDK is up, given the overlay permission.
+    public void floatingBubbleHiddenOnHomeShownInTheBackgroundOpensTheRamScanOnTap() {
+        // The application starts the bubble once the SDK is up, given the overlay permission; the
+        // manifest's process lifecycle provider tells it when the app is in front.
         ShadowSettings.setCanDrawOverlays(true);
-        AppStartTest.reachHome();
+        Robolectric.buildContentProvider(ProcessLifecycleOwnerInitializer.class).create();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        AppStartTest.markTaskRunning(app);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();
+        idle();
+        TabNavigationManager.getInstance().setSelectedNavList(AppStartTest.navigation());
+        SdkManager.getInstance().notifyInitResult(true, null);
+        idle();
+        assertTrue(splash.get().isFinishing());
+        splash.pause().stop().destroy();
         Intent start = startedService(CleanerFloatViewService.class);
         assertNotNull(start);
         CleanerFloatViewService service = Robolectric.buildService(CleanerFloatViewService.class, start).create().get();
         List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(WindowManager.class))).getViews();
         View bubble = views.get(views.size() - 1);
+        assertEquals(View.GONE, bubble.getVisibility());
+
+        home.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.VISIBLE, bubble.getVisibility());
 
         long now = SystemClock.uptimeMillis();
         bubble.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
