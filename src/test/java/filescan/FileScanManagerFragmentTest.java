@@ -9,20 +9,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.AppInitializer;
@@ -31,8 +24,6 @@ import androidx.startup.InitializationProvider;
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,6 +51,7 @@ import app.filescan.SoftwareScanFragment;
 import app.filescan.VideoTransferFragment;
 import app.navigation.TabNavigationManager;
 import app.privacy.DefaultSplashActivity;
+import app.testing.DeviceMedia;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
@@ -73,64 +65,6 @@ import vip.qufenqian.cleaner.main.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileScanManagerFragmentTest {
-
-    /** The device's media store: a row per file; deleting a row deletes its file, as on a device. */
-    public static class DeviceMedia extends ContentProvider {
-        final List<Object[]> rows = new ArrayList<>();
-
-        File add(String table, String path, int size, long modifiedSeconds) throws IOException {
-            File file = new File(Environment.getExternalStorageDirectory(), path);
-            file.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(new byte[size]);
-            }
-            rows.add(new Object[]{rows.size() + 1, file.getPath(), file.getName(), modifiedSeconds, null, (long) size, 90500L, table});
-            return file;
-        }
-
-        @Override
-        public Cursor query(@NonNull Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA,
-                    MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.MIME_TYPE,
-                    MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.DURATION, "table"});
-            List<Object[]> sorted = new ArrayList<>(rows);
-            sorted.sort((a, b) -> Long.compare((Long) b[3], (Long) a[3])); // DATE_MODIFIED desc, as asked
-            for (Object[] row : sorted) {
-                if (row[7].equals(uri.getPathSegments().get(1))) {
-                    cursor.addRow(row);
-                }
-            }
-            return cursor;
-        }
-
-        @Override
-        public int delete(@NonNull Uri uri, String selection, String[] args) {
-            int before = rows.size();
-            rows.removeIf(row -> row[7].equals(uri.getPathSegments().get(1)) && row[1].equals(args[0]) && new File(args[0]).delete());
-            getContext().getContentResolver().notifyChange(uri, null);
-            return before - rows.size();
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(@NonNull Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(@NonNull Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int update(@NonNull Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

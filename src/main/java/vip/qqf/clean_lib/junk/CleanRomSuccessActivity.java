@@ -79,6 +79,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
 
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         // The risk prompt and hand animation are set up only when ads are enabled. Otherwise
         // ll_risk keeps its layout visibility.
         if (AdManager.getInstance().isEnabled()) {
