@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ import app.core.AppStartTest;
 import app.core.config.SdkManager;
 import app.navigation.TabNavigationManager;
 import app.privacy.DefaultSplashActivity;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vip.qufenqian.cleaner.main.MainActivity;
 
@@ -42,6 +44,9 @@ public final class CleanHome {
     /** Consent given on an earlier run, splash over the launcher, the server's answers. */
     public static CleanHome reach() {
         Application app = RuntimeEnvironment.getApplication();
+        // Robolectric restarts the clock for each test but keeps the app's statics: throttle times
+        // of an earlier test ("loadvideo_after_cleanup") would drop this run's calls.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(QfqFunctionUtil.class, "lastRunAt").clear();
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         AppStartTest.markTaskRunning(app);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
