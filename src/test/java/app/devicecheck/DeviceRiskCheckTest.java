@@ -1,41 +1,52 @@
 package app.devicecheck;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.content.Intent;
-
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
+import java.util.List;
+
+import ad.data.AdConfigParser;
 import ad.manager.AdSdkManager;
-import ads.AdConfig2;
-import app.ads.ServiceHolder;
 import app.client.core.feature.risk.RiskActivity;
+import app.core.AppStartTest;
+import app.device2.GsonUtil;
+import app.privacy.SplashManager;
+import vip.qqf.clean_lib.CleanHome;
 
 /**
- * The ad SDK's device-risk service (ServiceHolder's fourth service) sends a device that was judged
- * risky to the block page. The verdict is kept under the checker's cache key, a hidden string ("").
+ * Job 9: with the server's ad config on, the home's start hands the device to the device-risk
+ * check (ServiceHolder's fourth service); a device that an earlier check judged risky (its verdict
+ * kept under the checker's cache key, a hidden string: "") gets the block page.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DeviceRiskCheckTest {
 
+    private static final String ANSWER = "{\"status\":0,\"model\":{\"adTurn\":1,\"position\":[],\"platform\":[]}}";
+
+    @After
+    public void forgetTheServersAdConfig() {
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "configJson", null);
+    }
+
     @Test
-    public void aDeviceJudgedRiskyGetsTheBlockPage() {
-        Application app = RuntimeEnvironment.getApplication();
-        AdSdkManager.getInstance().initSdk(app, new AdConfig2.AdConfigBuilder().build());
+    public void aDeviceJudgedRiskyGetsTheBlockPageAtTheStart() throws InterruptedException {
+        // Homes of earlier tests whose splash never ended still wait for it (static SplashManager);
+        // this start's splash is for this test's home only.
+        ReflectionHelpers.<List<?>>getField(SplashManager.getInstance(), "listeners").clear();
+        AdConfigParser answer = GsonUtil.fromJson(ANSWER, AdConfigParser.class);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", answer.getModel());
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "configJson", ANSWER);
         MMKV.defaultMMKV().encode("", 1);
 
-        ServiceHolder.getFourthService().checkDeviceSecurity(app, "YOUR_APP_KEY");
+        AppStartTest.reachHome();
 
-        Intent page = shadowOf(app).getNextStartedActivity();
-        assertEquals(RiskActivity.class.getName(), page.getComponent().getClassName());
+        CleanHome.await(RiskActivity.class, Duration.ofMillis(100));
     }
 }
