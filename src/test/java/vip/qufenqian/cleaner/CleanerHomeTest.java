@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.AlarmManager;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -16,6 +17,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -43,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadow.api.Shadow;
@@ -56,6 +59,7 @@ import ad.data.AdConfigParser;
 import ad.manager.AdSdkManager;
 import app.core.AppStartTest;
 import app.core.widget.BottomTabPagerView;
+import app.testing.DeviceStorageStats;
 import app.device2.GsonUtil;
 import app.navigation.TabNavigationManager;
 import app.privacy.DefaultSplashActivity;
@@ -287,7 +291,11 @@ public class CleanerHomeTest {
     }
 
     @Test
-    public void widgetShowsBatteryLevelAndOpensTheRamScan() {
+    @Config(shadows = DeviceStorageStats.class)
+    public void widgetShowsJunkSizeAndBatteryLevelAndOpensJunkAndTheRamScan() throws Exception {
+        app.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        DeviceStorageStats.appUsedWithCache("com.example.junk", 10123, 3 << 20);
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
         shadowOf(widgets).createWidget(CleanWidget.class, R.layout.widget_clean_layout);
         Intent start = shadowOf(app).getNextStartedService();
@@ -295,12 +303,19 @@ public class CleanerHomeTest {
         ServiceController<CleanWidgetService> service = Robolectric.buildService(CleanWidgetService.class, start).create();
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 57).putExtra(BatteryManager.EXTRA_SCALE, 100));
-        idle();
 
-        // What the service last handed to the launcher for every placed widget.
-        RemoteViews sent = ReflectionHelpers.getField(service.get(), "widgetViews");
-        View widget = sent.apply(app, null);
+        // What the service last handed to the launcher for every placed widget, once the scan is in.
+        View widget = null;
+        for (int i = 0; i < 100 && (widget == null || ((TextView) widget.findViewById(R.id.tv_garbage)).length() == 0); i++) {
+            Thread.sleep(20); // the scan runs on the timer and a pool thread
+            idle();
+            widget = ((RemoteViews) ReflectionHelpers.getField(service.get(), "widgetViews")).apply(app, null);
+        }
+        assertEquals("3.0 MB", ((TextView) widget.findViewById(R.id.tv_garbage)).getText().toString());
         assertEquals("57%", ((TextView) widget.findViewById(R.id.tv_battery_value)).getText().toString());
+        widget.findViewById(R.id.ll_clean_junk).performClick();
+        idle();
+        assertNotNull(startedAfter(app, JunkActivity.class));
         widget.findViewById(R.id.rl_parent).performClick();
         idle();
         assertNotNull(startedAfter(app, ScanRamActivity.class));
