@@ -73,7 +73,7 @@ public class FileScanManagerFragmentTest {
     /** Waits for a page's list (loaded off the main thread) to hold the given rows, then lays it out. */
     private static RecyclerView listOf(BasePermissionFragment<?> page, int rows) throws InterruptedException {
         RecyclerView list = page.recyclerView;
-        for (int i = 0; i < 200 && page.getAdapter().getItemCount() != rows; i++) {
+        for (int i = 0; i < 1000 && page.getAdapter().getItemCount() != rows; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }

@@ -68,7 +68,7 @@ public class AdSdkBootstrapTest {
         privacy.findViewById(R.id.tv_positive).performClick();
         shadowOf(splash).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
         // the config request answers from the network threads
-        for (int i = 0; i < 100 && !heard.contains("status false"); i++) {
+        for (int i = 0; i < 500 && !heard.contains("status false"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

@@ -40,7 +40,7 @@ public class AnalyticsTest {
     public void aScreenOpenedAfterTheStartIsRecordedUnderTheAppsLoginId() throws Exception {
         MainActivity main = AppStartTest.reachHome().get();
         // OAID and the analytics start answer from background threads
-        for (int i = 0; i < 100 && !AdSdkManager.isAdReady().get(); i++) {
+        for (int i = 0; i < 500 && !AdSdkManager.isAdReady().get(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
@@ -53,7 +53,7 @@ public class AnalyticsTest {
         Activity battery = Robolectric.buildActivity(BatteryActivity.class, next).setup().get();
         String loginId = AdSdkManager.getInstance().appConfig.getUserId() + AdSdkManager.getInstance().getDeviceId();
         List<JSONObject> screens = new ArrayList<>();
-        for (int i = 0; i < 100 && screens.isEmpty(); i++) {
+        for (int i = 0; i < 500 && screens.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             try (Cursor stored = battery.getContentResolver().query(

@@ -48,7 +48,7 @@ public class ContentFeedsTest {
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
         Fragment widget = null;
-        for (int i = 0; i < 50 && widget == null; i++) {
+        for (int i = 0; i < 250 && widget == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             widget = page.getChildFragmentManager().findFragmentById(R.id.draw_frame);

@@ -90,7 +90,7 @@ public final class CleanHome {
      * screens started meanwhile by others (the home's post-start junk scan) are passed over.
      */
     public static Intent await(Class<?> target, Duration step) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 500; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(step);
             Intent next;

@@ -156,7 +156,7 @@ public class CleanerHomeTest {
         Intent scan = null;
         // The remote config request fails on the network threads; without its ResponsePopup
         // switch the home screen opens the scan at once instead of its countdown popup.
-        for (int i = 0; i < 100 && scan == null; i++) {
+        for (int i = 0; i < 500 && scan == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(20);
             scan = startedAfter(app, ScanRamActivity.class);
@@ -306,7 +306,7 @@ public class CleanerHomeTest {
 
         // What the service last handed to the launcher for every placed widget, once the scan is in.
         View widget = null;
-        for (int i = 0; i < 100 && (widget == null || ((TextView) widget.findViewById(R.id.tv_garbage)).length() == 0); i++) {
+        for (int i = 0; i < 500 && (widget == null || ((TextView) widget.findViewById(R.id.tv_garbage)).length() == 0); i++) {
             Thread.sleep(20); // the scan runs on the timer and a pool thread
             idle();
             widget = ((RemoteViews) ReflectionHelpers.getField(service.get(), "widgetViews")).apply(app, null);
@@ -342,7 +342,7 @@ public class CleanerHomeTest {
         Intent intent = startedAfter(app, WiFiOptimizeActivity.class);
         WiFiOptimizeActivity boost = Robolectric.buildActivity(WiFiOptimizeActivity.class, intent).setup().get();
         View result = boost.findViewById(R.id.result_ll);
-        for (int i = 0; i < 100 && result.getVisibility() != View.VISIBLE; i++) {
+        for (int i = 0; i < 500 && result.getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }

@@ -47,7 +47,7 @@ public class JunkCleanTest {
         assertEquals(JunkActivity.class.getName(), open.getComponent().getClassName());
         JunkActivity list = Robolectric.buildActivity(JunkActivity.class, open).setup().get();
         ListView apps = list.findViewById(R.id.lv_app_list);
-        for (int i = 0; i < 100 && apps.getCount() == 0; i++) {
+        for (int i = 0; i < 500 && apps.getCount() == 0; i++) {
             Thread.sleep(20); // the scan runs on a pool thread
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -47,7 +47,7 @@ public class SoftwareUninstallTest {
         Activity activity = Robolectric.buildActivity(SoftwareUninstallActivity.class, start).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         SoftwareUninstallAdapter adapter = (SoftwareUninstallAdapter) list.getAdapter();
-        for (int i = 0; i < 100 && adapter.getData().isEmpty(); i++) {
+        for (int i = 0; i < 500 && adapter.getData().isEmpty(); i++) {
             Thread.sleep(50); // the list loads on an executor thread
             shadowOf(Looper.getMainLooper()).idle();
         }

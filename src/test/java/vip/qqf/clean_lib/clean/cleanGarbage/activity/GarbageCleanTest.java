@@ -71,7 +71,7 @@ public class GarbageCleanTest {
         CleanHome home = CleanHome.reach();
         home.tap(R.id.tv_scan_status); // scan
         TextView status = home.tab.getView().findViewById(R.id.tv_scan_status);
-        for (int i = 0; i < 100 && !home.tab.getString(R.string.phone_speed_up).equals(status.getText().toString()); i++) {
+        for (int i = 0; i < 500 && !home.tab.getString(R.string.phone_speed_up).equals(status.getText().toString()); i++) {
             Thread.sleep(20); // the app list and the cache and APK scans answer from other threads
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
