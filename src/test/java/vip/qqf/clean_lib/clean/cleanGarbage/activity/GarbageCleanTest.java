@@ -71,11 +71,14 @@ public class GarbageCleanTest {
         CleanHome home = CleanHome.reach();
         home.tap(R.id.tv_scan_status); // scan
         TextView status = home.tab.getView().findViewById(R.id.tv_scan_status);
-        for (int i = 0; i < 500 && !home.tab.getString(R.string.phone_speed_up).equals(status.getText().toString()); i++) {
+        Intent list = null;
+        for (int i = 0; i < 500 && list == null; i++) {
             Thread.sleep(20); // the app list and the cache and APK scans answer from other threads
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            if (home.tab.getString(R.string.phone_speed_up).equals(status.getText().toString())) {
+                list = home.tap(R.id.tv_scan_status); // speed up: opens the list once all three scans are in
+            }
         }
-        Intent list = home.tap(R.id.tv_scan_status); // speed up
         assertEquals(GarbageListActivity.class.getName(), list.getComponent().getClassName());
 
         GarbageListActivity garbage = Robolectric.buildActivity(GarbageListActivity.class, list).setup().get();
