@@ -32,6 +32,7 @@ public class WechatShortVideoCleanTest {
         Intent next = CleanHome.await(success, Duration.ofSeconds(1));
         int counted = Integer.parseInt(((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(counted >= 500); // 500-900 MB of WeChat junk, 1024-3072 MB of short videos
+        assertEquals("MB", ((TextView) screen.findViewById(R.id.tv_unit)).getText().toString());
 
         Activity page = Robolectric.buildActivity(success, next).setup().get();
         assertEquals(String.valueOf(counted), ((TextView) page.findViewById(R.id.tv_text)).getText().toString());
