@@ -1,6 +1,7 @@
 package vip.qqf.clean_lib.uninstall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,7 +26,7 @@ import app.uninstall.ui.SoftwareUninstallAdapter;
 import vip.qqf.clean_lib.CleanHome;
 import vip.qqf.clean_lib.R;
 
-/** Job 8: from the home tile, a user app is listed, selected, uninstalled through ACTION_DELETE, then the result page opens. */
+/** Job 8: from the home tile, a user app is listed, selected, uninstalled through ACTION_DELETE, then the result page shows it done. */
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareUninstallTest {
 
@@ -71,5 +72,12 @@ public class SoftwareUninstallTest {
         }
         assertEquals(SoftwareUninstallResultActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("result", -1));
+
+        Activity result = Robolectric.buildActivity(SoftwareUninstallResultActivity.class, next).setup().get();
+        assertEquals("卸载完成", ((TextView) result.findViewById(R.id.tv_name)).getText().toString());
+        String desc = ((TextView) result.findViewById(R.id.tv_desc)).getText().toString();
+        assertTrue(desc, desc.matches("已优化(1\\d|20)%空间"));
+        result.findViewById(R.id.tv_action).performClick();
+        assertTrue(result.isFinishing());
     }
 }
