@@ -65,12 +65,8 @@ public class SoftwareUninstallTest {
 
         pm.deletePackage(pkg);
         shadowOf(activity).receiveResult(delete.intent, Activity.RESULT_OK, null);
-        Intent next = null;
-        for (int i = 0; i < 60 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            next = shadowOf(activity).getNextStartedActivity();
-        }
-        assertEquals(SoftwareUninstallResultActivity.class.getName(), next.getComponent().getClassName());
+        // The home's own RAM scan may open meanwhile; await passes it over.
+        Intent next = CleanHome.await(SoftwareUninstallResultActivity.class, Duration.ofSeconds(1));
         assertEquals(1, next.getIntExtra("result", -1));
 
         Activity result = Robolectric.buildActivity(SoftwareUninstallResultActivity.class, next).setup().get();
