@@ -1,14 +1,20 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.fragment.app.FragmentActivity;
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,12 +22,19 @@ import java.util.List;
 import java.util.Map;
 
 import ad.data.AdConfig;
+import app.core.AppStartTest;
+import app.core.R;
+import app.core.config.SdkManager;
 import app.core.widget.BottomTabPagerView;
+import app.privacy.DefaultSplashActivity;
+import pdd.web.CommonWebFragment;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vip.qufenqian.cleaner.main.MainActivity;
 
 /**
- * The bottom tabs come from the navigation config: a cleaner tab from CleanerApplication's module
- * factory, a web tab from the built-in modules; an unknown name gets no tab, and defaultIndexV2
- * picks the tab shown first.
+ * The bottom tabs come from the server's navigation config: a cleaner tab from CleanerApplication's
+ * module factory, a web tab from the built-in modules; an unknown name gets no tab, and defaultIndexV2
+ * picks the tab shown first, here the web tab, which preloads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomTabsTest {
@@ -36,8 +49,23 @@ public class BottomTabsTest {
         return tab;
     }
 
+    /** The start up to the home screen, with the server's navigation config and login answer. */
+    private static MainActivity homeWithTabs(AdConfig.BottomNavigationList list) {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        AppStartTest.markTaskRunning(app);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        TabNavigationManager.getInstance().setSelectedNavList(list);
+        SdkManager.getInstance().notifyInitResult(true, null);
+        // Runs the fragment transactions the tabs queued.
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
     @Test
-    public void tabsFromTheConfig() {
+    public void tabsFromTheConfigWithTheWebTabFirst() {
         AdConfig.BottomNavigationList list = new AdConfig().new BottomNavigationList();
         List<Map<String, Object>> tabs = new ArrayList<>();
         tabs.add(tab("QFQ_CLEANER_V2", null));
@@ -45,16 +73,17 @@ public class BottomTabsTest {
         tabs.add(tab("QFQ_WEB", "http://localhost/page"));
         list.setList(tabs);
         list.setDefaultIndexV2(2);
-        TabNavigationManager.getInstance().setSelectedNavList(list);
 
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BottomTabPagerView pager = new BottomTabPagerView(activity);
-        activity.setContentView(pager);
-        pager.initModules(activity);
+        BottomTabPagerView pager = homeWithTabs(list).tabPager;
 
         assertEquals(2, pager.getPageSize());
         assertEquals("modules.CleanerV2Module", pager.getModule(0).getClass().getName());
         assertTrue(pager.getModule(1) instanceof WebFragmentModule);
         assertEquals(1, pager.getCurPageIndex());
+        Fragment web = pager.getModule(1).getFragment();
+        assertTrue(web instanceof CommonWebFragment);
+        assertTrue(web.isAdded());
+        assertFalse(web.isHidden());
+        assertTrue(web.getView().findViewById(R.id.tbsWebview).isShown());
     }
 }

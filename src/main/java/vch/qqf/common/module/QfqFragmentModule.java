@@ -22,6 +22,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
     protected QfqModuleConfig config;
     private Fragment fragment;
     private boolean showing;
+    private boolean added; // set as the add is queued: isAdded() stays false until the looper runs it
 
     public abstract Fragment createFragment();
 
@@ -65,6 +66,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
             transaction.hide(target);
         }
         transaction.commitAllowingStateLoss();
+        added = true;
     }
 
     @Override
@@ -80,8 +82,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
         }
         FragmentTransaction transaction = manager.beginTransaction();
         if (isSelected) {
-            if (!target.isAdded()) {
+            if (!target.isAdded() && !added) {
                 transaction.add(R.id.fragment_container, target);
+                added = true;
             }
             transaction.show(target);
         } else if (target.isAdded()) {
