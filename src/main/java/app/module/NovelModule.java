@@ -7,8 +7,10 @@ import androidx.fragment.app.Fragment;
 
 import com.bytedance.novel.pangolin.NovelSDK;
 
+import app.content2.ResultCallback;
 import novel.NovelManager;
 
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class NovelModule extends QfqFragmentModule {
@@ -16,6 +18,31 @@ public class NovelModule extends QfqFragmentModule {
     public Fragment createFragment() {
         // The fragment comes from NovelManager rather than a newInstance factory.
         return NovelManager.getInstance().getFragment();
+    }
+
+    /**
+     * Starts the novel SDK, which hands out its page only once started; the tab then shows the page
+     * if it is selected.
+     */
+    @Override
+    public void init(Context context, QfqModuleConfig config) {
+        super.init(context, config);
+        NovelManager.getInstance().init(context.getApplicationContext(), new ResultCallback() {
+            @Override
+            public void onSuccess() {
+                NovelModule.super.onModuleSelected(context, isShowing(), false);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        });
+    }
+
+    /** The page comes after the SDK's start, so the tab stands without it. */
+    @Override
+    public boolean isValid() {
+        return config != null;
     }
 
     @Override

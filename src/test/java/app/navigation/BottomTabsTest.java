@@ -9,6 +9,9 @@ import android.app.Application;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.startup.InitializationProvider;
+
+import adstub.PlaceholderFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +31,15 @@ import app.core.config.SdkManager;
 import app.core.widget.BottomTabPagerView;
 import app.privacy.DefaultSplashActivity;
 import pdd.web.CommonWebFragment;
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vip.qufenqian.cleaner.main.MainActivity;
 
 /**
  * The bottom tabs come from the server's navigation config: a cleaner tab from CleanerApplication's
  * module factory, a web tab from the built-in modules; an unknown name gets no tab, and defaultIndexV2
- * picks the tab shown first, here the web tab, which preloads.
+ * picks the tab shown first, here the web tab, which preloads. The novel tab (content library)
+ * shows the novel SDK's page once the SDK has started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomTabsTest {
@@ -58,6 +63,8 @@ public class BottomTabsTest {
         Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(home).getNextStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idle();
         TabNavigationManager.getInstance().setSelectedNavList(list);
+        // The login answer: the SDK info reaches the libraries, then success is reported.
+        SdkManager.refreshSdkInfo(SdkManager.getInstance());
         SdkManager.getInstance().notifyInitResult(true, null);
         // Runs the fragment transactions the tabs queued.
         shadowOf(Looper.getMainLooper()).idle();
@@ -85,5 +92,34 @@ public class BottomTabsTest {
         assertTrue(web.isAdded());
         assertFalse(web.isHidden());
         assertTrue(web.getView().findViewById(R.id.tbsWebview).isShown());
+    }
+
+    @Test
+    public void novelTabShowsTheSdksPageAfterItsStart() throws InterruptedException {
+        // Android creates the manifest's providers at process start; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.newmop.helpmaster.androidx-startup");
+        // Consent from an earlier run, which the Application's start hands to the libraries (the
+        // test gives it only after that start).
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        AdConfig.BottomNavigationList list = new AdConfig().new BottomNavigationList();
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        tabs.add(tab("QFQ_CLEANER_V2", null));
+        tabs.add(tab("TT_NOVEL_LIST", null));
+        list.setList(tabs);
+        list.setDefaultIndexV2(1);
+
+        MainActivity home = homeWithTabs(list);
+        BottomTabPagerView pager = home.tabPager;
+        assertEquals(2, pager.getPageSize());
+        assertEquals(1, pager.getCurPageIndex());
+        Fragment novel = null;
+        // The SDK starts with the content config from the assets, read on a pool thread.
+        for (int i = 0; i < 500 && novel == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            novel = home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        }
+        assertTrue(novel instanceof PlaceholderFragment);
+        assertTrue(novel.getView().isShown());
     }
 }

@@ -10,14 +10,19 @@ import com.bytedance.novel.pangolin.image.INovelImageLoader;
 import adstub.PlaceholderFragment;
 import adstub.StubAds;
 
-/** attach succeeds (the config's listener hears it on the main thread); the novel page is the placeholder fragment. */
+/**
+ * attach succeeds (the config's listener hears it on the main thread); the novel page is the
+ * placeholder fragment, handed out only once the SDK is attached (none before).
+ */
 public final class NovelSDK {
     public static final NovelSDK INSTANCE = new NovelSDK();
+    private volatile boolean attached;
 
     private NovelSDK() {
     }
 
     public void attach(PangolinDocker docker, Context context) {
+        attached = true;
         if (docker.config.initListener != null) {
             StubAds.post(() -> docker.config.initListener.onInitResult(true));
         }
@@ -27,7 +32,7 @@ public final class NovelSDK {
     }
 
     public Fragment getNovelFragment() {
-        return new PlaceholderFragment();
+        return attached ? new PlaceholderFragment() : null;
     }
 
     /** The SDK's own reader screen is not part of the stand-in; nothing opens. */
