@@ -2,6 +2,7 @@ package ads.splash;
 
 import android.app.Activity;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.data.RewardPreviewResponse;
@@ -56,11 +57,16 @@ public class UserService implements AdNetworkClient {
     }
 
     /**
-     * Posts the json; a user in the answer becomes the current user.
+     * The login: posts the json, with the openid when there is one, to the login endpoint (the API's
+     * base URL); a user in the answer becomes the current user.
      */
     @Override
-    public void postJson(String url, JSONObject jsonObject, JsonCallback callback) {
-        ApiClient.getInstance().post(url, "", jsonObject, response -> {
+    public void postJson(String openId, JSONObject jsonObject, JsonCallback callback) {
+        try {
+            jsonObject.putOpt("openId", openId);
+        } catch (JSONException ignored) {
+        }
+        ApiClient.getInstance().post(null, "", jsonObject, response -> {
             UserResponse userResponse = GsonUtil.fromJson(response.toString(), UserResponse.class);
             if (userResponse != null && userResponse.getModel() != null) {
                 UserInfo info = new UserInfo();

@@ -12,6 +12,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.android.volley.NetworkResponse;
+import com.android.volley.NoConnectionError;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.NoCache;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,16 +24,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import ad.data.AdConfig;
+import ad.manager.AdSdkManager;
+import app.api.ApiClient;
 import app.core.config.SdkManager;
 import app.navigation.TabNavigationManager;
 import app.privacy.DefaultSplashActivity;
+import app.usercenter.UserViewModel;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.main.MainActivity;
@@ -36,7 +46,8 @@ import vip.qufenqian.cleaner.main.MainActivity;
 /**
  * The start: the manifest's CleanerApplication, the launcher MainActivity with its content hidden,
  * the splash over it; once the login is answered the splash ad (stand-in) runs and the home screen
- * shows the tabs of the navigation config.
+ * shows the tabs of the navigation config. In login mode an openid saved by an earlier WeChat login
+ * logs in by itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -115,5 +126,52 @@ public class AppStartTest {
         assertTrue(splash.get().isFinishing());
         assertEquals(View.VISIBLE, content.getVisibility());
         assertEquals(2, home.get().tabPager.getPageSize());
+    }
+
+    @Test
+    public void savedOpenIdLogsIn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        // An earlier run: a WeChat login saved its openid, and the debug page's WeChat switch asks
+        // for WeChat login on the next launch.
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "oWx-saved-7");
+        QfqPreferencesUtil.putBoolean(app, "login_with_wx_once", true);
+        markTaskRunning(app);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<DefaultSplashActivity> splash =
+                Robolectric.buildActivity(DefaultSplashActivity.class, shadowOf(home.get()).getNextStartedActivity()).create();
+
+        // The server behind the program's request queue: it logs in the openid a request carries
+        // (the addresses are hidden) and finds no other.
+        RequestQueue server = new RequestQueue(new NoCache(), request -> {
+            byte[] body = request.getBody();
+            if (body == null || !new String(body, StandardCharsets.UTF_8).contains("\"openId\":\"oWx-saved-7\"")) {
+                throw new NoConnectionError();
+            }
+            return new NetworkResponse("{\"status\":0,\"model\":{\"id\":\"u42\",\"wechat\":1}}".getBytes(StandardCharsets.UTF_8));
+        });
+        Object appQueue = ReflectionHelpers.getField(ApiClient.getInstance(), "requestQueue");
+        ReflectionHelpers.setField(ApiClient.getInstance(), "requestQueue", server);
+        server.start();
+        try {
+            // The ad SDK reports its start (its config answer stops here on a hidden date pattern),
+            // before the splash goes on and its config request finds no server.
+            AdSdkManager.notifyInitResult(AdSdkManager.getInstance(), true, null);
+            splash.start().postCreate(null).resume().visible();
+            for (int i = 0; i < 500 && !SdkManager.getInstance().isInitialized(); i++) {
+                Thread.sleep(20); // the queue's network threads
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            ReflectionHelpers.setField(ApiClient.getInstance(), "requestQueue", appQueue);
+            server.stop();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(SdkManager.getInstance().isInitialized());
+        assertEquals("u42", UserViewModel.getInstance().getNavigator().id);
+        assertTrue(splash.get().isFinishing());
+        View content = ((ViewGroup) home.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.VISIBLE, content.getVisibility());
     }
 }
