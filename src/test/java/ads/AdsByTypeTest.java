@@ -21,22 +21,22 @@ import org.robolectric.util.ReflectionHelpers;
 
 import ad.data.AdConfigParser;
 import ad.manager.AdSdkManager;
-import adservice.AdRequester;
 import adstub.StubAds;
-import app.ads.callback.AdListeners;
-import app.ads.reward.AdRequestBuilder;
+import app.core.ad.launcher.AdLauncher;
 import app.core.AppStartTest;
 import app.device2.GsonUtil;
 import app.permission.ResultListener;
 import app.privacy.SplashManager;
+import vch.qqf.common.loader.QfqAdLoader;
 import vip.qufenqian.cleaner.main.MainActivity;
 
 /**
  * Ads by type from the start, with the server's ad config answer (one network, its name hidden as
  * "", with a slot per type) kept where AdSdkManager keeps it. After the splash the home shows its
  * full-screen interaction (Pangle interaction express) and closes it; a screen's banner (Pangle
- * express) and native feed (GroMore) come through the app's registered ad loader to the caller's
- * listener. The splash itself picks no network: its channel switch wants names that are hidden.
+ * express) and native feed (GroMore), asked for through AdLauncher as the screens ask, come to the
+ * caller's listener. The splash itself picks no network: its channel switch wants names that are
+ * hidden.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsByTypeTest {
@@ -50,10 +50,10 @@ public class AdsByTypeTest {
     private final List<String> heard = new ArrayList<>();
 
     /** The server's answer, read by the program's parser and kept as AdSdkManager.applyConfig keeps it. */
-    private static void seedServerAdConfig() {
-        AdConfigParser answer = GsonUtil.fromJson(ANSWER, AdConfigParser.class);
+    public static void seedServerAdConfig(String json) {
+        AdConfigParser answer = GsonUtil.fromJson(json, AdConfigParser.class);
         ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", answer.getModel());
-        ReflectionHelpers.setField(AdSdkManager.getInstance(), "configJson", ANSWER);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "configJson", json);
     }
 
     @After
@@ -64,7 +64,7 @@ public class AdsByTypeTest {
     }
 
     private MainActivity reachHomeWithAdConfig() {
-        seedServerAdConfig();
+        seedServerAdConfig(ANSWER);
         SplashManager.getInstance().addListener(new ResultListener() {
             @Override
             public void onStatus(int status) {
@@ -87,8 +87,8 @@ public class AdsByTypeTest {
         return slot;
     }
 
-    private AdListeners.RewardListener bannerListener() {
-        return new AdListeners.RewardListener() {
+    private BannerAd.BannerAdListener bannerListener() {
+        return new BannerAd.BannerAdListener() {
             @Override
             public void onAdShow() {
                 heard.add("banner shown");
@@ -100,7 +100,7 @@ public class AdsByTypeTest {
             }
 
             @Override
-            public void onReward() {
+            public void onAdClosed() {
                 heard.add("banner closed");
             }
 
@@ -120,14 +120,18 @@ public class AdsByTypeTest {
         assertTrue(app.device2.AdManager.getVideoCount(7) > interactionsShown);
         assertFalse(AdManager.getInstance().isShowing());
 
-        AdRequester loader = AdManager.getRegistry().getService(AdRequester.class);
         FrameLayout banner = slotOn(main);
-        loader.loadBannerAd(new AdRequestBuilder(main, banner).setExtra("result_banner"), bannerListener());
+        AdLauncher.loadBannerAd(main, "result_banner", banner, bannerListener());
         FrameLayout feed = slotOn(main);
-        loader.loadNativeFeed(new AdRequestBuilder(main, feed).setExtra("result_feed"), new AdListeners.BannerListener() {
+        AdLauncher.loadFeedAdWithSizes(main, 0, feed, 0, 0, "result_feed", new QfqAdLoader.QfqFeedCallback() {
             @Override
-            public <T> void onAdShow(T ad) {
+            public void onAdShow() {
                 heard.add("feed shown");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                heard.add("feed error " + code);
             }
         });
         shadowOf(Looper.getMainLooper()).idle();
@@ -144,8 +148,7 @@ public class AdsByTypeTest {
         StubAds.failLoads = true;
 
         FrameLayout banner = slotOn(main);
-        AdManager.getRegistry().getService(AdRequester.class)
-                .loadBannerAd(new AdRequestBuilder(main, banner).setExtra("result_banner"), bannerListener());
+        AdLauncher.loadBannerAd(main, "result_banner", banner, bannerListener());
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("splash 2", "banner error 2200"), heard);
