@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import ads.BannerAd;
 import app.core.ad.launcher.AdLauncher;
 
 /**
@@ -24,7 +25,23 @@ public class PubBannerAdView extends FrameLayout {
     public void loadAd() {
         Activity activity = PubFeedAdView.activityOf(getContext());
         if (activity != null) {
-            AdLauncher.loadBannerAd(activity, activity.getClass().getSimpleName(), this, null);
+            AdLauncher.loadBannerAd(activity, activity.getClass().getSimpleName(), this, new BannerAd.BannerAdListener() {
+                @Override
+                public void onAdShow() {
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                }
+
+                @Override
+                public void onAdClicked() {
+                }
+
+                @Override
+                public void onAdClosed() {
+                }
+            });
         }
     }
 }

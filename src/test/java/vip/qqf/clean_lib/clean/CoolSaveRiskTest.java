@@ -1,17 +1,31 @@
 package vip.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
+import ad.manager.AdSdkManager;
+import ads.AdsByTypeTest;
+import app.clean.CleanRouter;
+import app.core.config.SdkManager;
+import vch.qqf.common.QfqBaseInitializer;
 import vip.qqf.clean_lib.CleanHome;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
@@ -21,9 +35,22 @@ import vip.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vip.qqf.clean_lib.clean.risk.RiskActivity;
 import vip.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 
-/** Job 6: the home tiles' CPU cooling, battery saver and risk scan each run to their own success page. */
+/**
+ * Job 6: the home tiles' CPU cooling, battery saver and risk scan each run to their own success page;
+ * with the server's ad config on, a page shows its banner.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CoolSaveRiskTest {
+
+    /** Statics outlive the test in the shared class loader: no ad config, group or consent is left. */
+    @After
+    public void forgetTheServersAdConfig() {
+        CleanRouter.batteryChecked = false;
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "configJson", null);
+        ReflectionHelpers.setStaticField(QfqBaseInitializer.class, "privacyConfirmed", false);
+        ReflectionHelpers.setStaticField(QfqBaseInitializer.class, "initializedInfo", null);
+    }
 
     private static void runToSuccess(Intent start, Class<? extends Activity> page, Class<?> success)
             throws InterruptedException {
@@ -45,5 +72,31 @@ public class CoolSaveRiskTest {
     @Test
     public void riskScanOpensSuccessPage() throws InterruptedException {
         runToSuccess(CleanHome.reach().tapAction(R.id.ll_risk), RiskActivity.class, RiskSuccessActivity.class);
+    }
+
+    @Test
+    public void withAdsOnCpuCoolingShowsItsBanner() {
+        Application app = RuntimeEnvironment.getApplication();
+        // The build's meta-data names the banner experiment; the server's ad config turns ads on,
+        // puts the user in the experiment's banner group and has a Pangle express banner for the page.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("ABTEST_4_BANNER_VIEW", "7");
+        AdsByTypeTest.seedServerAdConfig("{\"status\":0,\"model\":{\"adTurn\":1,"
+                + "\"ab_test_groups\":\"{\\\"7\\\":\\\"groupA\\\"}\",\"position\":[{\"code\":\"CpuActivity\"}],"
+                + "\"platform\":[{\"channel\":\"\",\"banner\":\"b1\",\"bannerRenderType\":1}]}}");
+        // Android creates the manifest's providers at process start; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.newmop.helpmaster.androidx-startup");
+        CleanHome home = CleanHome.reach();
+        // Consent given on an earlier run is confirmed when the app starts (before the test could
+        // record it); the login answer refreshes the SDK info, and CleanInitializer reads the group.
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        SdkManager.refreshSdkInfo(SdkManager.getInstance());
+
+        Intent start = home.tap(R.id.ll_cpu);
+        CpuActivity page = Robolectric.buildActivity(CpuActivity.class, start).setup().get();
+        CleanHome.idle();
+
+        ViewGroup banner = page.findViewById(R.id.view_banner);
+        assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
     }
 }
