@@ -448,7 +448,7 @@ public class WebAdBridge {
     @JavascriptInterface
     public String sign(String data) {
         //对数据签名
-        return RequestSigner.signRequest(data);
+        return RequestSigner.buildParams(data);
     }
 
     /**
