@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -28,6 +29,7 @@ import app.core.config.SdkManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vip.qqf.clean_lib.CleanHome;
 import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.base.BaseCleanActivity;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
 import vip.qqf.clean_lib.clean.battery.BatterySuccessActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
@@ -93,10 +95,14 @@ public class CoolSaveRiskTest {
         SdkManager.refreshSdkInfo(SdkManager.getInstance());
 
         Intent start = home.tap(R.id.ll_cpu);
-        CpuActivity page = Robolectric.buildActivity(CpuActivity.class, start).setup().get();
+        // Clean pages of earlier tests finished but, unlike on a device, were never destroyed, so
+        // this page would take itself for a second launch.
+        ReflectionHelpers.setStaticField(BaseCleanActivity.class, "sActivityOpen", false);
+        ActivityController<CpuActivity> page = Robolectric.buildActivity(CpuActivity.class, start).setup();
         CleanHome.idle();
 
-        ViewGroup banner = page.findViewById(R.id.view_banner);
+        ViewGroup banner = page.get().findViewById(R.id.view_banner);
         assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
+        page.destroy();
     }
 }
