@@ -13,11 +13,13 @@ import androidx.startup.InitializationProvider;
 
 import adstub.PlaceholderFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,6 +45,12 @@ import vip.qufenqian.cleaner.main.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BottomTabsTest {
+
+    @After
+    public void forgetTheConsent() { // static: later tests run in the same class loader
+        ReflectionHelpers.setStaticField(QfqBaseInitializer.class, "privacyConfirmed", false);
+        ReflectionHelpers.setStaticField(QfqBaseInitializer.class, "initializedInfo", null);
+    }
 
     private static Map<String, Object> tab(String name, String url) {
         Map<String, Object> tab = new HashMap<>();

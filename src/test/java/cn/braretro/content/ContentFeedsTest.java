@@ -11,10 +11,12 @@ import androidx.fragment.app.Fragment;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
@@ -31,6 +33,12 @@ import vip.qufenqian.cleaner.main.MainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentFeedsTest {
+
+    @After
+    public void forgetTheConsentAndTheSdkStart() { // static: later tests run in the same class loader
+        ReflectionHelpers.setStaticField(QfqBaseInitializer.class, "privacyConfirmed", false);
+        ReflectionHelpers.setStaticField(QfqBaseInitializer.class, "initializedInfo", null);
+    }
 
     @Test
     public void drawVideoTabShowsTheSdkWidgetWhenTheSdkIsReady() throws Exception {
