@@ -20,6 +20,7 @@ import app.adsdk.SdkBridge;
 import app.adsdk.ServiceLocator;
 import app.permission.ResultListener;
 import app.privacy.SplashManager;
+import app.usercenter.ApiConfig;
 import plib.core.common.bean.WebConfig;
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
 import plib.core.common.bean.user.UserExtModel;
@@ -242,7 +243,7 @@ public class AdManager {
     }
 
     public String getBaseHost() {
-        return AdSdkManager.getInstance().getPublisherId();
+        return ApiConfig.getServiceUrl();
     }
 
     // ---------------------------------------------------------------- requests
