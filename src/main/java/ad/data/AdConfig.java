@@ -60,7 +60,7 @@ public class AdConfig implements Serializable {
      * This is an inner (non-static) class, so each instance is tied to an enclosing AdConfig and
      * can only be created through one. This differs from RiskIndicator.
      */
-    public class Download {
+    public class Download implements Serializable {
         //是否开启弹窗
         private boolean onoff;
         //触发弹窗时间间隔
@@ -117,7 +117,7 @@ public class AdConfig implements Serializable {
      * Pairs a package name with a url. It is an inner class, so creating one needs an enclosing
      * AdConfig.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -142,7 +142,7 @@ public class AdConfig implements Serializable {
      * This is an inner class. Nothing here checks defaultIndex or defaultIndexV2 against the size
      * of list, so a reader must bound them before using them as positions.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
 
         /**
@@ -289,7 +289,7 @@ public class AdConfig implements Serializable {
      * Static nested class, so it holds no reference to an AdConfig and can be created on its own.
      * Every limit and count is 0 and showExitNow is false until set.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int limit;
         private int displayCount;
         private int ctr;
