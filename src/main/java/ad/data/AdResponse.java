@@ -7,7 +7,7 @@ import java.util.List;
  * Plain holder for an ad list response. Unlike the other responses here, it does not extend
  * BaseResponse, so it has no jsonObjToJavaBean.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private int status;
     private String message;
     /**
