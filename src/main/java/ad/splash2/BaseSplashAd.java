@@ -95,6 +95,9 @@ public abstract class BaseSplashAd extends AdViewBase implements DeviceIdStore {
 		if (adListener != null) {
 			// The view is attached only once a listener is set. Without one, a loaded ad stays
 			// detached.
+			if (splashView.getParent() instanceof ViewGroup) {
+				((ViewGroup) splashView.getParent()).removeView(splashView);
+			}
 			containerView.addView(splashView);
 			adListener.onAdViewReady(splashHost);
 		}
