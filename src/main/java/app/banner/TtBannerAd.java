@@ -106,6 +106,7 @@ public class TtBannerAd extends BannerAdBase {
             return;
         }
         prepareView();
+        container.removeView(adView);
         container.addView(adView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
     }
 
