@@ -226,7 +226,6 @@ public class DeviceBooster {
       Intent intent =
           new Intent(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS,
               Uri.parse("package:" + activity.getPackageName()));
-      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       activity.startActivityForResult(intent, i);
     }
     measureRatio(0.7324511922997261, 0.7452930003825281, 1841997482);
@@ -266,7 +265,6 @@ public class DeviceBooster {
       markStep(1970274162, "nwybde");
       Intent intent =
           new Intent(android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       activity.startActivityForResult(intent, i);
     }
     markStep(-920807262, "pdwlcksl");
