@@ -45,11 +45,12 @@ public class ThirdPartyBindingHelper implements ThirdPartyBindingApi {
 
     @Override
     public void bind(Activity activity, int bindType, Callback callback) {
-        // Types 1 and 3 go through WeChat, type 2 through Alipay, and any other value is passed
-        // unchanged to AuthDispatcher.authorize.
+        // Types 1, 3 and 10 (the mini program) go through WeChat, type 2 through Alipay, and any
+        // other value is passed unchanged to AuthDispatcher.authorize.
         switch (bindType) {
             case 1:
-            case 3: {
+            case 3:
+            case 10: {
                 String appId = SdkManager.getInstance().getWeChatAppId(activity);
                 // On failure the check has already sent the error to the callback, so nothing more
                 // is reported here.
