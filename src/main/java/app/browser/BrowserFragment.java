@@ -142,7 +142,7 @@ public class BrowserFragment extends BaseWebFragment {
         // Arguments go in the order health, temperature, voltage, level, status, technology,
         // capacity, current, not the order read above. Technology becomes a quoted JS string
         // literal. Level 0.5 prints as 0.500000, and a current of 12.34 prints as 12.3.
-        evaluateJs(String.format(Locale.getDefault(),
+        evaluateJs(String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", callbackName, health, temperature,
                 voltage, level, status, JSONObject.quote(technology), capacityMah, currentMa));
     }
@@ -193,7 +193,8 @@ public class BrowserFragment extends BaseWebFragment {
                     }
                     if (!advertViewModel.closeAdvert) {
                         // 创建ADView
-                        bannerAdvert = new BannerAdvertView(getActivity(), advertViewModel);
+                        BannerAdvertView banner = new BannerAdvertView(getActivity(), advertViewModel);
+                        bannerAdvert = banner;
                         bannerAdvert.setListen(new BannerAd.BannerAdListener() {
                             @Override
                             public void onAdClicked() {}
@@ -202,9 +203,9 @@ public class BrowserFragment extends BaseWebFragment {
                             public void onAdShow() {
                                 // Posted so the view has been laid out and reports its real size
                                 // before the page is told.
-                                bannerAdvert.post(() -> {
-                                    advertViewModel.setRealSize(bannerAdvert.getWidth(),
-                                            bannerAdvert.getHeight());
+                                banner.post(() -> {
+                                    advertViewModel.setRealSize(banner.getWidth(),
+                                            banner.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)",
                                             advertViewModel.toString()));
                                 });
@@ -269,7 +270,7 @@ public class BrowserFragment extends BaseWebFragment {
     public void bindWechat(String callbackName) {
         // Only one bind runs at a time. The first result delivered after observing is always
         // discarded.
-        if (!bindInProgress) {
+        if (!bindInProgress && !LiveBoolean.getInstance().isEnabled()) {
             bindInProgress = true;
             ignoreBindResult = true;
             if (!LiveBoolean.getInstance().isEnabled()) {
@@ -304,8 +305,8 @@ public class BrowserFragment extends BaseWebFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName,
-                    bindResult.toString()));
+            evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName,
+                    JSONObject.quote(bindResult.toString())));
         }
         // Runs for every result after the first, so the next bindWechat call can start.
         LiveBoolean.getInstance().unobserve(this);
