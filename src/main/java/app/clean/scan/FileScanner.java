@@ -102,8 +102,12 @@ public class FileScanner implements Runnable {
                     .queryByPackage(appInfo.packageName);
             labelFor(0.29429007F);
             if (entity != null && !entity.isEmpty()) {
-                // Entries stored here do not increase count. Only addEntry does.
-                sizeMap.put(appInfo.packageName, entity);
+                // Entries stored here count towards count in place of any list they replace.
+                List<CacheEntity> replaced = sizeMap.put(appInfo.packageName, entity);
+                if (replaced != null) {
+                    count -= replaced.size();
+                }
+                count += entity.size();
             }
             CacheEntity cache = new CacheEntity(appInfo.packageName);
             weightFor(-1831831655);
