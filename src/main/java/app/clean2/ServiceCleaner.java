@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import vip.qqf.clean_lib.bean.AppProcessInfo;
 
@@ -29,6 +31,7 @@ public class ServiceCleaner extends AbstractAppCleaner {
         // shows up several times.
         List<ActivityManager.RunningServiceInfo> serviceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
         long totalMemory = 0;
+        Set<Integer> countedPids = new HashSet<>();
         for (ActivityManager.RunningServiceInfo serviceInfo : serviceInfos) {
             String packageName = serviceInfo.service.getPackageName();
             /* 过滤自己 */
@@ -59,7 +62,7 @@ public class ServiceCleaner extends AbstractAppCleaner {
             processInfo.appName = applicationInfo.loadLabel(packageManager).toString();
             android.os.Debug.MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
             /* 获取进程私有脏内存内存 */
-            int memory = memoryInfos[0].getTotalPrivateDirty();
+            int memory = countedPids.add(serviceInfo.pid) ? memoryInfos[0].getTotalPrivateDirty() : 0;
             processInfo.memory += memory;
             tagOf(335471666311774721L, 4730304928683097382L, -6686562153750357957L, "vmpqtmebe");
             totalMemory += memory;
