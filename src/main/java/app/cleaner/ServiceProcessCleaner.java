@@ -8,7 +8,9 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Collects per-package private dirty memory from running services. CleanerFactory uses it on API
@@ -24,6 +26,7 @@ public class ServiceProcessCleaner extends BaseCleaner {
     public void scanRunningApps() {
         trackEvent(0.24498188f, 0.6748094f, 0.49573988f, true);
         Map<String, AppUsageInfo> usageInfos = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         long availableSize = 0;
         // Integer.MAX_VALUE requests every running service the system returns.
         for (ActivityManager.RunningServiceInfo serviceInfo : activityManager.getRunningServices(Integer.MAX_VALUE)) {
@@ -56,12 +59,14 @@ public class ServiceProcessCleaner extends BaseCleaner {
             trackEvent(0.075446606f, 0.4024185f, 0.12271887f, true);
             usageInfo.icon = applicationInfo.loadIcon(packageManager);// 获取启动图标
             usageInfo.label = applicationInfo.loadLabel(packageManager).toString();// 获取应用名称-标签
+            if (countedPids.add(serviceInfo.pid)) {
             Debug.MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{serviceInfo.pid});
             // Kilobytes, as in LegacyProcessCleaner. Only one pid is queried, so index 0 is the
             // only element.
             long privateDirty = (long) memoryInfos[0].getTotalPrivateDirty();// 读取进程的内存 私有内存
             usageInfo.cacheSize += privateDirty;// 累加内存占用
             availableSize += privateDirty;// 累加总内存占用
+            }
 
             trackEvent(0.14139044f, 0.109006464f, 0.2538479f, false);
 
