@@ -367,6 +367,16 @@ public class CleanerFragment extends BaseFragment {
             }
             indexScanAnim.cancelAnimation();
         }
+        if (animators != null) {
+            for (ValueAnimator anim : animators) {
+                if (anim != null) {
+                    anim.removeAllListeners();
+                    anim.removeAllUpdateListeners();
+                    anim.cancel();
+                }
+            }
+            animators.clear();
+        }
         super.onDestroy();
     }
 
@@ -809,6 +819,7 @@ public class CleanerFragment extends BaseFragment {
         scanStage = 0;
         junkSize = 0L;
         apkSize = 0L;
+        isRandom = false;
         showJunkSize(0L);
         if (scanResults == null) {
             scanResults = new HashMap<>();
@@ -1110,19 +1121,19 @@ public class CleanerFragment extends BaseFragment {
         timerTask = new TimerTask() {
             @Override
             public void run() {
-                // Runs on the Timer thread, so runScanFlow is moved to the main thread. While
-                // paused, the rescan waits for onResume through pendingRescan.
-                if (!paused) {
-                    updateScanState(stateScanning);
-                    ThreadUtils.runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
+                // Runs on the Timer thread, so the paused check and runScanFlow are moved to the
+                // main thread. While paused, the rescan waits for onResume through pendingRescan.
+                ThreadUtils.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!paused) {
+                            updateScanState(stateScanning);
                             runScanFlow();
+                        } else {
+                            pendingRescan = true;
                         }
-                    });
-                } else {
-                    pendingRescan = true;
-                }
+                    }
+                });
             }
         };
         if (scanTimer != null && timerTask != null) {
