@@ -125,6 +125,7 @@ abstract public class HomeBaseActivity extends FragmentActivity implements Resul
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Runnable refreshTask;
     private long visibleMillis;
+    private long resumeTime;
 
     private boolean autoRefresh;
 
@@ -535,13 +536,13 @@ abstract public class HomeBaseActivity extends FragmentActivity implements Resul
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
         // FLAG_SECURE is added to the passed-in params only when the subclass allows it,
         // screenshots are disallowed, and the flag is not already set.
         if (shouldSetSecure() && !screenshotAllowed && (params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             // 每次属性有变化时，重置标志位
             params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
+        super.onWindowAttributesChanged(params);
     }
 
     @Override
@@ -549,12 +550,15 @@ abstract public class HomeBaseActivity extends FragmentActivity implements Resul
         super.onPause();
         cancelScheduledRefresh();
         // 累加可见时间
-        visibleMillis += System.currentTimeMillis() - startTime;
+        if (startTime != 0) {
+            visibleMillis += System.currentTimeMillis() - Math.max(startTime, resumeTime);
+        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
+        resumeTime = System.currentTimeMillis();
         // 主页未显示且开屏页不在时，重新拉起开屏
         if (!firstResume && contentRoot != null) {
             if (contentRoot.getVisibility() != View.VISIBLE && !SplashActivity.sAlive) {
