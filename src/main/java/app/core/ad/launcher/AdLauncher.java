@@ -252,22 +252,30 @@ public class AdLauncher {
         splashAd.loadExpressAd(container, new ExpressAd.ExpressAdListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdFailed(int code, String msg, String extra) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onAdExposed() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
@@ -296,7 +304,7 @@ public class AdLauncher {
     }
 
     public static void loadFeedAdWithSize(Activity activity, int mathType, ViewGroup container, boolean autoRemove, int width, String adCode, QfqAdLoader.QfqFeedCallback listener) {
-        loadFeedInternal(activity, mathType, container, autoRemove, 0, width, adCode, listener);
+        loadFeedInternal(activity, mathType, container, autoRemove, width, 0, adCode, listener);
     }
 
     public static void loadFeedInternal(
@@ -353,7 +361,9 @@ public class AdLauncher {
                 // ClassCastException here.
                 AppContextHolder.bindNativeAd(activity, cardStyle, container, (GMNativeAd) ad, listener);
 
-                listener.onAdShow();
+                if (listener != null) {
+                    listener.onAdShow();
+                }
 
                 // Native feed callbacks also receive the ad object itself, after the plain
                 // onAdShow.
@@ -378,7 +388,9 @@ public class AdLauncher {
 
             @Override
             public void onError(int code, String msg) {
-                listener.onAdError(code, msg);
+                if (listener != null) {
+                    listener.onAdError(code, msg);
+                }
             }
         }));
         ScreenStatusHelper.attachView(container);
@@ -397,10 +409,10 @@ public class AdLauncher {
     public static void loadPopWindow(Activity activity, String key, int style, String content, MessageCallback callback) {
 
         ConfirmDialog adLoader = null;
-        // The cached loader is looked up by the bare key, while line 367 stores loaders under
-        // activity class name plus key.
-        if (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(key)) {
-            adLoader = dialogLoaders.get(key);
+        // The cached loader is looked up by activity class name plus key, the same key used to
+        // store it.
+        if (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(activity.getClass().getName() + key)) {
+            adLoader = dialogLoaders.get(activity.getClass().getName() + key);
         } else {
             adLoader = AdSdkFacade.createAdProvider();
         }
