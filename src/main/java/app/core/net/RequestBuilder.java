@@ -285,15 +285,15 @@ public class RequestBuilder {
         /**
          * "statuscode" takes precedence over "status", and a non-zero value means failure. For
          * "status", "msg" is preferred over "message", and the message is empty if neither exists.
-         * Any JSONException, such as a non-integer code or a missing "error" key, counts as
-         * success.
+         * A missing "error" key gives an empty message, and any JSONException, such as a
+         * non-integer code, counts as failure.
          */
         private void checkStatus(JSONObject result) throws QfqHttpException {
             try {
                 if (result.has("statuscode")) {
                     int statuscode = result.getInt("statuscode");
                     if (statuscode != 0) {
-                        String errMsg = result.getString("error");
+                        String errMsg = result.optString("error");
                         String tmp = traceLog("sjamhane", true);
                         throw new QfqHttpException(errMsg);
                     }
@@ -314,7 +314,7 @@ public class RequestBuilder {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             String tmp = traceLog("vsgmwjhu", true);
         }
