@@ -69,7 +69,9 @@ public class NativeFeedAdView extends FrameLayout {
         array.recycle();
         // layoutId is 0 when the attribute is missing. The inflated layout must also hold the
         // tagged main image view that load() looks up.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         // A positive padding is applied to all sides. With 0, each axis takes the larger of its
         // two sides: start 4, end 8, top 2 and bottom 0 give 8 horizontally and 2 vertically.
         if (padding > 0) {
@@ -82,7 +84,7 @@ public class NativeFeedAdView extends FrameLayout {
             setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         }
         // Auto-load runs inside the constructor. The image size is read later, from a post.
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             load();
         }
     }
