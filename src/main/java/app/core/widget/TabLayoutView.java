@@ -415,7 +415,7 @@ public class TabLayoutView extends LinearLayout {
             if (tipViews == null) {
                 // The loop index is used as a SparseArray key, not an index into the array. This
                 // works because addTab appends holders at keys 0..n-1 in order.
-                for (int i = 0; i < tabHolders.size(); i++) {
+                for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                     showTabDecorations(i, tabHolders.get(i));
                 }
             }
@@ -453,7 +453,10 @@ public class TabLayoutView extends LinearLayout {
                     if (bvs != null && !bvs) {
                         this.clipChildren = false;
                         ((ViewGroup) this.getParent()).setClipChildren(false);
-                        this.setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        Object bgColor = ext.get("backgroundColor");
+                        if (bgColor != null) {
+                            this.setBackgroundColor(Color.parseColor(String.valueOf(bgColor)));
+                        }
                     }
                 }
             }
