@@ -20,13 +20,16 @@ public class CrashFileUtils {
     }
 
     /**
-     * Falls back to the internal files dir only if getExternalFilesDir throws. A null external dir
-     * gives a relative path instead. The mkdirs result is not checked.
+     * Falls back to the internal files dir if getExternalFilesDir throws or returns null.
+     * The mkdirs result is not checked.
      */
     public static File getCrashDir(Context context) {
         File dir = null;
         try {
             File external = context.getExternalFilesDir("papm");
+            if (external == null) {
+                throw new IllegalStateException("external files dir unavailable");
+            }
             dir = new File(external, "pdd_crash_report");
         } catch (Throwable e) {
             dir = new File(context.getFilesDir().getPath() + File.separator + "papm" + File.separator + "pdd_crash_report");
