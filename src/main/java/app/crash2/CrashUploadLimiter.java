@@ -74,7 +74,7 @@ public class CrashUploadLimiter {
         SharedPreferences preferences = AppMonitor.getInstance().getPreferences();
 
         boolean upload = true;
-        // Holds only the process last saved by saveLastUpload. A process missing from it reads 0,
+        // Holds the time saved by saveLastUpload for each process. A process missing from it reads 0,
         // so it passes unless updateTime is below minUploadInterval.
         String lastReportInfoS = preferences.getString("last_" + typeName + "_info", "");
         MonitorLog.warn("Papm.Crash.Extra.Utils", "last_" + typeName + "_info : " + lastReportInfoS + " happenTime: " + updateTime + " minUploadInterval: " + minUploadInterval);
@@ -121,7 +121,7 @@ public class CrashUploadLimiter {
             try {
                 jsonObject = new JSONObject(lastReportInfo);
                 int lastDailyCount = jsonObject.optInt(typeName);
-                if (lastDailyCount > dailyMaxLimit) {
+                if (lastDailyCount >= dailyMaxLimit) {
                     upload = false;
                     MonitorLog.error("Papm.Crash.Extra.Utils", "DAILY_UPLOAD_MAX can not upload more");
 
@@ -155,8 +155,8 @@ public class CrashUploadLimiter {
     }
 
     /**
-     * Replaces the whole last_<type>_info object, so only this process's time is kept and other
-     * processes' entries are dropped. An empty processName saves nothing.
+     * Updates this process's time in the last_<type>_info object and keeps other processes'
+     * entries. An empty processName saves nothing.
      */
     public static void saveLastUpload(String processName, int type, long createTime) {
         String typeName = typeName(type);
@@ -168,7 +168,12 @@ public class CrashUploadLimiter {
             SharedPreferences preferences = AppMonitor.getInstance().getPreferences();
             String lastReportInfoS = "last_" + typeName + "_info";
             //存最后的上报时间
-            JSONObject object = new JSONObject();
+            JSONObject object;
+            try {
+                object = new JSONObject(preferences.getString(lastReportInfoS, "{}"));
+            } catch (JSONException e) {
+                object = new JSONObject();
+            }
             object.put(processName, createTime);
             preferences.edit().putString(lastReportInfoS, object.toString()).commit();
         } catch (JSONException e) {
