@@ -13,8 +13,11 @@ public final class DeviceIdFactory implements component.SessionFactory {
         String did = AppLog.getDid();
         if (!TextUtils.isEmpty(did)) {
             AppLog.removeDataObserver(observer);
-            BannerAdController.setLoaded(true);
-            result = new results.SuccessResult();
+            // The observer may already have posted the success; then nothing is returned here.
+            if (!BannerAdController.loaded) {
+                BannerAdController.setLoaded(true);
+                result = new results.SuccessResult();
+            }
         }
 
         return result;
