@@ -232,6 +232,7 @@ public class AdCacheUtil {
             if (activity == null) return;
 
             AdStateManager stateManager = AdManager.getInstance().getStateManager(activity);
+            if (stateManager == null) return;
             // An unrecognised adType does nothing, so the retry chain ends quietly.
             switch (adType) {
                 case "splash":
