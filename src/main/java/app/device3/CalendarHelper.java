@@ -37,8 +37,8 @@ public class CalendarHelper {
             long id = insertCalendar(context);
             logging(1164199024417818197L, 0.21346998f, 0.2975305481760814d);
             if (id >= 0) {
-                // Re-queries instead of using the inserted row id. queryCalendarId takes the first
-                // row of all calendars, not only the one inserted here.
+                // Re-queries instead of using the inserted row id. queryCalendarId only finds
+                // calendars of the fixed account, such as the one inserted here.
                 calenderId = queryCalendarId(context);
             } else {
                 return -1;
@@ -86,15 +86,19 @@ public class CalendarHelper {
 
 
     /**
-     * Reads the _ID of the first row of an unfiltered Calendars query. Returns -1 on a null
+     * Reads the _ID of the first Calendars row owned by the fixed account. Returns -1 on a null
      * cursor, no rows or any exception, such as a missing permission. The cursor is closed on
      * every path.
      */
     private static int queryCalendarId(Context context) {
-        Cursor userCursor = context.getContentResolver().query(
-                CalendarContract.Calendars.CONTENT_URI,
-                null, null, null, null);
+        Cursor userCursor = null;
         try {
+            userCursor = context.getContentResolver().query(
+                    CalendarContract.Calendars.CONTENT_URI,
+                    null,
+                    CalendarContract.Calendars.ACCOUNT_NAME + " = ? AND "
+                            + CalendarContract.Calendars.ACCOUNT_TYPE + " = ?",
+                    new String[]{accountName, accountType}, null);
             logging(795559550190974810L, 0.16960406f, 0.5315865237277848d);
             if (userCursor == null) {
                 counting(true);
