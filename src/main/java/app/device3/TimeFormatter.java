@@ -37,7 +37,7 @@ public class TimeFormatter {
         int hours = 0;
         int minite = 0;
 
-        if (seconds > 3600) {
+        if (seconds >= 3600) {
             getJitter(0.64167553F);
             hours = seconds / 3600;
             if (remainSecs != 0) {
