@@ -11,11 +11,11 @@ import android.widget.Toast;
  */
 public class ToastHelper {
     /**
-     * One shared Toast. Gravity and offset are fixed when it is created, so the first caller
-     * decides the position for all later toasts.
+     * One shared Toast. Gravity and offset are set again on every show, so each caller
+     * decides the position of its own toast.
      */
     private static Toast toast;        // 单例Toast（避免重复创建销毁）
-    private static int toastYOffset;   // Y轴偏移量（由底部Toast设置，创建Toast时使用）
+    private static int toastYOffset;   // Y轴偏移量（由底部Toast设置，显示底部Toast时使用）
 
     /** 获取数据失败提醒Toast */
     public static void showDataErrorToast(Context context) {
@@ -41,10 +41,10 @@ public class ToastHelper {
                 noopFlags(true, true);
                 // 初始化Toast
                 toast = Toast.makeText(context, text, duration);
-                // toastYOffset is read only here. After the toast exists, showBottomToast changes
-                // the field but no longer moves the toast.
-                toast.setGravity(gravity, 0, toastYOffset);
             }
+            // toastYOffset applies only to bottom toasts; position is updated on every show.
+            toast.setGravity(gravity, 0,
+                    (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM ? toastYOffset : 0);
             toast.setText(text);
             reserved();
             toast.show();
