@@ -97,7 +97,9 @@ public class SnapshotDispatcher {
                     callback.onSnapshot(snapshot);
                     // The Integer cast picks remove(Object), dropping one occurrence instead of
                     // removing by index.
-                    ids.remove((Integer) snapshot.getId());
+                    synchronized (lanes) {
+                        ids.remove((Integer) snapshot.getId());
+                    }
                 }
             });
         }
