@@ -16,6 +16,7 @@ public class RoundedBitmapDrawer implements BitmapDrawer {
     private final RectF bounds = new RectF();
     private float radius;
     private Shader shader;
+    private Bitmap shaderBitmap;
 
     public RoundedBitmapDrawer(@FloatRange(from = 0L) float radius) {
         this.updateRadius(radius);
@@ -39,11 +40,12 @@ public class RoundedBitmapDrawer implements BitmapDrawer {
             // With no rounding, the bitmap is stretched to fill the bounds without a shader.
             canvas.drawBitmap(bitmap, (Rect)null, this.bounds, paint);
         } else {
-            // The cached shader keeps the bitmap it was built from. It is rebuilt only after a
-            // bounds or radius change.
-            if (this.shader == null) {
+            // The cached shader keeps the bitmap it was built from. It is rebuilt after a
+            // bounds or radius change, or when a different bitmap is drawn.
+            if (this.shader == null || this.shaderBitmap != bitmap) {
                 Shader.TileMode tileMode;
                 this.shader = new BitmapShader(bitmap, tileMode = Shader.TileMode.CLAMP, tileMode);
+                this.shaderBitmap = bitmap;
                 matrix = new Matrix();
                 matrix.setTranslate(this.bounds.left, this.bounds.top);
                 // This maps the bitmap onto the bounds: scale first, then translate. For example,
