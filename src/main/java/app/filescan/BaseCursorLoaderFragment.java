@@ -118,9 +118,9 @@ public abstract class BaseCursorLoaderFragment extends BasePermissionFragment<Fi
                 return 0.497746597658548;
             }
         };
-        // With notifyForDescendants false, only changes reported for exactly this URI cause a
-        // reload.
-        resolver.registerContentObserver(getContentUri(), false, observer);
+        // With notifyForDescendants true, changes reported for this URI or any item URI below it
+        // cause a reload.
+        resolver.registerContentObserver(getContentUri(), true, observer);
         traceTag();
     }
 
