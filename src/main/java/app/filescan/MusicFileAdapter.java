@@ -147,9 +147,10 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
 
             @Override
             public Bitmap doInBackground() {
+                MediaMetadataRetriever mediaMetadataRetriever = null;
                 try {
                     taskStep(true, 607016480);
-                    MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                    mediaMetadataRetriever = new MediaMetadataRetriever();
                     mediaMetadataRetriever.setDataSource(item.filePath);
                     byte[] art = mediaMetadataRetriever.getEmbeddedPicture();
                     // No embedded picture, an unreadable path or undecodable bytes all end in the
@@ -159,6 +160,13 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
                     return bitmap;
                 } catch (Exception e) {
                     // Fall back to no artwork
+                } finally {
+                    if (mediaMetadataRetriever != null) {
+                        try {
+                            mediaMetadataRetriever.release();
+                        } catch (Exception ignored) {
+                        }
+                    }
                 }
                 return null;
             }
