@@ -88,11 +88,15 @@ public class SoftwareScanFragment extends BasePermissionFragment<SoftwareItemMod
                 items.remove(0);
 
                 // 是否卸载应用
-                Intent successIntent = getActivity().getPackageManager().
-                        getLaunchIntentForPackage(firstItem.packageName);
-                // No launch intent is taken to mean the package is gone, so the item leaves the
+                boolean installed = true;
+                try {
+                    getActivity().getPackageManager().getApplicationInfo(firstItem.packageName, 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    installed = false;
+                }
+                // A package that can no longer be found is gone, so the item leaves the
                 // list; otherwise it stays.
-                if (successIntent == null) {
+                if (!installed) {
                     removeItem(firstItem);
                 }
             }
