@@ -308,8 +308,15 @@ public class FloatingWindowManager implements FloatingWindowController {
 
     private void postInitFloatWindow(boolean newVisible) {
         // add2 is a no-op after the first creation, so later posts only replace the click
-        // listener. newVisible is not read.
-        AdSdkFacade.post(() -> initFloatWindow());
+        // listener. newVisible shows or hides the existing view.
+        AdSdkFacade.post(() -> {
+            if (newVisible) {
+                initFloatWindow();
+            }
+            if (floatView != null) {
+                floatView.setVisibility(newVisible ? View.VISIBLE : View.GONE);
+            }
+        });
     }
 
     public void setVisible(boolean newVisible) {
