@@ -133,12 +133,12 @@ public abstract class BaseVisibilityFragment extends Fragment {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             // With a notch, the top padding is the status bar height plus 10. Otherwise it is the
-            // navigation bar height. A result of 0 falls back to 20 dp, and with no activity it
+            // status bar height. A result of 0 falls back to 20 dp, and with no activity it
             // stays 0.
             if (AdSdkFacade.hasNotch(activity)) {
                 topPadding = AdSdkFacade.getStatusBarHeight(activity) + 10;
             } else {
-                topPadding = AdSdkFacade.getNavigationBarHeight(activity);
+                topPadding = AdSdkFacade.getStatusBarHeight(activity);
             }
             // 兜底
             if (topPadding == 0) {
