@@ -81,7 +81,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.BannerAd
                     break;
             }
             // An empty category gets a disabled, cleared checkbox and its all-select flag reset. A
-            // non-empty one is shown checked, which overrides the state set just above.
+            // non-empty one is shown with the bean's all-select state.
             if (bean.isEmpty()) {
                 holder.checkBox.setEnabled(false);
                 holder.checkBox.setChecked(false);
@@ -90,7 +90,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.BannerAd
                 bean.setAllSelect(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(bean.isAllSelect());
                 holder.itemList.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
