@@ -85,7 +85,9 @@ public abstract class BaseImmersiveController implements ImmersiveController {
 
     @Override
     public int getNavBarHeight(Window window) {
-        return StatusBarUtils.getStatusBarHeight(window.getContext());
+        int resId = window.getContext().getResources()
+                .getIdentifier("navigation_bar_height", "dimen", "android");
+        return resId > 0 ? window.getContext().getResources().getDimensionPixelSize(resId) : 0;
     }
 
     /**
