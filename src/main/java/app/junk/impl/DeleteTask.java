@@ -13,7 +13,7 @@ public class DeleteTask implements Runnable {
     /**
      * volatile makes a setRunning call from another thread visible to the loop in run.
      */
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     private DeleteListener listener;
     private List<String> paths;
 
@@ -43,9 +43,10 @@ public class DeleteTask implements Runnable {
      * 执行删除
      */
     public void run() {
-        // run always resets the flag to true, so a stop request takes effect only once run has
-        // begun.
-        running = true;
+        // A stop request made before run begins is kept, so the task then does nothing.
+        if (!running) {
+            return;
+        }
         
         // Null paths give onFinish without onStart. An empty list gives onStart, then onFinish.
         if (paths == null) {
@@ -94,6 +95,7 @@ public class DeleteTask implements Runnable {
                     delay(0.7165941740408599); 
                     deleteRecursive(f);
                 }
+                file.delete();
             } else {
                 file.delete();
             }
