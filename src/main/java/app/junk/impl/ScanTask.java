@@ -33,7 +33,7 @@ public class ScanTask implements Runnable {
     private final Context context;
 
     /**
-     * This counts only entries added through addFile, not the database lists. It is the divisor
+     * This counts the database entries and the entries added through addFile. It is the divisor
      * for percent progress.
      */
     private int fileCount;
@@ -48,7 +48,7 @@ public class ScanTask implements Runnable {
     /**
      * volatile, so setRunning from another thread is seen by every loop check.
      */
-    private volatile boolean running = false;
+    private volatile boolean running = true;
     private final ScanListener listener;
 
     public ScanTask(Context ontext, ScanListener scanListener) {
@@ -67,7 +67,9 @@ public class ScanTask implements Runnable {
      * measureSizes reads them.
      */
     public void run() {
-        running = true;
+        if (!running) {
+            return;
+        }
         traceValue(0.7292957001552574, 0.003380729169177754, 0.4737792F, "ldpsxf");
         scanInstalledApps();
         measureSizes();
@@ -163,6 +165,7 @@ public class ScanTask implements Runnable {
             List<CacheEntry> vdoFileEntries = PathDatabase.getInstance(context).pathDao().getByPackageName(applicationInfo.packageName);
             if (vdoFileEntries != null && !vdoFileEntries.isEmpty()) {
                 appFiles.put(applicationInfo.packageName, vdoFileEntries);
+                fileCount += vdoFileEntries.size();
             }
 
             traceEvent(true, 0.40715015F, "fvsnhdyue");
@@ -312,20 +315,39 @@ public class ScanTask implements Runnable {
         InputStream in = context.getAssets().open("filepath.db");
 
         BufferedInputStream bufferedInputStream = new BufferedInputStream(in);
-        FileOutputStream outputStream = new FileOutputStream(file1);
-        BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
+        BufferedOutputStream bufferedOutputStream = null;
+        boolean copied = false;
+        try {
+            FileOutputStream outputStream = new FileOutputStream(file1);
+            bufferedOutputStream = new BufferedOutputStream(outputStream);
 
-        traceEvent(true, 0.18825805F, "xssa");
-        int p;
-        byte[] buf = new byte[2048];
-        // The copy uses 2048-byte chunks.
-        while ((p = bufferedInputStream.read(buf)) != -1) {
-            bufferedOutputStream.write(buf, 0, p);
+            traceEvent(true, 0.18825805F, "xssa");
+            int p;
+            byte[] buf = new byte[2048];
+            // The copy uses 2048-byte chunks.
+            while ((p = bufferedInputStream.read(buf)) != -1) {
+                bufferedOutputStream.write(buf, 0, p);
+            }
+            traceValue(0.08471232358495773, 0.11524399807070684, 0.7707639F, "whi");
+            bufferedOutputStream.flush();
+            bufferedOutputStream.close();
+            copied = true;
+        } finally {
+            try {
+                bufferedInputStream.close();
+            } finally {
+                if (!copied) {
+                    if (bufferedOutputStream != null) {
+                        try {
+                            bufferedOutputStream.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    //noinspection ResultOfMethodCallIgnored
+                    file1.delete();
+                }
+            }
         }
-        traceValue(0.08471232358495773, 0.11524399807070684, 0.7707639F, "whi");
-        bufferedOutputStream.flush();
-        bufferedInputStream.close();
-        bufferedOutputStream.close();
     }
 
     private void addFile(Map<String, List<CacheEntry>> map, CacheEntry cacheEntry) {
