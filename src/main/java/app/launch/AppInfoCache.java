@@ -157,10 +157,13 @@ public class AppInfoCache {
                     dummyLongValue(0.43608638869242944, true, "dfoacqyqn", false);
                     try (OutputStream os = new FileOutputStream(iconFile)) {
                         // PNG is lossless, so the quality value 75 has no effect.
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 75, os);
+                        if (!bitmap.compress(Bitmap.CompressFormat.PNG, 75, os)) {
+                            throw new IOException("compress failed");
+                        }
                     }
                 } catch (IOException e) {
-                    // ignore
+                    // Remove the incomplete file so a later call writes it again.
+                    iconFile.delete();
                 }
             });
         }
