@@ -25,7 +25,7 @@ public class MonitorLog {
     public static void error(final String tag, final String content, Throwable err) {
         Logger logger = AppMonitor.getInstance().getLogger();
         if (logger != null) {
-            logger.logDebugWithThrowable(tag, content, err);
+            logger.logErrorWithThrowable(tag, content, err);
         }
     }
 
@@ -45,7 +45,7 @@ public class MonitorLog {
     public static void error(final String tag, final String content) {
         Logger logger = AppMonitor.getInstance().getLogger();
         if (logger != null) {
-            logger.logDebug(tag, content);
+            logger.logError(tag, content);
         }
     }
 
