@@ -119,6 +119,9 @@ public class TabNavigationManager {
 						hasProtrudingTab = true;
 					}
 
+					if (defaultTabIndex == index) {
+						currentIndex = modules.size();
+					}
 					modules.add(module);
 				}
 				for (int i = 0; i < modules.size(); i++) {
