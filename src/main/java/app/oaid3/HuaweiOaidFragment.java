@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import crash.CrashPlugin;
 import app.oaid.IdSupplier;
@@ -59,9 +60,12 @@ public class HuaweiOaidFragment extends IdSupplier {
             serviceIntent.setPackage("com.huawei.hwid");
             if (context.bindService(serviceIntent, serviceConnection, Context.BIND_AUTO_CREATE)) {
                 try {
-                    // Blocks with no timeout until the service connects. Connection callbacks
+                    // Blocks until the service connects or the wait times out. Connection callbacks
                     // arrive on the main thread, so this must not run there.
-                    IBinder iBinder = binderQueue.take();
+                    IBinder iBinder = binderQueue.poll(10, TimeUnit.SECONDS);
+                    if (iBinder == null) {
+                        return;
+                    }
                     OpenDeviceIdProxy proxy=new OpenDeviceIdProxy(iBinder);
                     oaid=proxy.getOaidString();
                 } catch (Exception e) {
@@ -70,6 +74,7 @@ public class HuaweiOaidFragment extends IdSupplier {
                     // Unbinds only when bindService returned true, whether or not the read
                     // succeeded.
                     context.unbindService(serviceConnection);
+                    binderQueue.clear();
                 }
             }
         } catch (Exception e) {
