@@ -196,6 +196,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         tvTitle.setText(title);
+        tvTitle.setVisibility(View.VISIBLE);
 
         // add buttons
         final TextView tvExit = (TextView) findViewById(R.id.tv_exit_app);
