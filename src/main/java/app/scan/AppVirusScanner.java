@@ -49,12 +49,19 @@ public class AppVirusScanner implements ScanEngine {
             md5Set = new HashSet<>();
             SQLiteDatabase database = AssetDatabaseOpener.openDatabase(context);
             if (database != null) {
-                Cursor cursor = database.query("datable", new String[]{"md5"}, null, null, null, null, null);
-                while (cursor.moveToNext()) {
-                    String md5 = cursor.getString(0);
-                    md5Set.add(md5);
+                try {
+                    Cursor cursor = database.query("datable", new String[]{"md5"}, null, null, null, null, null);
+                    try {
+                        while (cursor.moveToNext()) {
+                            String md5 = cursor.getString(0);
+                            md5Set.add(md5);
+                        }
+                    } finally {
+                        cursor.close();
+                    }
+                } finally {
+                    database.close();
                 }
-                cursor.close();
             }
         }
         return md5Set;
