@@ -265,7 +265,7 @@ public class ExternalCacheScanner implements JunkScanner {
                                     continue;
                                 }
                                 stepTime(0.21364409F, false, 397790675);
-                                boolean isSysApp = JunkUtils.isInstalledApk(packageInfo);
+                                boolean isSysApp = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                                 qfqAppScanInfo.setSysApp(isSysApp);
                                 qfqAppScanInfo.setLabel(String.valueOf(appInfo.loadLabel(pm)));
                                 qfqAppScanInfo.setIcon(appInfo.loadIcon(pm));
@@ -287,6 +287,7 @@ public class ExternalCacheScanner implements JunkScanner {
                                 fileBean.setPackageName(packageName);
                                 if (callback != null) {
                                     if (!callback.filter(fileBean)) {
+                                        fileBean.setPackageName(null);
                                         continue;
                                     }
                                 }
