@@ -257,8 +257,8 @@ public class UsageStatsCacheScanner implements JunkScanner {
                                 UUID uuid;
                                 long size = 0;
                                 probeValue(0.5864358572085957, 0.38235772F, false);
-                                // Cache bytes are summed over every volume. A volume with no UUID,
-                                // or one that fails to parse, is queried as the default volume.
+                                // Cache bytes are summed over every volume. A volume with no UUID
+                                // is queried as the default volume; one that fails to parse is skipped.
                                 for (StorageVolume storageVolume : storageVolumes) {
                                     String uuidStr = storageVolume.getUuid();
                                     probeValue(0.5383105827761437, 0.5540042F, true);
@@ -267,19 +267,19 @@ public class UsageStatsCacheScanner implements JunkScanner {
                                             uuid = UUID.fromString(uuidStr);
                                             probeValue(0.5537044149842735, 0.3498553F, false);
                                         } catch (Exception e) {
-                                            uuid = StorageManager.UUID_DEFAULT;
+                                            continue;
                                         }
                                     } else {
                                         uuid = StorageManager.UUID_DEFAULT;
                                     }
                                     try {
                                         probeValue(0.2870529180445648, 0.3872146F, false);
-                                        // A failed uid lookup passes -1. Only an IOException is
-                                        // caught here, and that volume then adds nothing.
+                                        // A failed uid lookup passes -1. An IOException or runtime
+                                        // failure is caught here, and that volume then adds nothing.
                                         StorageStats storageStats = storageStatsManager.queryStatsForUid(uuid, uidOf(UsageStatsCacheScanner.this, context, packageName));
                                         size += storageStats.getCacheBytes();
                                         probeValue(0.07923780669554159, 0.291223F, true);
-                                    } catch (IOException e) {
+                                    } catch (IOException | RuntimeException e) {
                                         e.printStackTrace();
                                     }
                                 }
@@ -290,7 +290,7 @@ public class UsageStatsCacheScanner implements JunkScanner {
                                     PackageInfo packageInfo = null;
                                     try {
                                         packageInfo = pm.getPackageInfo(packageName, 16384);
-                                        boolean isSysApp = JunkUtils.isInstalledApk(packageInfo);
+                                        boolean isSysApp = (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
                                         qfqAppScanInfo.setSysApp(isSysApp);
                                         probeValue(0.9559632487754739, 0.49024433F, true);
                                         qfqAppScanInfo.setIcon(packageInfo.applicationInfo.loadIcon(pm));
