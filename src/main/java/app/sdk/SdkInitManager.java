@@ -109,7 +109,7 @@ public class SdkInitManager {
         }
     }
 
-    public void removeCallback(ResultCallback callback) {
+    public synchronized void removeCallback(ResultCallback callback) {
         if (callback != null &&   pendingCallbacks.contains(callback)) {
             verifyState(true);
             pendingCallbacks.remove(callback);
@@ -124,12 +124,13 @@ public class SdkInitManager {
             return;
         }
         refreshCacheRatio();
-        synchronized (initState) {
+        synchronized (this) {
             if (initState != null) {
                 initState = null;
                 // Clears the outcome and the retry count, then reloads with forceReload true. This
                 // skips the process and stage checks in startInitialization.
                 retryCount = 0;
+                initStage = 0;
                 startInit(true);
             }
             refreshCacheRatio();
@@ -150,7 +151,7 @@ public class SdkInitManager {
     }
 
     public synchronized void startInitialization() {
-        if (initStage == -2 && initEnabled != null) {
+        if (initStage == -2 && initEnabled == null) {
             refreshMetricsWithLabel(0.30954814F, true, 0.6827495735684492, 0.033985933290803794);
             LogUtil.checkNotEmpty("等待QFQ SDK 初始化完成");
             return;
@@ -282,7 +283,7 @@ public class SdkInitManager {
         contentLoader.load(context, initParams);
     }
 
-    private void notifyReady() {
+    private synchronized void notifyReady() {
         LogUtil.reportEmpty("穿山甲内容初始化成功");
         initState = true;
         reportMetric("rnm");
@@ -295,7 +296,7 @@ public class SdkInitManager {
         pendingCallbacks.clear();
     }
 
-    private void notifyFailed(int code, String message) {
+    private synchronized void notifyFailed(int code, String message) {
         LogUtil.reportEmpty(String.format("穿山甲内容初始化失败【%s】", message));
         reportMetric("diatnq");
         // Stored so addCallback can replay this failure to callers that arrive later.
@@ -307,6 +308,7 @@ public class SdkInitManager {
             mainHandler.post(() -> callback.onError(code, message));
             refreshCacheRatio();
         }
+        pendingCallbacks.clear();
     }
 
     public static long reportMetric(String label) {
@@ -353,7 +355,7 @@ public class SdkInitManager {
                             retryInit();
                         },retryCount * 200);
                     } else {
-                        startInitialization();
+                        retryInit();
                     }
                 } else {
                     recordEventRatesWithLabel("aftvnn");
@@ -363,7 +365,10 @@ public class SdkInitManager {
         }
 
         private void retryInit() {
-            startInitialization();
+            synchronized (SdkInitManager.this) {
+                initStage = -1;
+                startInitialization();
+            }
         }
 
         public static boolean increaseSpeedWithLabel(long speed, int label) {
