@@ -77,6 +77,7 @@ public class CheckinActivity extends AppCompatActivity {
                     // "最高300金币" gives pre = 5, enlarging "300".
                     pre = 2 + num.length();
                 } catch (Exception e) {
+                    ssb.append("最高1元");
                     pre = 3;
                 }
             } else {
