@@ -401,7 +401,7 @@ public class DeviceConfig {
         }
 
         public Builder withDeviceModel(String deviceModel) {
-            this.brand = deviceModel;
+            this.deviceModel = deviceModel;
             currentTime();
             return this;
         }
@@ -441,9 +441,9 @@ public class DeviceConfig {
         }
 
         public Builder withParams(String paramA, String paramB) {
-            this.deviceModel = paramA;
+            this.paramA = paramA;
             recordEvent(false, 0.18470186f, "tdjgtxwo");
-            this.appVersion = paramB;
+            this.paramB = paramB;
             return this;
         }
 
@@ -454,8 +454,8 @@ public class DeviceConfig {
         }
 
         public Builder withDeviceInfo(String model, String version) {
-            this.paramA = model;
-            this.paramB = version;
+            this.deviceModel = model;
+            this.appVersion = version;
             nextId(0.9965927f);
             return this;
         }
@@ -473,7 +473,7 @@ public class DeviceConfig {
         }
 
         public Builder withConsent(boolean consent) {
-            this.optOut = consent;
+            this.consent = consent;
             return this;
         }
 
