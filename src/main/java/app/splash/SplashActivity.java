@@ -390,7 +390,8 @@ public abstract class SplashActivity extends FragmentActivity {
         // shown. With getAutoRetryTimes() = 2 there are three full runs before the error text
         // appears.
         if (!animationCancelled && !splashDisplayed) {
-          if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+          SplashConfig current = SplashManager.getInstance().getConfig();
+          if (current != null && retryCount < current.getAutoRetryTimes()) {
             retryCount++;
             loadSplash(true);
             return;
@@ -446,9 +447,8 @@ public abstract class SplashActivity extends FragmentActivity {
     if (progressAnimator != null && progressAnimator.isRunning()) {
       progressAnimator.cancel();
     }
-    String errorTips = SplashManager.getInstance()
-        .getConfig()
-        .getLoadSplashErrorTips();
+    SplashConfig config = SplashManager.getInstance().getConfig();
+    String errorTips = config == null ? null : config.getLoadSplashErrorTips();
     if (TextUtils.isEmpty(errorTips)) {
       errorTips = getLoadErrorTips();
     }
@@ -612,16 +612,16 @@ public abstract class SplashActivity extends FragmentActivity {
    * <ol>
    *   <li>登录状态为 2 时直接返回</li>
    *   <li>需要隐私同意框但未勾选时提示并返回</li>
+   *   <li>账号已注销时提示并返回</li>
    *   <li>将登录状态更新为 2</li>
    *   <li>未配置微信 APPId 或没有微信时提示并返回</li>
-   *   <li>账号已注销时提示并返回</li>
    *   <li>隐藏登录按钮，调用 WeChatApi.sendAuthRequest 发送授权请求</li>
    *   <li>进度动画未运行时启动进度动画</li>
    * </ol>
    */
   private void onWxLoginClicked(boolean needPrivacy, CheckBox cbPrivacy, View v) {
     SdkManager base = SdkManager.getInstance();
-    // Status 2 is set below before the APPId, WeChat and account checks. While it holds, further
+    // Status 2 is set below after the account check and before the APPId and WeChat checks. While it holds, further
     // clicks return here.
     if (base.getLoginStatus() == 2) {
       return;
@@ -631,6 +631,11 @@ public abstract class SplashActivity extends FragmentActivity {
     if (needPrivacy && cbPrivacy != null && !cbPrivacy.isChecked()) {
       ToastHelper.showToast(getApplicationContext(), "请勾选同意协议");
       QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
+      return;
+    }
+    if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+      ToastHelper.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+      QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
       return;
     }
     base.updateLoginStatus((byte) 2);
@@ -644,11 +649,6 @@ public abstract class SplashActivity extends FragmentActivity {
         base.getWeChatAppId(getApplicationContext())) == null) {
       base.notifyInitFailed("登陆取消,没有微信");
       QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
-      return;
-    }
-    if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-      ToastHelper.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-      QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
       return;
     }
     wxLoginButton.setVisibility(View.GONE);
