@@ -73,8 +73,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // On API 26 a translucent or floating window gets its orientation reset instead of a fixed one
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-            setRequestedOrientation(getDefaultOrientation());
+        } else {
+            setRequestedOrientation(getDefaultOrientation() == Configuration.ORIENTATION_LANDSCAPE
+                    ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                    : getDefaultOrientation() == Configuration.ORIENTATION_PORTRAIT
+                    ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                    : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
         setContentView(getLayoutResId());
         initView(savedInstanceState);
@@ -87,13 +91,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     private boolean isTranslucentWindow() {
         boolean isWindowTranslucent = false;
+        TypedArray styledAttributes = null;
 
         try {
             final int[] R_styleable_Window = (int[]) Class
                     .forName("com.android.internal.R$styleable")
                     .getField("Window")
                     .get(null);
-            final TypedArray styledAttributes = obtainStyledAttributes(R_styleable_Window);
+            styledAttributes = obtainStyledAttributes(R_styleable_Window);
             final Method getWindowStyle = ActivityInfo.class
                     .getMethod("isTranslucentOrFloating", TypedArray.class);
             getWindowStyle.setAccessible(true);
@@ -101,6 +106,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             getWindowStyle.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (styledAttributes != null) {
+                styledAttributes.recycle();
+            }
         }
 
         return isWindowTranslucent;
