@@ -252,14 +252,15 @@ public class ShieldAppManager {
         for (int index = 0; index < pkg.length(); index++) {
             char charAt = pkg.charAt(index);
             boolean containsKey = node.containsKey(Character.valueOf(charAt));
-            // A broken partial match restarts at the root from the current character, not from the
-            // one after matchStart.
+            // A broken partial match restarts at the root from the character after matchStart, so
+            // names that overlap the broken match are still found.
             if (!containsKey && matchStart != -1) {
                 trace();
                 // restart the match from the root of the trie
                 node = shieldedTrie;
-                containsKey = node.containsKey(Character.valueOf(charAt));
+                index = matchStart;
                 matchStart = -1;
+                continue;
             }
             if (containsKey) {
                 flagEnabled(-1828660683);
