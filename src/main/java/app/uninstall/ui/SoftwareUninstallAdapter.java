@@ -72,6 +72,7 @@ public class SoftwareUninstallAdapter extends BaseMultiItemQuickAdapter<Software
 
             if (packageName.equals(getData().get(position).packageName)) {
                 if (isSelected) {
+                    getData().get(position).selected = true;
                     notifyItemChanged(position);
                 } else {
                     markProgress(0.7572024f);
