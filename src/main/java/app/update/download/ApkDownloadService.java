@@ -145,7 +145,7 @@ public class ApkDownloadService extends Service {
 
 				fos.flush();
 
-				if (apkSize >= downloadSize) {
+				if (apkSize < 0 || apkSize == downloadSize) {
 					result = STATUS_OK;
 				} else {
 					result = STATUS_ABORTED;
@@ -309,7 +309,7 @@ public class ApkDownloadService extends Service {
 
 			NotificationCompat.Builder builder = createNotificationBuilder(ApkDownloadService.this, notificationmanager);
 
-			builder.setSmallIcon(icon).setLargeIcon(bitmap).setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification)).setDefaults(8);
+			builder.setSmallIcon(icon).setLargeIcon(bitmap).setContent(view).setDefaults(8);
 			notification = builder.build();
 			notification.icon = icon; // 通知栏图标
 			notification.tickerText = ("正在下载 " + appName); // 在下载开始时,在状态栏显示的提示
@@ -322,7 +322,7 @@ public class ApkDownloadService extends Service {
 
 			pendingintent.cancel();
 
-			notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+			notification.contentView = view;
 
 			notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
 			notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
