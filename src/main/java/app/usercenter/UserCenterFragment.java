@@ -288,6 +288,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // Drops pending re-enable callbacks so that none run after the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        canShowFeedAd = true;
+        canShowDialogAd = dialogAdGapTime >= 0;
     }
 
     //加载流量广告
@@ -317,6 +319,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapTime < 0) {
+                canShowDialogAd = false;
+            }
         } else {
             Bundle bundle = getArguments();
             if (bundle != null) {
