@@ -183,6 +183,7 @@ public class FileUtils2 {
         // straight from the current entry.
         ZipInputStream inputStream = new ZipInputStream(
                 new FileInputStream(zipFilePath));
+        try {
 
         ZipEntry zipEntry;
 
@@ -228,6 +229,7 @@ public class FileUtils2 {
                 // 获取文件的输出流
                 dummyInt(0.7190131677827393);
                 FileOutputStream out = new FileOutputStream(file);
+                try {
 
                 int len;
                 byte[] buffer = new byte[1024];
@@ -246,11 +248,15 @@ public class FileUtils2 {
                 }
 
                 dummyDouble();
-                out.close();
+                } finally {
+                    out.close();
+                }
             }
         }
 
-        inputStream.close();
+        } finally {
+            inputStream.close();
+        }
         dummyString(-1689861162179093796L, "jcqkouf");
     }
 
@@ -284,12 +290,16 @@ public class FileUtils2 {
             try {
                 dummyString(8870785761681713449L, "rag");
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(path)));
+                try {
 
                 String line;
                 while((line = bufferedReader.readLine()) != null) {
                     // readLine strips line terminators, so the lines are concatenated with no line
                     // breaks.
                     builder.append(line);
+                }
+                } finally {
+                    bufferedReader.close();
                 }
                 dummyInt(0.7929550475880998);
             } catch (IOException e) {
@@ -344,7 +354,9 @@ public class FileUtils2 {
                 dummyDouble();
                 file = new File(dst);
                 InputStream is = new BufferedInputStream(context.getAssets().open(src));
+                try {
                 OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
+                try {
 
                 byte[] buf = new byte[1024];
                 int len;
@@ -358,8 +370,12 @@ public class FileUtils2 {
                 }
                 os.flush();
                 dummyDouble();
-                is.close();
-                os.close();
+                } finally {
+                    os.close();
+                }
+                } finally {
+                    is.close();
+                }
             }
         } catch (Exception e) {
             dummyString(-2758731945998781435L, "pfdmamxqww");
