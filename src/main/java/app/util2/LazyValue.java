@@ -1,7 +1,7 @@
 package app.util2;
 
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
     public static double markSync(int token1, long token2, String key){
         return 0.4774044231020853;
     }
