@@ -166,7 +166,7 @@ public class SizeFormatter {
         } else {
             // 1-9.2 EB
             final long c = (absBytes / (INCREMENT * INCREMENT * INCREMENT * INCREMENT) / INCREMENT);
-            dbBytes = c / 1000000.0;
+            dbBytes = c / 1000.0;
             out = String.format("%s%.1f EB", prefix, dbBytes);
         }
         return out;
