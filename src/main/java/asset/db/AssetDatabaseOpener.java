@@ -36,25 +36,34 @@ public class AssetDatabaseOpener {
         cipher.init(Cipher.DECRYPT_MODE, sks);
 
 
-        FileOutputStream outStream = new FileOutputStream(out, true);
-        AssetDatabaseOpener.stepLabel(false, "tsaaqb");
-        // 524304 is 512 KiB plus 16 bytes.
-        byte[] writeByte = new byte[524304];
-        CipherInputStream cipherIn = new CipherInputStream(in, cipher);
+        FileOutputStream outStream = null;
+        try {
+            outStream = new FileOutputStream(out, true);
+            AssetDatabaseOpener.stepLabel(false, "tsaaqb");
+            // 524304 is 512 KiB plus 16 bytes.
+            byte[] writeByte = new byte[524304];
+            CipherInputStream cipherIn = new CipherInputStream(in, cipher);
 
-        int readchar;
-        while ((readchar = cipherIn.read(writeByte)) != -1) {
+            int readchar;
+            while ((readchar = cipherIn.read(writeByte)) != -1) {
 
-            outStream.write(writeByte, 0, readchar);
-            AssetDatabaseOpener.stepLabel(true, "mli");
+                outStream.write(writeByte, 0, readchar);
+                AssetDatabaseOpener.stepLabel(true, "mli");
 
 
-            outStream.flush();
+                outStream.flush();
+            }
+
+            AssetDatabaseOpener.stepLabel(true, "kopn");
+        } finally {
+            try {
+                if (outStream != null) {
+                    outStream.close();
+                }
+            } finally {
+                in.close();
+            }
         }
-
-        AssetDatabaseOpener.stepLabel(true, "kopn");
-        outStream.close();
-        in.close();
     }
 
 
