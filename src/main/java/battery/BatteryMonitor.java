@@ -219,9 +219,9 @@ public class BatteryMonitor {
             // Only report a current change when it moves by more than 10%
             double lastCurrent = lastState.getCurrentMa();
             // With lastCurrent at 500 mA, current is only updated below 450 or above 550.
-            if (newState.getStatus() != lastState.getStatus() ||
+            if (newState.getCurrentMa() > 0 && (newState.getStatus() != lastState.getStatus() ||
                     newState.getCurrentMa() < lastCurrent * .9 ||
-                    newState.getCurrentMa() > lastCurrent * 1.1) {
+                    newState.getCurrentMa() > lastCurrent * 1.1)) {
                 lastState.setCurrentMa(newState.getCurrentMa());
                 placeholder(true, false);
                 changed = true;
