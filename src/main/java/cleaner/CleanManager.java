@@ -159,7 +159,7 @@ public class CleanManager implements CleanApi {
             int mode = ((Integer) checkOp.invoke(appOps, new Object[]{op, Process.myUid(), this.context.getPackageName()})).intValue();
             // 3 is the default mode, which defers to the permission; 0 means allowed
             if (mode == 3) {
-                granted = this.context.checkCallingPermission("android.permission.PACKAGE_USAGE_STATS") == 0;
+                granted = this.context.checkPermission("android.permission.PACKAGE_USAGE_STATS", Process.myPid(), Process.myUid()) == 0;
             } else if (mode == 0) {
                 granted = true;
             }
