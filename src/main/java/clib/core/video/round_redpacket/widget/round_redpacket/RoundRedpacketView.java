@@ -76,6 +76,7 @@ public class RoundRedpacketView extends LinearLayout {
     private int retryCount;
     private RefreshListener rewardListener;
     private LifecycleObserver lifecycleObserver;
+    private LifecycleOwner lifecycleOwner;
 
     public RoundRedpacketView(Context context) {
         this(context, null);
@@ -149,8 +150,8 @@ public class RoundRedpacketView extends LinearLayout {
                         AdManager.getConfigLoader().whenReady(config -> handleCircleConfig(config));
                     }
                 } else {
-                    // The key "postReward" allows one award request per 5 s.
-                    QfqFunctionUtil.throttle("postReward", () -> requestAwardCoin(), 5000);
+                    // The key "postReward" allows one award request per 5 s, or per round if shorter.
+                    QfqFunctionUtil.throttle("postReward", () -> requestAwardCoin(), (int) Math.min(5000, progressAnimator.getDuration()));
                 }
             }
 
@@ -199,10 +200,18 @@ public class RoundRedpacketView extends LinearLayout {
         super.onDetachedFromWindow();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
     public void registerLifecycle(LifecycleOwner owner) {
         if (owner != null) {
             if (lifecycleObserver != null) {
-                owner.getLifecycle().removeObserver(lifecycleObserver);
+                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = new LifecycleObserver() {
@@ -218,6 +227,7 @@ public class RoundRedpacketView extends LinearLayout {
                     pauseProgress();
                 }
             };
+            lifecycleOwner = owner;
             owner.getLifecycle().addObserver(lifecycleObserver);
         }
     }
@@ -456,6 +466,7 @@ public class RoundRedpacketView extends LinearLayout {
         clickPending = false;
         // A failure hides the view and reloads the round data.
         if (event.failed) {
+            rewardDialogOpening = false;
             setData(-1, 0);
             if (rewardListener != null) rewardListener.refresh();
             return;
