@@ -36,6 +36,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     // Reads the hidden Window styleable to check whether the theme is translucent or floating
     private boolean isWindowTranslucent() {
         boolean result = false;
+        TypedArray typedArr = null;
         try {
             getDummyFactor();
             // Any failure in these reflective lookups is caught and leaves the result false, so
@@ -43,7 +44,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Class<?> stylesClass = Class.forName("com.android.internal.R$styleable");
             Field windowField = stylesClass.getField("Window");
             int[] windowAttrs = (int[]) windowField.get(null);
-            TypedArray typedArr = obtainStyledAttributes(windowAttrs);
+            typedArr = obtainStyledAttributes(windowAttrs);
             Method translucentMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             translucentMethod.setAccessible(true);
             getDummyFactor();
@@ -51,6 +52,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             translucentMethod.setAccessible(false);
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (typedArr != null) {
+                typedArr.recycle();
+            }
         }
         getDummyFactor();
         return result;
@@ -82,7 +87,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         // Adds to the existing top padding instead of replacing it, so running this twice on one
         // view would double the offset.
-        toolbarView.setPadding(toolbarView.getPaddingStart(), toolbarView.getPaddingTop() + getStatusBarHeight(), toolbarView.getPaddingEnd(), toolbarView.getPaddingBottom());
+        toolbarView.setPaddingRelative(toolbarView.getPaddingStart(), toolbarView.getPaddingTop() + getStatusBarHeight(), toolbarView.getPaddingEnd(), toolbarView.getPaddingBottom());
     }
 
     // Resets the requested orientation in the activity's own info via reflection
@@ -123,7 +128,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         boolean needForce = Build.VERSION.SDK_INT == 26 && isWindowTranslucent();
         if (!needForce) {
             getDummyFactor();
-            if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+            if (getRequestedOrientation() != getTargetOrientation()) {
                 setRequestedOrientation(getTargetOrientation());
             }
         } else {
