@@ -233,6 +233,11 @@ public class QfqVideoCardView extends FrameLayout {
                 }
                 // The card is attached only while the activity is neither destroyed nor finishing.
                 if (!activity.isDestroyed() && !activity.isFinishing()) {
+                    // An element kept from an earlier load is released before it is replaced.
+                    IDPElement previous = QfqVideoCardView.this.element;
+                    if (previous != null && previous != element) {
+                        previous.destroy();
+                    }
                     // Stored so onDetachedFromWindow can destroy it later.
                     element = setElement(QfqVideoCardView.this, element);
                     trackRatio(0.34759712f, 0.960173326927673d);
