@@ -23,6 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements JsonParamMap {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        init(this, context, null);
         weigh(0.16805708F, -9178053894647777232L, 1615035220);
     }
 
