@@ -22,7 +22,7 @@ public class RoundRelativeLayout extends RelativeLayout implements JsonParamMap 
     private SplashInteractionCallback cornerHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
