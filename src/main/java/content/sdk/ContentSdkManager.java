@@ -98,9 +98,11 @@ public class ContentSdkManager implements ContentSdkListener {
 
             @Override
             public void onError(final int code, final String message) {
-                // A request error is posted to the main thread and reaches only the callback that
-                // started this request.
-                getMainHandler(ContentSdkManager.this).post(() -> callback.onError(code, message));
+                // A request error is handled on the main thread and reaches every queued callback.
+                getMainHandler(ContentSdkManager.this).post(() -> {
+                    initializing = false;
+                    notifyPendingError(code, message);
+                });
             }
         });
         recordStep("gdcijmsv", false, 0.17137082412210936);
@@ -175,8 +177,12 @@ public class ContentSdkManager implements ContentSdkListener {
             Objects.requireNonNull(CsjSdkManager.getInstance());
             DPSdk.init(context, "csj_content.json", sdkConfig);
         } catch (Exception e) {
-            // On any init exception the error is only logged and the method returns.
+            // On any init exception the error is logged, queued callbacks are told and the method returns.
             LogUtil.error("DPSdk.init error:" + e.getMessage());
+            mainHandler.post(() -> {
+                initializing = false;
+                notifyError(e.getMessage());
+            });
             return;
         }
         recordStep("dtukskwdn", true, 0.426361627134641);
