@@ -206,8 +206,7 @@ public final class CrashApi {
 
     /**
      * The check and set of initialized sit inside this synchronized method, so only one caller
-     * gets past them. initCore gets true for its four switches whatever flags are passed; only
-     * crashRatio is forwarded.
+     * gets past them. initCore gets the four flags and crashRatio as passed.
      */
     public static synchronized void doInit(@NonNull Application application, @NonNull Context context,
             @NonNull LifecycleCallbacks facade, boolean enableCrashFlag, boolean enableAnrFlag,
@@ -218,7 +217,7 @@ public final class CrashApi {
 
         initialized = true;
 
-        CrashCore.initCore(application, context, true, true, true, true, crashRatio);
+        CrashCore.initCore(application, context, enableCrashFlag, enableAnrFlag, enableStackSampling, enableDebug, crashRatio);
 
         // Records the application and context before the facade params are read below.
         CrashState.initFacade(application, context, facade);
