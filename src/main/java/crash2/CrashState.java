@@ -24,7 +24,7 @@ public final class CrashState {
     private static String channel = "default";
     private static CrashConfig config = new CrashConfig();
     private static ExtraInfoStore extraInfoStore = new ExtraInfoStore();
-    private static CrashHandler crashHandler = null;
+    private static volatile CrashHandler crashHandler = null;
 
     /**
      * volatile so that the double-checked creation in getOrCreateSessionId is seen by other
