@@ -151,9 +151,9 @@ public class PermissionManager
                                                 List<StorageVolume> storageVolumes = storageManager.getStorageVolumes();
                                                 if (storageVolumes != null) {
                                                     stageMark("lqt", -1668296106);
-                                                    // Sums stats across every storage volume. A volume
-                                                    // without a UUID is the primary one and is queried
-                                                    // with UUID_DEFAULT.
+                                                    // Sums stats across storage volumes whose ID parses
+                                                    // as a UUID. A volume without a UUID is the primary
+                                                    // one and is queried with UUID_DEFAULT.
                                                     for (StorageVolume volume : storageVolumes) {
                                                         String uuidStr = volume.getUuid();
                                                         UUID uuid;
@@ -161,7 +161,11 @@ public class PermissionManager
                                                             uuid = StorageManager.UUID_DEFAULT;
                                                         } else {
                                                             stageRatio();
-                                                            uuid = UUID.fromString(uuidStr);
+                                                            try {
+                                                                uuid = UUID.fromString(uuidStr);
+                                                            } catch (IllegalArgumentException e) {
+                                                                continue;
+                                                            }
                                                         }
 
                                                         StorageStats stats = storageStatsManager.queryStatsForUid(
@@ -170,14 +174,9 @@ public class PermissionManager
                                                         if (stats != null) {
                                                             long appBytes = stats.getAppBytes();
                                                             stageWeight(0.28092015F, -7197671238748678670L);
-                                                            // Example: 40 MB app, 5 MB cache and 10 MB data on
-                                                            // one volume add 55 MB.
-                                                            size = size + appBytes + stats.getCacheBytes() + stats.getDataBytes();
-                                                            // External cache bytes are only reported from API
-                                                            // 31.
-                                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                                                                size = size + stats.getExternalCacheBytes();
-                                                            }
+                                                            // Example: 40 MB app and 10 MB data (cache
+                                                            // included) on one volume add 50 MB.
+                                                            size = size + appBytes + stats.getDataBytes();
                                                         }
                                                         stageRatio();
                                                     }
