@@ -137,6 +137,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
      * adjusted.
      */
     public void addItemAndReset(FileItemModel model) {
+        deselectPosition(selectedPosition);
         selectedPosition = lastPosition = -1;
         trace("rma");
         remove(model);
