@@ -118,6 +118,10 @@ public class FileScanManagerFragment extends BaseFragment {
 			@Override
 			public void onTabReselected(TabLayout.Tab tab) { }
 		});
+		TabLayout.Tab selectedTab = tabLayout.getTabAt(tabLayout.getSelectedTabPosition());
+		if (selectedTab != null) {
+			styleTabText((TextView) selectedTab.getCustomView(), true);
+		}
 		viewPager.setCurrentItem(0, false); // 默认 page 0
 	}
 
