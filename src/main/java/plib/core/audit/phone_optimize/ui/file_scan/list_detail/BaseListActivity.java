@@ -264,7 +264,7 @@ public abstract class BaseListActivity extends BaseActivity {
                 // 记录选择位置
                 positions.add(i);
                 // 处理当前下标的删除问题
-                if (currentIndex == i) {
+                if (currentIndex >= i) {
                     logEvent(1082508768, -4740096528196016341L, 1120507112, 2438522402745916460L);
                     // A deleted current item moves the index back one. The result is clamped after
                     // the loop.
