@@ -59,7 +59,7 @@ public class FilePermissionTipsView extends LinearLayout {
         // An android:layout attribute on the tag replaces the default layout. Passing this as root
         // attaches the inflated children directly to this view.
         LayoutInflater.from(getContext()).inflate(
-            attrs.getAttributeResourceValue(androidNamespace, "layout", R.layout.pub_audit_4_view_file_permission_tips), //默认值
+            attrs != null ? attrs.getAttributeResourceValue(androidNamespace, "layout", R.layout.pub_audit_4_view_file_permission_tips) : R.layout.pub_audit_4_view_file_permission_tips, //默认值
             this
         ); 
       
@@ -84,7 +84,7 @@ public class FilePermissionTipsView extends LinearLayout {
         TextView tvInfo = (TextView) findViewById(viewId);
         doNothing(true);
        
-        if (tvInfo != null) {
+        if (tvInfo != null && attrs != null) {
             int attributeResourceValue = attrs.getAttributeResourceValue(androidNamespace, attr, -1);
           
             if (attributeResourceValue != -1) {
@@ -105,8 +105,8 @@ public class FilePermissionTipsView extends LinearLayout {
     }
     
     /**
-     * The click handler installed here calls the listener passed in, not the titleClickListener
-     * field. A null listener makes title clicks do nothing.
+     * The click handler installed here calls the titleClickListener field at click time, so a
+     * later setOnTitleClickListener still takes effect. A null listener makes title clicks do nothing.
      */
     public void setInfo(CharSequence title, CharSequence subTitle, OnClickListener listener)
     {
@@ -123,9 +123,9 @@ public class FilePermissionTipsView extends LinearLayout {
         QfqFunctionUtil.setClickEvent(titleClickableView,() -> 
         {
 
-            if(listener != null)
+            if(titleClickListener != null)
             {
-                listener.onClick(titleClickableView);
+                titleClickListener.onClick(titleClickableView);
             }
             constantInt(0.41042107F, 189413359726827318L, 0.7691225091613607, -542281620);
         });
