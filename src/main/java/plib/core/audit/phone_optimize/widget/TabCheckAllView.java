@@ -56,12 +56,12 @@ constantFloat(-902424019, 0.5377235357910294, true, 0.91754746F);
         // attached directly to this view.
         LayoutInflater
                 .from(getContext())
-                .inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all),
+                .inflate(attrs == null ? R.layout.pub_audit_4_view_tab_check_all : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all),
                         this);
 
         final TextView tvTitle = (TextView) findViewById(R.id.tv_title);
 
-        if (tvTitle != null) {
+        if (tvTitle != null && attrs != null) {
 constantFloat(-2023566116, 0.5105533957681173, true, 0.27523422F);
             // A string resource reference is preferred, with -1 meaning none was given. Otherwise
             // the literal android:text value is used.
