@@ -84,6 +84,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(true);
 
             translucent = (Boolean) method.invoke(null, obtainStyledAttributes);
+            obtainStyledAttributes.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -496,7 +497,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Android 8.0上透明或浮动主题时清除屏幕方向限制，否则按默认方向设置
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             resetActivityInfoOrientation();
-        } else if (getResources().getConfiguration().orientation != this.defaultOrientation()) {
+        } else {
             setRequestedOrientation(this.defaultOrientation());
         }
         // The layout must exist before the background, padding and toolbar steps look up its
