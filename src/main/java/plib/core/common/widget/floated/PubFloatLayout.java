@@ -51,6 +51,7 @@ public class PubFloatLayout extends RelativeLayout{
     private boolean hidden;
     private boolean stopped;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public PubFloatLayout(@NonNull Context context) {
         this(context, null);
@@ -124,11 +125,11 @@ public class PubFloatLayout extends RelativeLayout{
     private void updateEndpoints() {
         int selfWidth = getWidth();
         int max = movingRange.right;
-        // At x 0 the next leg heads for the right edge, and at the right edge it heads for
+        // At movingRange.left the next leg heads for the right edge, and at the right edge it heads for
         // movingRange.left. Anywhere else the previous direction is kept, so a vertical bounce
         // mid-way does not turn it around.
         float currentX = getX();
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             movingRight = false;
         }
         if (currentX == max - selfWidth) {
@@ -204,6 +205,8 @@ public class PubFloatLayout extends RelativeLayout{
 
         if(animate){
             setVisibility(View.INVISIBLE);
+            // Hiding resets the guard, so it is set again before placement.
+            hidden = true;
         }
 
         // Without a range, placement needs the view size and parent bounds, so it waits for the
@@ -247,10 +250,10 @@ public class PubFloatLayout extends RelativeLayout{
         int availableX = movingRange.right - selfWidth;
         int availableY = movingRange.bottom - max;
 
-        // nextInt needs a positive bound, hence the checks. With right 1080 and width 200, x runs
+        // nextInt needs a positive bound, hence the checks. With range width 1080 and width 200, x runs
         // from left to left + 879.
-        if(availableX>0){
-            int x = movingRange.left + random.nextInt(movingRange.right - selfWidth);
+        if(movingRange.width() - selfWidth>0){
+            int x = movingRange.left + random.nextInt(movingRange.width() - selfWidth);
             setX(x);
             String message = "setRandomPosition x:"+x;
         }
@@ -281,9 +284,9 @@ public class PubFloatLayout extends RelativeLayout{
         int currentX = (Integer) valueAnimator.getAnimatedValue();
         setX(currentX);
 
-        // With movingRange.left at 0, distanceX equals startX, so both branches give the
-        // horizontal distance covered so far. startX 400 and currentX 300 give 100.
-        int animatedX = movingRight ? distanceX - currentX : currentX - startX;
+        // Both branches give the horizontal distance covered so far. startX 400 and currentX 300
+        // give 100.
+        int animatedX = movingRight ? startX - currentX : currentX - startX;
 
         // Vertical travel is horizontal travel divided by tan(angle), so at 60 degrees 100 px
         // gives about 57 px.
@@ -352,12 +355,15 @@ public class PubFloatLayout extends RelativeLayout{
 
     public void bindLifecycle(Lifecycle lifecycle){
         if(lifecycle!=null){
-            // Rebinding to the same lifecycle replaces the observer instead of adding a second
+            // Rebinding removes the observer from the previous lifecycle instead of adding a second
             // one. A null lifecycle is ignored.
             if(lifecycleObserver!=null){
-                lifecycle.removeObserver(lifecycleObserver);
+                if(boundLifecycle!=null){
+                    boundLifecycle.removeObserver(lifecycleObserver);
+                }
                 lifecycleObserver = null;
             }
+            boundLifecycle = lifecycle;
             lifecycleObserver = (LifecycleEventObserver) (owner, event) -> {
                 onLifecycleEvent(owner,event);
             };
