@@ -1,6 +1,7 @@
 package plib.core.common.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -64,8 +65,9 @@ public class ToolbarView extends LinearLayout {
 
         //获取textColor
         int color = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-        // -1 means no inline color. In that case a color resource reference is tried next.
-        if (color != -1) {
+        // -1 with a default of 0 as well means an inline opaque white; otherwise -1 means no inline
+        // color. In that case a color resource reference is tried next.
+        if (color != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
             titleTv.setTextColor(color);
         } else {
             int colorResId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -85,6 +87,14 @@ public class ToolbarView extends LinearLayout {
                 // getDimension already returns pixels, so PX is used here to avoid scaling the
                 // value twice.
                 titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(sizeResId));
+            } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                // A literal dimension with a unit is resolved to pixels.
+                TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                float sizePx = sizeArray.getDimension(0, -1);
+                sizeArray.recycle();
+                if (sizePx >= 0) {
+                    titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizePx);
+                }
             }
         }
 
