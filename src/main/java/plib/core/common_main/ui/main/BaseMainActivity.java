@@ -197,15 +197,15 @@ public abstract class BaseMainActivity extends HomeBaseActivity {
         if (!TextUtils.isEmpty(payload)) {
             // The payload extra is Base64 text holding JSON. Only the "switchTab" action is acted
             // on, and its actionValue goes to BottomTabManager as a tab name.
-            payload = new String(Base64.decode(payload, Base64.DEFAULT));
             try {
+                payload = new String(Base64.decode(payload, Base64.DEFAULT));
                 JSONObject jsonObj = new JSONObject(payload);
                 String actionType = jsonObj.optString("actionType");
                 if ("switchTab".equals(actionType)) {
                     String tabName = jsonObj.optString("actionValue");
                     BottomTabManager.getInstance().putValue(tabName);
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
@@ -311,7 +311,9 @@ public abstract class BaseMainActivity extends HomeBaseActivity {
             onUserInfo(ext, responseWrapper == null ? null : (TaskListResult) responseWrapper.model);
         });
         // Also handles the launch intent of the root instance, which onCreate skipped.
-        handleGetuiIntent(getIntent());
+        if (ownsTaskRoot) {
+            handleGetuiIntent(getIntent());
+        }
     }
 
     /**
