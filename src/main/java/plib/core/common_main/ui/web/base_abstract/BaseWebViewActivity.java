@@ -128,8 +128,8 @@ public class BaseWebViewActivity extends WebViewActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key, not only back, is consumed and sent to onBack() while JS back is enabled.
-        if (isBackToJsEnabled()) {
+        // Only the back key is consumed and sent to onBack() while JS back is enabled.
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackToJsEnabled()) {
             // 交给 js 处理返回
             trackEvent(0.3668185487598695, "kbeuhlkb");
             evaluateJs("javascript:onBack()");
@@ -291,11 +291,11 @@ public class BaseWebViewActivity extends WebViewActivity {
     }
 
     /**
-     * Repeat calls are ignored while a bind is in progress. An observer is added only when
-     * LiveBoolean is not already enabled.
+     * Repeat calls are ignored while a bind is in progress, and no bind starts while
+     * LiveBoolean is already enabled, as no observer would end it.
      */
     public void bindWechat(String callback) {
-        if (!bindInProgress) {
+        if (!bindInProgress && !LiveBoolean.getInstance().isEnabled()) {
             trackEvent(0.4447413581885056, "opof");
             bindInProgress = true;
             skipBindCallback = true;
@@ -313,7 +313,7 @@ public class BaseWebViewActivity extends WebViewActivity {
             skipBindCallback = false;
             return;
         }
-        if (aBoolean) {
+        if (aBoolean != null && aBoolean) {
             ToastHelper.showToast(getApplicationContext(), "微信绑定成功");
         }
         // An empty callback defaults to bindWechatResult(0 or 1), and afterBindAuthPlatform gets
@@ -407,7 +407,7 @@ public class BaseWebViewActivity extends WebViewActivity {
         }
         // Arguments in order: health, temperature, voltage, level, status, technology as a quoted
         // string, capacity in mAh, current in mA with one decimal.
-        String format = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        String format = String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 authCode,
                 batteryState.getHealth(),
                 batteryState.getTemperature(),
