@@ -288,7 +288,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                             QfqStatistics.create("npWindows")
                                     .params("gold_number", data.optInt("coin"))
                                     .params("first_time",
-                                            QfqPreferencesUtil.getBoolean(getApplicationContext(), "is_first_show_newcomer_reward_dialog", true))
+                                            isFirstTime)
                                     .params("np_event", "新人礼完成")
                                     .send();
                         }
