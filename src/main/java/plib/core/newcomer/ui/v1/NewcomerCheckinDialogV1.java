@@ -420,13 +420,13 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
 
             String coinmsg = "";
-            // Day 7 shows "最高15元" and day 4 "最高5元"; other days read checkinCoinList at index
+            // Day 7 shows "最高15元" and day 3 "最高5元"; other days read checkinCoinList at index
             // checkinKeepDays - 1, so checkinKeepDays must lie in 1..list size. A non-positive
             // entry falls back to "最高1元".
             if (rewardModel.checkinKeepDays == 7) {
                 coinmsg = "最高15元";
             } else {
-                if (rewardModel.checkinKeepDays == 4) {
+                if (rewardModel.checkinKeepDays == 3) {
                     coinmsg = "最高5元";
 
                 } else {
