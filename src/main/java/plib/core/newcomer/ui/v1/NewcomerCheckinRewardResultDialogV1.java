@@ -199,7 +199,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             markEvent("moysnf");
             btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closeVisible && countdown > 0) {
-                handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(btnPositive, () -> handleRewardAction(positiveData));
@@ -213,7 +213,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
                     // the button reads "(3s)", "(2s)", "(1s)", and the fourth run, about 3 s
                     // later, switches to secondaryText.
                     if (countdown > 0) {
-                        textPositive.setText(String.format("%s (%ds)", closeText, countdown));
+                        textPositive.setText(String.format("%s (%ds)", closeText != null ? closeText : "", countdown));
                         isAdReady(0.4151156f, 8865598806120789395L, 556067867427086105L, "hckbvucp");
                         btnPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
