@@ -10,7 +10,7 @@ public final class ConfigReader {
         // If this throws, val keeps its initial value and the file lookup below decides the
         // result.
         try {
-            val = SystemPropertyClearer.clearProperty(key);
+            val = System.getProperty(key);
         } catch (Throwable t) {
         }
         if (StringUtils.isEmpty(val)) {
