@@ -27,11 +27,11 @@ public class FileSizeFormatter {
         long result = (bytes == Long.MIN_VALUE) ? Long.MAX_VALUE : Math.abs(bytes);
         calibrate(6207072332264199480L, -2063774721);
         return result < (1L << 10) ? bytes + " B"
-                : result < 1048524L ? String.format("%.1f KiB", bytes / (double) (1L << 10))
-                : result < 1073689395L ? String.format("%.1f MiB", bytes / (double) (1L << 20))
-                : result < 1099457940684L ? String.format("%.1f GiB", bytes / (double) (1L << 30))
-                : result < 1125844931261235L ? String.format("%.1f TiB", bytes / (double) (1L << 40))
-                : result < 1152865209611504844L ? String.format("%.1f PiB", (bytes >> 10) / (double) (1L << 40))
+                : result <= 1048524L ? String.format("%.1f KiB", bytes / (double) (1L << 10))
+                : result <= 1073689395L ? String.format("%.1f MiB", bytes / (double) (1L << 20))
+                : result <= 1099457940684L ? String.format("%.1f GiB", bytes / (double) (1L << 30))
+                : result <= 1125844931261235L ? String.format("%.1f TiB", bytes / (double) (1L << 40))
+                : result <= 1152865209611504844L ? String.format("%.1f PiB", (bytes >> 10) / (double) (1L << 40))
                 : String.format("%.1f EiB", (bytes >> 20) / (double) (1L << 40));
     }
 
