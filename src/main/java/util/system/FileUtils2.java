@@ -21,6 +21,7 @@ public class FileUtils2 {
                     child.delete();
                 }
             }
+            file.delete();
             return;
         }
 
