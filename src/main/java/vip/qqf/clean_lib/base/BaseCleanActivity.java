@@ -110,14 +110,14 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public void loadNativeAd() {
         if (CleanRouter.isFeatureOn()) {
             // The callback receives the configuration answer, and the feed view is hidden only
-            // when that answer is true.
+            // when that answer is false.
             FeatureConfig.getInstance().queryNativeAd(this::hideNativeAd);
         }
     }
 
 
     private void hideNativeAd(boolean configOn) {
-        if (configOn) {
+        if (!configOn) {
             final PubNativeFeedAdView pubNativeFeedAdView = findViewById(R.id.qfq_native_feed);
             // Layouts without qfq_native_feed return null here, and the hide is skipped.
             if (pubNativeFeedAdView != null) {
