@@ -236,8 +236,8 @@ public class BoostActivity extends BaseActivity {
                 durationAlphaView.setVisibility(View.VISIBLE);
                 durationAlphaView.startAnimation(alphaAnimation);
 
-                // V5 results of 1024 or more are scaled down by 1024 for display, so 2048 animates
-                // to 2.0. Smaller values and the normal flow animate the raw number.
+                // Results of 1024 or more are scaled down by 1024 for display, so 2048 animates
+                // to 2.0. Smaller values and the boost percent animate the raw number.
                 if (isFromV5) {
                     if (freeMem >= 1024) {
                         progressAnimator = ValueAnimator.ofFloat(0, freeMem / 1024.0f);
@@ -245,7 +245,7 @@ public class BoostActivity extends BaseActivity {
                         progressAnimator = ValueAnimator.ofFloat(0, freeMem);
                     }
                 } else {
-                    progressAnimator = ValueAnimator.ofFloat(0, CleanRouter.scanDone ? freeMem : boostPercent);
+                    progressAnimator = ValueAnimator.ofFloat(0, CleanRouter.scanDone ? (freeMem >= 1024 ? freeMem / 1024.0f : freeMem) : boostPercent);
                 }
 
                 progressAnimator.setDuration(1000);
