@@ -136,6 +136,9 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (animationView != null && animationView.isAnimating()) {
             animationView.cancelAnimation();
         }
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         super.onDestroy();
     }
 
