@@ -258,6 +258,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             countAnimator.cancel();
         }
         if (translateOut != null) {
+            translateOut.setAnimationListener(null);
             translateOut.cancel();
         }
         if (scaleOut != null) {
