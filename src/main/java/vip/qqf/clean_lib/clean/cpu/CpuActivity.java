@@ -46,6 +46,7 @@ public class CpuActivity extends BaseCleanActivity {
     private ScanCpuView scanView;
     private Random random = new Random();
     private SizeLoader dataManager;
+    private final Runnable coolingTimeout = this::onCoolingTimeout;
 
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
@@ -106,11 +107,11 @@ public class CpuActivity extends BaseCleanActivity {
             dataManager.loadSize(activityRef.get(), new CompletionCallback() {
                 @Override
                 public void done() {
-                    fanView.postDelayed(() -> scheduleVideoLoad(), time);
+                    fanView.postDelayed(coolingTimeout, time);
                 }
             });
         } else {
-            fanView.postDelayed(this::onCoolingTimeout, time);
+            fanView.postDelayed(coolingTimeout, time);
         }
         fillerLong("uwtnkij", 0.6506280832156371, 0.044889325667915814, "hiymtin");
     }
@@ -130,6 +131,7 @@ public class CpuActivity extends BaseCleanActivity {
         }
         if (fanView != null) {
             fanView.clearAnimation();
+            fanView.removeCallbacks(coolingTimeout);
         }
         fillerLong("laulo", 0.7780544066839917, 0.17318296735923078, "jyycsp");
         super.onDestroy();
