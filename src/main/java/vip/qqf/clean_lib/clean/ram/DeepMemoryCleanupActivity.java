@@ -143,6 +143,14 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
+    public void onDestroy() {
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.activity_deep_memory_cleanup;
     }
