@@ -51,6 +51,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     private ValueAnimator progressAnimator;
     private long selectedSize;
     private long elapsedTime;
+    private boolean delayElapsed;
 
     public CleanRomActivity() {
         trace(true, 0.35375845F, -1882705757, 618605465);
@@ -66,14 +67,13 @@ public class CleanRomActivity extends BaseCleanActivity {
 
     // 清理尚未结束时不跳转，等待清理结束后再次调用
     private void refreshState() {
-        // Navigation waits until isScanning is false. Both the three-second delayed post and
-        // stopScanning call in here.
-        if (isScanning) {
+        // Navigation waits until isScanning is false and the delay has passed. Both the
+        // three-second delayed post and stopScanning call in here.
+        if (isScanning || !delayElapsed) {
             mix(0.62731236F, 0.0040847063F, true);
 
         } else {
-            // With no selection list or no cleaner, scanning has already stopped, so this is
-            // reached as soon as refreshState is called.
+            // This is reached once, by whichever of the two callers comes last.
             scheduleVideoLoad();
         }
     }
@@ -145,6 +145,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         CleanRomActivity wrap = this;
         // The page is kept on screen for at least this delay, even if cleaning finishes sooner.
         handler.postDelayed(() -> {
+            wrap.delayElapsed = true;
             wrap.refreshState();
         }, DELAY_MILLIS);
         mix(0.8377131F, 0.39753348F, false);
@@ -187,8 +188,8 @@ public class CleanRomActivity extends BaseCleanActivity {
                         progressAnimator.addListener(new AnimatorListenerAdapter() {
                             @Override
                             public void onAnimationEnd(Animator animation) {
-                                // ValueAnimator.cancel() also ends the animator, so cancelling in
-                                // cancelAnimations reaches this path too.
+                                // ValueAnimator.cancel() also ends the animator, so
+                                // cancelAnimations removes this listener before cancelling.
                                 stopScanning();
                             }
                         });
@@ -287,6 +288,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
         // 取消进度条动画
         if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
     }
