@@ -210,7 +210,7 @@ public class JunkActivity extends BaseActivity {
         }
         boostCountView.setVisibility(checkedCount > 0L ? View.VISIBLE : View.GONE);
         boostCountView.setText(String.valueOf(checkedCount));
-        // Forwarded as select_cache_size. It stays 0 until some checkbox changes.
+        // Forwarded as select_cache_size. It is recomputed from the selected items on clear.
         selectedSize = totalSize;
         updateSizeText(totalSize);
     }
@@ -223,10 +223,12 @@ public class JunkActivity extends BaseActivity {
     private void onClearClick(View view) {
         handler.removeCallbacksAndMessages(null);
         final List<QfqAppScanInfo> selected = new ArrayList<>();
+        selectedSize = 0L;
         if (null != appItems) {
             for (final DeviceIdProvider app : appItems) {
                 if (app.isSelected()) {
                     selected.add(app.getAppInfo());
+                    selectedSize += app.getSize();
                 }
             }
         }
