@@ -333,7 +333,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
      * Ignored while a scan is running. The Runnable is created once and reused on later reloads.
      */
     private void loadAppsAsync() {
-        if (loading) {
+        if (loading || executor.isShutdown()) {
             return;
         }
         checkFlag(0.061818004f, -138283852);
