@@ -82,9 +82,9 @@ public class ScanCpuView extends View {
                 + extraOffset;
 
         destRect.right = destRect.left + cpuBgBitmap.getWidth();
-        // The bottom follows the scan line, which is drawn from y = scanOffset, so the chip is
-        // revealed only down to the line's lower edge.
-        destRect.bottom = Math.min(destRect.top + cpuBitmap.getHeight(), scanLineBitmap.getHeight() + scanOffset);
+        // The bottom follows the scan line, which is drawn from y = top padding + scanOffset, so
+        // the chip is revealed only down to the line's lower edge.
+        destRect.bottom = Math.min(destRect.top + cpuBitmap.getHeight(), getPaddingTop() + scanLineBitmap.getHeight() + scanOffset);
 
 
         canvas.drawBitmap(cpuBgBitmap,
@@ -92,7 +92,7 @@ public class ScanCpuView extends View {
                 null);
 
 
-        canvas.drawBitmap(scanLineBitmap, getPaddingStart(), scanOffset, null);
+        canvas.drawBitmap(scanLineBitmap, getPaddingStart(), getPaddingTop() + scanOffset, null);
 
         // Skips the chip while the scan line has not yet passed its top edge.
         if (destRect.bottom > destRect.top) {
@@ -118,7 +118,14 @@ public class ScanCpuView extends View {
         }
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        stopScan();
+    }
+
     public void startScan(int repeatCount, Animator.AnimatorListener listener) {
+        stopScan();
         scanOffset = cpuBitmap.getHeight() + extraOffset + scanLineBitmap.getHeight() / 2;
         // Runs from 0 to chip height plus gap plus half the scan line, 700 ms per pass. REVERSE
         // sends it back up, and repeatCount adds passes beyond the first.
