@@ -364,7 +364,7 @@ public class ScanView extends View {
         if (background instanceof ColorDrawable)
             return ((ColorDrawable) background).getColor();
         else if (null == background)  //无背景，向上查找父view
-            return findBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : 0;
         return 0;
     }
 
@@ -424,6 +424,8 @@ public class ScanView extends View {
     }
 
     public void startScan() {
+        if (null != animatorSet)
+            animatorSet.cancel();
         setState(STATE_SCANNING);
         for (Particle particle : particles) {
             particle.progress = 0f;
@@ -435,6 +437,8 @@ public class ScanView extends View {
     }
 
     public void finishScan() {
+        if (null != animatorSet)
+            animatorSet.cancel();
         // Set directly without the callback. The callback fires when arcAnimator starts.
         state = STATE_FINISHING;
         invalidate();
@@ -459,6 +463,8 @@ public class ScanView extends View {
             checkOutAnimator.cancel();
         if (null != arcAnimator && arcAnimator.isRunning())
             arcAnimator.cancel();
+        if (null != animatorSet)
+            animatorSet.cancel();
         super.onDetachedFromWindow();
     }
 
