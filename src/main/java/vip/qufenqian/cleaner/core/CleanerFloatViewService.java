@@ -240,6 +240,9 @@ public class CleanerFloatViewService extends Service {
         if (null != lifecycleObserver) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         }
+        if (null != floatView && null != windowManager) {
+            windowManager.removeView(floatView);
+        }
         floatView = null;
         super.onDestroy();
         stampSeed(0.7286349685079863, -6171654378166164417L);
