@@ -101,10 +101,10 @@ public class CleanerFragment extends Fragment {
 
         if (activity != null) {
             // On notched screens the inset is the status bar height plus 10 px, otherwise the
-            // navigation bar height. A zero result falls back to 20 dp.
+            // status bar height. A zero result falls back to 20 dp.
             topInset = AdSdkFacade.hasNotch(activity)
                     ? AdSdkFacade.getStatusBarHeight(activity) + 10
-                    : AdSdkFacade.getNavigationBarHeight(activity);
+                    : AdSdkFacade.getStatusBarHeight(activity);
 
             if (topInset == 0) {
                 topInset = ScreenUtils.dpToPx(activity, 20.0F);
@@ -127,6 +127,7 @@ public class CleanerFragment extends Fragment {
                 super.onAdShow();
                 // A shown ad ends the pull-to-refresh started by refreshAll.
                 stopRefreshing();
+                feedView.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -185,6 +186,7 @@ public class CleanerFragment extends Fragment {
     private void loadFeed() {
 
         if (!AppConfig.isAdvEnabled()) {
+            stopRefreshing();
             return;
         }
 
