@@ -107,6 +107,7 @@ public class CleanerFragmentV3 extends BaseVisibilityFragment {
      */
     private long lastStopTime;
     private int shortVideoSize = 0;
+    private LifecycleObserver processObserver;
     private LottieAnimationView ramAnimation;
     private LottieAnimationView romAnimation;
     
@@ -187,7 +188,10 @@ public class CleanerFragmentV3 extends BaseVisibilityFragment {
         getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
 
         // 监听应用前后台切换，用于判断是否超过30秒
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 lastStopTime = System.currentTimeMillis();
@@ -506,6 +510,7 @@ public class CleanerFragmentV3 extends BaseVisibilityFragment {
                 adView.setListener(new AdListeners.BannerListener() {
                     @Override
                     public void onAdShow(int adId, String filter) {
+                        adView.setVisibility(View.VISIBLE);
                         setAdState(CleanerFragmentV3.this, 2);
                         setLastAdShowTime(CleanerFragmentV3.this, System.currentTimeMillis());
                     }
@@ -519,7 +524,7 @@ public class CleanerFragmentV3 extends BaseVisibilityFragment {
                     public void onError(int code, String err) {
                         // A view that has already shown an ad stays visible on a later error. Only
                         // a view that never showed one is hidden.
-                        if (adState != 2) adView.setVisibility(View.GONE); // 有显示过的不隐藏
+                        if (lastAdShowTime == 0) adView.setVisibility(View.GONE); // 有显示过的不隐藏
                         setAdState(CleanerFragmentV3.this, 0);
                     }
 
@@ -775,6 +780,10 @@ public class CleanerFragmentV3 extends BaseVisibilityFragment {
         }
         isDisabled(4932671807906625779L);
         BatteryStorage.getInstance().detachObservers(this);
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
         // 移除生命周期回调
         if (getActivity() != null && getActivity().getApplication() != null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
