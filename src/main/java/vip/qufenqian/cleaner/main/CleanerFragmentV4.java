@@ -90,6 +90,7 @@ public class CleanerFragmentV4 extends BaseVisibilityFragment {
     private long lastAdShowTime;
     private boolean newHomeFeedEnabled; // newhomeFeed 开关
     private int shortVideoJunkMb; // 短视频待清理大小(MB)
+    private LifecycleObserver processObserver;
 
     public static CleanerFragmentV4 newInstance() {
         Bundle args = new Bundle();
@@ -161,7 +162,10 @@ public class CleanerFragmentV4 extends BaseVisibilityFragment {
         getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
 
         // 前后台切换监听：回到前台且≥30秒才刷新广告
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 backgroundTime = System.currentTimeMillis();
@@ -178,7 +182,8 @@ public class CleanerFragmentV4 extends BaseVisibilityFragment {
                 // background time.
                 backgroundTime = 0;
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
 
         // 查询 newhomeFeed 开关
         FeatureConfig.getInstance().queryOnOffFor("newhomeFeed", this::setNewHomeFeedEnabled);
@@ -240,6 +245,10 @@ public class CleanerFragmentV4 extends BaseVisibilityFragment {
             percentAnimator.cancel();
         }
         BatteryStorage.getInstance().detachObservers(this);
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
         // 注销Activity生命周期监听
         if (getActivity() != null && getActivity().getApplication() != null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
@@ -650,6 +659,7 @@ public class CleanerFragmentV4 extends BaseVisibilityFragment {
 
                     @Override
                     public void onAdShow(int adSource, String adId) {
+                        nativeFeedView.setVisibility(View.VISIBLE);
                         adState = 2;
                         lastAdShowTime = System.currentTimeMillis();
                     }
@@ -665,7 +675,7 @@ public class CleanerFragmentV4 extends BaseVisibilityFragment {
                         // A failed reload leaves an ad that was already shown on screen; the view
                         // is hidden only if nothing was shown. Resetting to 0 allows another
                         // attempt.
-                        if (adState != 2) {
+                        if (lastAdShowTime == 0) {
                             nativeFeedView.setVisibility(View.GONE);
                         }
                         adState = 0;
