@@ -78,7 +78,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
             firstLottieView.cancelAnimation();
         }
         if (secondLottieView != null && secondLottieView.isAnimating()) {
-            secondLottieView.clearAnimation();
+            secondLottieView.cancelAnimation();
         }
         super.onDestroy();
     }
