@@ -47,7 +47,7 @@ public class CleanWidgetService extends Service {
     private TimerTask refreshTask;
 
     private RemoteViews widgetViews;
-    private long cleanedBytes = 0;
+    private volatile long cleanedBytes = 0;
     private int batteryLevel;
     private WidgetBatteryReceiver batteryReceiver;
 
@@ -62,8 +62,9 @@ public class CleanWidgetService extends Service {
     public void onCreate() {
         super.onCreate();
         // Must run first. It builds widgetViews with the click intents, and updateWidgetViews
-        // reuses that same object, so later text updates keep the click handlers.
+        // rebuilds them the same way for every redraw, so later text updates keep the click handlers.
         setupClickIntents(this);
+        AppWidgetManager.getInstance(this).updateAppWidget(new ComponentName(this, CleanWidget.class), widgetViews);
         QfqStatistics.create("cleanWidget").params("cleanWidget_event", "设置成功").send();
         refreshTimer = new Timer();
         refreshTask = new TimerTask() {
@@ -116,10 +117,10 @@ public class CleanWidgetService extends Service {
 
     public void scanAndSumJunk() {
         JunkScanner provider = ScannerFactory.create();
-        // Reset on every pass, even when the scanner is not ready, so totals never carry over
-        // between passes.
-        cleanedBytes = 0;
+        // Each pass replaces the total, even when the scanner is not ready, so totals never carry
+        // over between passes.
         if (provider == null || !ScannerFactory.create().isSupported(this)) {
+            cleanedBytes = 0;
             return;
         }
         provider.scanSizes(this, new ApkScanCallback() {
@@ -131,13 +132,17 @@ public class CleanWidgetService extends Service {
             public void onScanFinished(List<QfqAppScanInfo> totalAppInfo) {
                 // A null or empty final list skips the redraw, so the widget keeps its previous
                 // text.
+                long total = 0;
                 if (totalAppInfo != null && totalAppInfo.size() > 0) {
                     for (QfqAppScanInfo info : totalAppInfo) {
                         if (info != null) {
-                            cleanedBytes += info.getSize();
+                            total += info.getSize();
                         }
                     }
-                    updateWidgetViews(CleanWidgetService.this, cleanedBytes, batteryLevel);
+                }
+                cleanedBytes = total;
+                if (totalAppInfo != null && totalAppInfo.size() > 0) {
+                    updateWidgetViews(CleanWidgetService.this, total, batteryLevel);
                 }
             }
 
@@ -158,11 +163,9 @@ public class CleanWidgetService extends Service {
      * 更新或新增widget信息
      */
     private void updateWidgetViews(Context context, long cleanedBytes, int batteryLevel) {
-        // Normally already created by setupClickIntents. An object created here would have no
-        // click intents.
-        if (widgetViews == null) {
-            widgetViews = new RemoteViews(context.getPackageName(), R.layout.widget_clean_layout);
-        }
+        // A fresh object with the click intents on every redraw, so text actions never pile up
+        // on one object.
+        setupClickIntents(context);
         // A zero total or an empty formatted size shows a blank rather than a size.
         if (cleanedBytes > 0) {
             String str = FileUtils2.formatBytes(cleanedBytes);
@@ -212,9 +215,5 @@ public class CleanWidgetService extends Service {
         PendingIntent ramIntentPending = PendingIntentUtils.getActivity(context, 0,
                 ramScanIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         widgetViews.setOnClickPendingIntent(R.id.rl_parent, ramIntentPending);
-
-        ComponentName componentName = new ComponentName(CleanWidgetService.this, CleanWidget.class);
-        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
-        appWidgetManager.updateAppWidget(componentName, widgetViews);
     }
 }
