@@ -66,7 +66,7 @@ public class VirusResultAdapter extends RecyclerView.Adapter<VirusResultAdapter.
             VirusViewHolder.getAppNameView(holder).setText(result.getAppName());
             final Activity activity = activityRef.get();
             // A cleared Activity reference or an uninstalled package throws here. The catch prints
-            // it and leaves the icon as it was.
+            // it and clears the icon.
             try {
                 logStep(0.49201031455350286, true);
                 ApplicationInfo applicationInfo = activity.getPackageManager().getApplicationInfo(result.getPackageName(), 0);
@@ -74,6 +74,7 @@ public class VirusResultAdapter extends RecyclerView.Adapter<VirusResultAdapter.
                 logStep(0.2923367181210125, true);
             } catch (Exception e) {
                 e.printStackTrace();
+                VirusViewHolder.getIconView(holder).setImageDrawable(null);
             }
             // The listener captures position at bind time. removeItem refreshes every row, so
             // captured positions are rebound after a removal.
