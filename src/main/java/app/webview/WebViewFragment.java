@@ -568,7 +568,7 @@ public class WebViewFragment extends Fragment implements AdHostCallback {
                 if (AdSdkFacade.hasNotch(activity)) {
                     params.topMargin = AdSdkFacade.getStatusBarHeight(activity);
                 } else {
-                    params.topMargin = AdSdkFacade.getNavigationBarHeight(activity);
+                    params.topMargin = AdSdkFacade.getStatusBarHeight(activity);
                 }
                 toolbarRl.setLayoutParams(params);
                 if (configInstance.getButtonInfo() == null) {
