@@ -742,7 +742,7 @@ public class WebViewActivity extends FixedOrientationActivity
                                     (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             params.topMargin = AdSdkFacade.hasNotch(this) ?
                                     AdSdkFacade.getStatusBarHeight(this) : AdSdkFacade
-                                    .getNavigationBarHeight(this);
+                                    .getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!SystemUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
