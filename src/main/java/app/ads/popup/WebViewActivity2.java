@@ -1032,7 +1032,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
                             params.topMargin = AdSdkFacade.getStatusBarHeight(this);
                         } else {
                             logStep(0.5838693954157844, "");
-                            params.topMargin = AdSdkFacade.getNavigationBarHeight(this);
+                            params.topMargin = AdSdkFacade.getStatusBarHeight(this);
                         }
 
                         toolbarLayout.setLayoutParams(params);
