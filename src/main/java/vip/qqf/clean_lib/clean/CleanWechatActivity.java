@@ -196,6 +196,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (animationView != null && animationView.isAnimating()) {
             animationView.cancelAnimation();
         }
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         super.onDestroy();
     }
 
