@@ -270,6 +270,7 @@ public class ScanRamActivity extends BaseActivity {
             smogDrawable.stop();
         }
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (scaleOutAnim != null) {
