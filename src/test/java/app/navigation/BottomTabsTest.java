@@ -40,7 +40,8 @@ import vip.qufenqian.cleaner.main.MainActivity;
 /**
  * The bottom tabs come from the server's navigation config: a cleaner tab from CleanerApplication's
  * module factory, a web tab from the built-in modules; an unknown name gets no tab, and defaultIndexV2
- * picks the tab shown first, here the web tab, which preloads. The novel tab (content library)
+ * picks the tab shown first, here the web tab, which preloads; a tab whose ext turns clipping off
+ * without naming a background colour still gives the bar. The novel tab (content library)
  * shows the novel SDK's page once the SDK has started.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +101,25 @@ public class BottomTabsTest {
         assertTrue(web.isAdded());
         assertFalse(web.isHidden());
         assertTrue(web.getView().findViewById(R.id.tbsWebview).isShown());
+    }
+
+    @Test
+    public void aTabThatDoesNotClipAndNamesNoColourStillGivesTheTabs() {
+        AdConfig.BottomNavigationList list = new AdConfig().new BottomNavigationList();
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        Map<String, Object> cleaner = tab("QFQ_CLEANER_V2", null);
+        Map<String, Object> ext = new HashMap<>();
+        ext.put("clipChildren", false);
+        cleaner.put("ext", ext);
+        tabs.add(cleaner);
+        tabs.add(tab("QFQ_WEB", "http://localhost/page"));
+        list.setList(tabs);
+
+        BottomTabPagerView pager = homeWithTabs(list).tabPager;
+
+        assertEquals(2, pager.getPageSize());
+        assertEquals(2, pager.getBottomTabView().getChildCount());
+        assertTrue(pager.getBottomTabView().isShown());
     }
 
     @Test
