@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,9 @@ public class PrivacyConsentTest {
         PrivacyActivity decline = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup().get();
         decline.findViewById(R.id.tv_negative).performClick();
         assertEquals(View.VISIBLE, decline.findViewById(R.id.ll_content_2).getVisibility());
+        TextView heading = decline.findViewById(R.id.tv_title);
+        assertTrue(heading.isShown());
+        assertEquals("隐私政策及权限说明", heading.getText().toString());
         decline.findViewById(R.id.tv_exit_app).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(decline).getResultCode());
         assertFalse(PrivacyActivity.isPrivacyShown(app));
