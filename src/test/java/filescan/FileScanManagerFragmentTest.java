@@ -165,6 +165,17 @@ public class FileScanManagerFragmentTest {
         SoftwareScanFragment apps = page(manager, 2, SoftwareScanFragment.class);
         listOf(apps, 1);
         assertEquals("Game", apps.getAdapter().getData().get(0).title);
+        // The user picks the game for uninstall, then backs out of the system's uninstall screen:
+        // the game is still installed, so it stays listed.
+        listOf(apps, 1).findViewHolderForAdapterPosition(0).itemView.performClick();
+        apps.getView().findViewById(R.id.btn_optimize).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        Intent uninstall = shadowOf(home.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        shadowOf(home.get()).receiveResult(uninstall, Activity.RESULT_CANCELED, null);
+        idle();
+        assertEquals(1, apps.getAdapter().getItemCount());
         AudioTransferFragment music = page(manager, 3, AudioTransferFragment.class);
         listOf(music, 1);
         assertEquals("song", music.getAdapter().getData().get(0).title);
