@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static app.sdk.core.ui.CheckInScreenTest.startedOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -17,12 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
+
 import ad.data.AdConfigParser;
 import ad.manager.AdSdkManager;
 import app.core.AppStartTest;
 import app.device2.GsonUtil;
 import app.sdk.core.ui.CheckInScreenTest.LocalServer;
 import plib.core.newcomer.service.NewcomerService;
+import plib.core.newcomer.ui.VideoRewardTempActivity;
 import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 import plib.core.newcomer.ui.v1.NewcomerCheckinRewardResultDialogV1;
 import vip.qufenqian.cleaner.main.MainActivity;
@@ -76,6 +81,40 @@ public class NewcomerCheckinTest {
             server.runUntil(() -> (result[0] = startedOf(popup, NewcomerCheckinRewardResultDialogV1.class)) != null);
             assertTrue(server.wasAsked("Home/Checkin"));
             assertNotNull(result[0]);
+
+            // the result's close button shows once its countdown of 1 s has run, not at once
+            NewcomerCheckinRewardResultDialogV1 shown =
+                    Robolectric.buildActivity(NewcomerCheckinRewardResultDialogV1.class, result[0]).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            assertEquals(View.GONE, shown.findViewById(R.id.iv_close).getVisibility());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+            assertEquals(View.VISIBLE, shown.findViewById(R.id.iv_close).getVisibility());
+        }
+    }
+
+    @Test
+    public void theRedPacketOfDayThreePromisesFiveYuan() throws Exception {
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", GsonUtil.fromJson(
+                "{\"status\":0,\"model\":{\"adTurn\":1,\"position\":[],\"platform\":[]}}", AdConfigParser.class).getModel());
+        MainActivity main = AppStartTest.reachHome().get();
+        try (LocalServer server = new LocalServer()) {
+            server.answer("Home/GetCheckinSetting", "{\"status\":0,\"model\":{\"checkinIsOpen\":true,\"checkinRemain\":1,"
+                    + "\"checkinCountdown\":0,\"checkinKeepDays\":3,\"checkinCoinList\":[10,20,30,40,50,60,70],"
+                    + "\"ischeckin\":true,\"isDisplayRPBtn\":true,\"checkVideoType\":1}}");
+            while (shadowOf(main).getNextStartedActivity() != null) {
+                // the start's own screens are not this test's
+            }
+            Robolectric.buildService(NewcomerService.class, new Intent("NewcomerService_check_in")).create()
+                    .startCommand(0, 1);
+            Intent next = shadowOf(main).getNextStartedActivity();
+            ShadowChoreographer.setPaused(true);
+            NewcomerCheckinDialogV1 popup = Robolectric.buildActivity(NewcomerCheckinDialogV1.class, next).setup().get();
+            server.runUntil(() -> "可领1次".equals(day(popup, R.id.ll_day3, R.id.tv_day_title)));
+
+            popup.findViewById(R.id.btn_red_packet).performClick();
+            Intent promise = startedOf(popup, VideoRewardTempActivity.class);
+            assertNotNull(promise);
+            assertEquals("最高5元", promise.getStringExtra("data"));
         }
     }
 
