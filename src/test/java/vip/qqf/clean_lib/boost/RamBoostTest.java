@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -21,6 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import ad.data.AdConfigParser;
+import app.clean.CleanRouter;
 import ad.manager.AdSdkManager;
 import app.device2.GsonUtil;
 import vip.qqf.clean_lib.CleanHome;
@@ -38,6 +40,7 @@ public class RamBoostTest {
     @After
     public void forgetTheServersAdConfig() {
         ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
+        CleanRouter.scanDone = false; // static: later tests run in the same class loader
     }
 
     @Test
@@ -66,6 +69,20 @@ public class RamBoostTest {
 
         page.findViewById(R.id.ll_battery_cooldown).performClick();
         assertEquals(DeepMemoryCleanupActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void boostPageCountsTheFreedGigabytesBesideTheirUnit() throws InterruptedException {
+        // With the real clean's figures, the scan hands over the megabytes it freed.
+        CleanRouter.scanDone = true;
+        Intent next = new Intent(RuntimeEnvironment.getApplication(), BoostActivity.class).putExtra("freeMen", 2048);
+        BoostActivity page = Robolectric.buildActivity(BoostActivity.class, next).setup().get();
+        for (int i = 0; i < 10 && page.findViewById(R.id.ll_loading).getVisibility() != View.GONE; i++) {
+            Thread.sleep(20); // the animation loads on Lottie's own thread
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals("已释放2.0GB内存", text(page, R.id.tv_value));
+        assertEquals("2.0GB", text(page, R.id.tv_percent) + text(page, R.id.tv_unit));
     }
 
     private static String text(BoostActivity page, int id) {
