@@ -57,6 +57,8 @@ public class JunkCleanTest {
 
         list.findViewById(R.id.btn_clear).performClick();
         Intent clean = CleanHome.await(CleanRomActivity.class, Duration.ofMillis(100));
+        // The cleaning page counts down from the size of the items left checked.
+        assertEquals(3 << 20, clean.getLongExtra("select_cache_size", 0));
         Robolectric.buildActivity(CleanRomActivity.class, clean).setup();
         Intent done = CleanHome.await(CleanRomSuccessActivity.class, Duration.ofSeconds(1));
         assertFalse(junk.exists());
