@@ -1,4 +1,4 @@
-package app.quaromex;
+package app.mmkv;
 
 /**
  * Holds a raw address and its size in public, mutable fields.

@@ -1,11 +1,11 @@
-package app.quaromex;
+package app.mmkv;
 
 /**
  * Static methods only. Each ignores its arguments and returns a fixed value.
  */
-public final class QuaroMexHelper {
+public final class MMKVHelper {
 
-    private QuaroMexHelper() {
+    private MMKVHelper() {
     }
 
     public static String getSalt(boolean isProductFlavorTest, boolean isOpenTest, double ratio) {

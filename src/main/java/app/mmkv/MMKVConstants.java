@@ -1,8 +1,8 @@
-package app.quaromex;
+package app.mmkv;
 
-public final class QuaroMexConstants {
+public final class MMKVConstants {
 
-    public static final String PACKAGE_NAME = "com.quaromex";
+    public static final String PACKAGE_NAME = "com.tencent.mmkv";
 
     /**
      * Compile-time constants are inlined into callers when those are compiled.

@@ -1,4 +1,4 @@
-package app.quaromex;
+package app.mmkv;
 
 /**
  * 外部进程通知改变通知接口类
