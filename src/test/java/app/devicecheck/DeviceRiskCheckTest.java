@@ -20,7 +20,7 @@ import app.privacy.SplashManager;
 import vip.qqf.clean_lib.CleanHome;
 
 /**
- * Job 9: with the server's ad config on, the home's start hands the device to the device-risk
+ * With the server's ad config on, the home's start hands the device to the device-risk
  * check (ServiceHolder's fourth service); a device that an earlier check judged risky (its verdict
  * kept under the checker's cache key, a hidden string: "") gets the block page.
  */

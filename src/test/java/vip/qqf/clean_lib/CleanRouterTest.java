@@ -27,7 +27,7 @@ import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qufenqian.cleaner.main.MainActivity;
 
 /**
- * Job 10: the manifest's androidx.startup provider creates CleanInitializer; once the user has
+ * The manifest's androidx.startup provider creates CleanInitializer; once the user has
  * agreed and the SDK has started, it sets CleanRouter's flags from the meta-data and experiments,
  * and the home screen's router opens the named cleaning screen, which then follows those flags.
  */

@@ -30,7 +30,7 @@ import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 
 /**
- * Job 1: the home screen's "scan_ram" route runs the RAM scan's count-up and scan, then opens the
+ * The home screen's "scan_ram" route runs the RAM scan's count-up and scan, then opens the
  * boost page. With the server's ad config on, its loading animation ends in the figure gained and
  * the finish card, whose tap opens the deep clean.
  */

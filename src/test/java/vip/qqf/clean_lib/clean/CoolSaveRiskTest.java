@@ -38,7 +38,7 @@ import vip.qqf.clean_lib.clean.risk.RiskActivity;
 import vip.qqf.clean_lib.clean.risk.RiskSuccessActivity;
 
 /**
- * Job 6: the home tiles' CPU cooling, battery saver and risk scan each run to their own success page;
+ * The home tiles' CPU cooling, battery saver and risk scan each run to their own success page;
  * with the server's ad config on, a page shows its banner.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import vip.qqf.clean_lib.CleanHome;
 import vip.qqf.clean_lib.R;
 
 /**
- * Job 5: the home rows' WeChat and short-video cleans count their figure up and open their own
+ * The home rows' WeChat and short-video cleans count their figure up and open their own
  * success page, which shows the figure counted. (The screens only count; they read no folders.)
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import vip.qqf.clean_lib.CleanHome;
 import vip.qqf.clean_lib.R;
 
 /**
- * Job 3: the home's junk tile scans the apps used lately (usage access granted) for their cache
+ * The home's junk tile scans the apps used lately (usage access granted) for their cache
  * (the device's storage stats), lists them, and the clean deletes their cache files, then the
  * success page shows.
  */

@@ -18,7 +18,7 @@ import java.time.Duration;
 import vip.qqf.clean_lib.CleanHome;
 import vip.qqf.clean_lib.R;
 
-/** Job 8: without usage access, the home scan asks for it, and confirming opens the usage-access guide. */
+/** Without usage access, the home scan asks for it, and confirming opens the usage-access guide. */
 @RunWith(RobolectricTestRunner.class)
 public class UsageAccessGuideTest {
 

@@ -26,7 +26,7 @@ import app.uninstall.ui.SoftwareUninstallAdapter;
 import vip.qqf.clean_lib.CleanHome;
 import vip.qqf.clean_lib.R;
 
-/** Job 8: from the home tile, a user app is listed, selected, uninstalled through ACTION_DELETE, then the result page shows it done. */
+/** From the home tile, a user app is listed, selected, uninstalled through ACTION_DELETE, then the result page shows it done. */
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareUninstallTest {
 

@@ -24,7 +24,7 @@ import vip.qqf.clean_lib.CleanHome;
 import vip.qqf.clean_lib.R;
 
 /**
- * Job 2: the home tile's deep clean stops the user apps' processes, counts up and opens its
+ * The home tile's deep clean stops the user apps' processes, counts up and opens its
  * success page with the memory the clean freed.
  */
 @RunWith(RobolectricTestRunner.class)

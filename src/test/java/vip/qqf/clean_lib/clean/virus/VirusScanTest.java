@@ -30,7 +30,7 @@ import vip.qqf.clean_lib.CleanHome;
 import vip.qqf.clean_lib.R;
 
 /**
- * Job 7: the home tile's virus scan checks the installed apps' certificates against the table the
+ * The home tile's virus scan checks the installed apps' certificates against the table the
  * program decrypts from assets/atv.dat, then opens VitusSuccessActivity with the risky ones.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.boost.BoostActivity;
 
 /**
- * Job 4: the V5 home scan finds an app's cache (the device's storage stats), an installed app's
+ * The V5 home scan finds an app's cache (the device's storage stats), an installed app's
  * APK left in the downloads (the media store) and the running user apps; the garbage list hands the
  * ticked ones on and the optimise page deletes the cache and the APK and stops the apps, then opens
  * the boost result.
