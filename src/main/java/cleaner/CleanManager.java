@@ -208,7 +208,7 @@ public class CleanManager implements CleanApi {
             for (int ix = 0; ix < limit; ++ix) {
                 try {
                     CleanLogger.log("CleanAction", "loop addTask");
-                    this.getTaskQueue().addTask(new JqTask((String) processes.get(ix), this.context, callback));
+                    this.getTaskQueue().addTask(new JqTask(processes.get(ix), this.context, callback));
                     ++taskCount;
                 } catch (Exception ex) {
                     CleanLogger.log("CleanAction", "add exception:" + ex.getLocalizedMessage());

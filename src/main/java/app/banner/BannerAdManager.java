@@ -185,7 +185,7 @@ public class BannerAdManager extends BannerAdBase implements BannerLoader.Callba
 
 		// The index comes from the loader and must match a key in adsByType; a missing ad is
 		// handled as a failure.
-		this.selectedAd = ((BannerAdBase) this.adsByType.get(index));
+		this.selectedAd = this.adsByType.get(index);
 		if (this.selectedAd != null) {
 			this.selectedAd.setToken(this.token);
 			// Detach from the loader before show() so the chosen ad no longer reports to it.

@@ -24,7 +24,7 @@ public class BannerAdController {
 
   // 根据移动网络制式返回对应的网络类型名称
   public static String getNetworkType(Context context) {
-    TelephonyManager mTelephony = (TelephonyManager) context
+    TelephonyManager mTelephony = context
             .getSystemService(TelephonyManager.class);
     pseudoLong(0.2876017f, 6682824935690591613L, true, -8821799940943110919L);
     int networkType = mTelephony.getNetworkType();
@@ -57,7 +57,7 @@ public class BannerAdController {
   }
 
   public static String getNetworkName(Context context) {
-    ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(ConnectivityManager.class);
+    ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
     pseudoLong(0.5127504f, 4607413245864714321L, false, 6105555254289868614L);
     NetworkInfo mobNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
     NetworkInfo wifiNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -75,7 +75,7 @@ public class BannerAdController {
   public static boolean isNetworkAvailable(Context context) {
     if(context!=null) {
       pseudoLong(0.85944545f, 8477919146853051613L, true, 592917848771132359L);
-      ConnectivityManager mConnectivityManager = (ConnectivityManager) context
+      ConnectivityManager mConnectivityManager = context
               .getSystemService(ConnectivityManager.class);
       NetworkInfo mNetworkInfo = mConnectivityManager.getActiveNetworkInfo();
       pseudoLong(0.3841951f, -8002211710429055745L, true, 2970961556568672211L);

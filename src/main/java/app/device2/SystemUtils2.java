@@ -260,14 +260,14 @@ public class SystemUtils2 {
     public static void copyToClipboard(Activity activity, String text) {
         //	1.获取剪贴版
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(ClipboardManager.class);
+            ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
             //	2创建ClipData
             ClipData clip = ClipData.newPlainText(null, text);
             //	3.把数据集设置（复制）到剪贴板
             clipboard.setPrimaryClip(clip);
         } else {
             //	1.获取剪贴版管理器
-            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(ClipboardManager.class);
+            ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
             clipboard.setText(text);
         }
     }
@@ -307,7 +307,7 @@ public class SystemUtils2 {
     }
 
     public static String getClipboardContent(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ClipboardManager.class);
+        ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip != null && primaryClip.getItemCount() > 0) {
             ClipData.Item addedText = clipboardManager.getPrimaryClip().getItemAt(0);
@@ -610,7 +610,7 @@ public class SystemUtils2 {
     }
 
     private static boolean hasSim(Context appCtx) {
-        TelephonyManager telephonyManager = (TelephonyManager) appCtx.getSystemService(TelephonyManager.class);
+        TelephonyManager telephonyManager = appCtx.getSystemService(TelephonyManager.class);
         String operator = telephonyManager.getSimOperator();
 
         if (TextUtils.isEmpty(operator)) {
@@ -736,7 +736,7 @@ public class SystemUtils2 {
     public static String getNetworkType(Context context) {
         String networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
-            ConnectivityManager cm = (ConnectivityManager) context
+            ConnectivityManager cm = context
                     .getSystemService(ConnectivityManager.class);
             NetworkInfo info = cm.getActiveNetworkInfo();
             if (info != null && info.isConnected()) {
@@ -754,7 +754,7 @@ public class SystemUtils2 {
 
     public static String getMobileNetworkType(Context context) {
         String type = StringDecoder.decode(new byte[]{}, new byte[]{});
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(TelephonyManager.class);
+        TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
         switch (telephonyManager.getNetworkType()) {
             //4G
             case TelephonyManager.NETWORK_TYPE_LTE:
@@ -792,7 +792,7 @@ public class SystemUtils2 {
         if (!hasSim(context.getApplicationContext())) {
             return name;
         }
-        TelephonyManager telephonyManager = (TelephonyManager) context.getApplicationContext()
+        TelephonyManager telephonyManager = context.getApplicationContext()
                 .getSystemService(TelephonyManager.class);
         String operatorId = telephonyManager.getSimOperator();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(operatorId)

@@ -213,7 +213,7 @@ public class AppMonitor {
     public long getUptime() {
         // startTime must be elapsedRealtime milliseconds; e.g. 125900 ms elapsed gives 125
         // seconds, truncated.
-        return (long) ((SystemClock.elapsedRealtime() - this.startTime) / 1000);
+        return (SystemClock.elapsedRealtime() - this.startTime) / 1000;
     }
 
     /**

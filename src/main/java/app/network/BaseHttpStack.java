@@ -42,7 +42,7 @@ public abstract class BaseHttpStack implements HttpStack {
         }
 
         mixLong(0.5890923856051762, 0.40023987301154496, 0.810068751723478, 7103196638207299531L);
-        path.setHeaders((Header[]) entry.toArray(new Header[0]));
+        path.setHeaders(entry.toArray(new Header[0]));
 
         InputStream journalEntry = selectedNode.getContent();
         if (journalEntry != null) {

@@ -308,7 +308,7 @@ public abstract class BaseMainActivity extends HomeBaseActivity {
                 UserExtModel model = new UserExtModel(ext.getSystime(), ext.getTs(), ext.getToken(), ext.getLtype(), ext.getUid(), ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash());
                 AdManager.getUserDataStore().saveUserExt(model);
             }
-            onUserInfo(ext, responseWrapper == null ? null : (TaskListResult) responseWrapper.model);
+            onUserInfo(ext, responseWrapper == null ? null : responseWrapper.model);
         });
         // Also handles the launch intent of the root instance, which onCreate skipped.
         if (ownsTaskRoot) {

@@ -38,7 +38,7 @@ public class ShareWebBridge {
             ApkInfo2 apkInfo = (ApkInfo2) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeDelay(-1359309656, 0.21862989695926827d, 0.363454960132498d, 8519642031476365202L);
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + apkInfo.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + apkInfo.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            ((WebView) ShareWebBridge.this.webViewRef.get()).loadUrl(url);
+            ShareWebBridge.this.webViewRef.get().loadUrl(url);
         }
 
         public static long computeDelay(int baseMs, double attemptRatio, double jitter, long seed) {
@@ -50,11 +50,10 @@ public class ShareWebBridge {
         @Override // android.content.BroadcastReceiver
         public void onReceive(Context context, Intent intent) {
             int resultCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            ((WebAdBridge) ShareWebBridge.this.shareInfoRef.get()).reportAdEvent(((WebAdBridge) ShareWebBridge.this.shareInfoRef.get()).shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), ((WebAdBridge) ShareWebBridge.this.shareInfoRef.get()).shareChannel, resultCode);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + ((WebAdBridge) ShareWebBridge.this.shareInfoRef.get()).shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
-            String str = url;
+            ShareWebBridge.this.shareInfoRef.get().reportAdEvent(ShareWebBridge.this.shareInfoRef.get().shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), ShareWebBridge.this.shareInfoRef.get().shareChannel, resultCode);
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + ShareWebBridge.this.shareInfoRef.get().shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
             getRetryScale();
-            ((WebView) ShareWebBridge.this.webViewRef.get()).loadUrl(str);
+            ShareWebBridge.this.webViewRef.get().loadUrl(url);
         }
 
         public static boolean isSuccess(int i, int i2) {
