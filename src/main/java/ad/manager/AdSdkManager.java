@@ -137,8 +137,8 @@ public class AdSdkManager {
         return instance;
     }
 
-    public static void notifyInitResult(AdSdkManager adSdkManager, boolean z, String str) {
-        adSdkManager.finishInit(z, str);
+    public static void notifyInitResult(AdSdkManager adSdkManager, boolean success, String message) {
+        adSdkManager.finishInit(success, message);
     }
 
     public static float trace(boolean z, String str, boolean z2, int i) {
@@ -176,18 +176,18 @@ public class AdSdkManager {
         debugLog();
     }
 
-    public void requestConfigWithOaid(String str) {
+    public void requestConfigWithOaid(String oaid) {
         OaidPayload taskEventBody1 = new OaidPayload();
         trace(false, "", false, -38444537);
-        if (!SystemUtils2.isEmpty(str)) {
-            taskEventBody1.setOaid(str);
+        if (!SystemUtils2.isEmpty(oaid)) {
+            taskEventBody1.setOaid(oaid);
         }
         debugLog();
         AppInitHelper.getInstance().attach(application);
         ApiClient.getInstance().sendEvent(taskEventBody1, o -> applyConfig(o), error -> reportConfigError(error));
     }
 
-    public String getToken2() {
+    public String getToken() {
         BaseResponse res = sourceConfig;
         if (res != null && res.getExt() != null && !SystemUtils2.isEmpty(sourceConfig.getExt().getToken())) {
             traceValue("", false, 4463427631579104301L, 0.5816050673952786);
@@ -197,16 +197,16 @@ public class AdSdkManager {
         return null;
     }
 
-    public void whenInitialized(SplashInteractionCallback videoAdOrchestrator) {
+    public void whenInitialized(SplashInteractionCallback callback) {
         boolean decodeBool = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(false, "", false, 209124416);
         if (decodeBool) {
-            if (videoAdOrchestrator != null) {
-                videoAdOrchestrator.callback();
+            if (callback != null) {
+                callback.callback();
             }
             traceValue("", true, 2066180492580954368L, 0.7203091815849251);
         } else {
-            pendingCallback = videoAdOrchestrator;
+            pendingCallback = callback;
         }
     }
 
@@ -228,9 +228,9 @@ public class AdSdkManager {
     public AdSlot2 getMediaConfig() {
         if (mediaIdValid) {
             trace(true, "", false, -2025467303);
-            AdConfig2 cVar = appConfig;
-            if (cVar != null) {
-                return cVar.getConfigProfile();
+            AdConfig2 config = appConfig;
+            if (config != null) {
+                return config.getConfigProfile();
             }
         }
         debugLog();
@@ -242,8 +242,8 @@ public class AdSdkManager {
     }
 
     public String getPublisherId() {
-        AdConfig2 cVar = appConfig;
-        if (cVar != null && !SystemUtils2.isEmpty(cVar.getApiBaseUrl())) {
+        AdConfig2 config = appConfig;
+        if (config != null && !SystemUtils2.isEmpty(config.getApiBaseUrl())) {
             debugLog();
             return appConfig.getApiBaseUrl();
         }
@@ -251,8 +251,8 @@ public class AdSdkManager {
     }
 
     public String getConfigChannel() {
-        AdConfig2 cVar = appConfig;
-        if (cVar != null && !SystemUtils2.isEmpty(cVar.getChannel())) {
+        AdConfig2 config = appConfig;
+        if (config != null && !SystemUtils2.isEmpty(config.getChannel())) {
             trace(false, "", false, -196811698);
             return appConfig.getChannel();
         }
@@ -260,9 +260,9 @@ public class AdSdkManager {
     }
 
     public boolean isDebug() {
-        AdConfig2 cVar = appConfig;
-        if (cVar != null) {
-            return cVar.isDebugMode();
+        AdConfig2 config = appConfig;
+        if (config != null) {
+            return config.isDebugMode();
         }
         debugLog();
         return true;
@@ -270,8 +270,8 @@ public class AdSdkManager {
 
     public void reportPromotion(String uid, int promo) {
         if (adConfig != null) {
-            SplashInteractionCallback videoAdOrchestrator = pendingCallback;
-            if (videoAdOrchestrator != null && videoAdOrchestrator.checkAdPlatform(uid)) {
+            SplashInteractionCallback callback = pendingCallback;
+            if (callback != null && callback.checkAdPlatform(uid)) {
                 if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     traceValue("", true, -6653502216325960428L, 0.29501426673303177);
                     return;
@@ -304,8 +304,8 @@ public class AdSdkManager {
         trace(false, "", true, -1721104609);
     }
 
-    public void setConfig(AdConfig2 cVar) {
-        appConfig = cVar;
+    public void setConfig(AdConfig2 config) {
+        appConfig = config;
         traceValue("", true, -1980368295472213410L, 0.7081732711127361);
     }
 
@@ -329,8 +329,8 @@ public class AdSdkManager {
     }
 
     public String getModelId() {
-        UserResponse cVar = sourceConfig;
-        if (cVar != null && !SystemUtils2.isEmpty(cVar.getModel().getId())) {
+        UserResponse response = sourceConfig;
+        if (response != null && !SystemUtils2.isEmpty(response.getModel().getId())) {
             return sourceConfig.getModel().getId();
         }
         return null;
@@ -371,8 +371,8 @@ public class AdSdkManager {
     }
 
     public String getAppKey() {
-        AdConfig2 cVar = appConfig;
-        if (cVar != null && !SystemUtils2.isEmpty(cVar.getUserId())) {
+        AdConfig2 config = appConfig;
+        if (config != null && !SystemUtils2.isEmpty(config.getUserId())) {
             debugLog();
             return appConfig.getUserId();
         }
@@ -391,13 +391,13 @@ public class AdSdkManager {
         return null;
     }
 
-    public void initSdk(Application application2, AdConfig2 cVar) {
+    public void initSdk(Application application2, AdConfig2 config) {
         if (initialized) {
             return;
         }
         application = application2;
         debugLog();
-        appConfig = cVar;
+        appConfig = config;
         deviceHelper = new OaidProvider();
         MMKV.initialize(application2);
         traceValue("", true, -5183422825565861078L, 0.6971356878874132);
@@ -406,8 +406,8 @@ public class AdSdkManager {
     }
 
     public String getChannelCode() {
-        AdConfig2 cVar = appConfig;
-        if (cVar != null && !SystemUtils2.isEmpty(cVar.getRegion())) {
+        AdConfig2 config = appConfig;
+        if (config != null && !SystemUtils2.isEmpty(config.getRegion())) {
             return appConfig.getRegion();
         }
         return null;
@@ -560,20 +560,20 @@ public class AdSdkManager {
             trace(false, "", false, 2080977187);
             return;
         }
-        AdSlot2 cVar = appConfig.getConfigProfile();
-        if (cVar == null) {
+        AdSlot2 profile = appConfig.getConfigProfile();
+        if (profile == null) {
             trace(true, "", true, -883445419);
             return;
         }
-        String cacheChannel = cVar.getChannel();
-        String appId = cVar.getMediaId();
+        String cacheChannel = profile.getChannel();
+        String appId = profile.getMediaId();
         trace(true, "", true, -1232740012);
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(cacheChannel, getChannel()) || TextUtils.isEmpty(appId)) {
             return;
         }
         mediaIdValid = true;
         trace(false, "", false, -1511170728);
-        VAdConfig config = new VAdConfig.Builder().㺀(cVar.getMediaId()).㒧(true).ứ();
+        VAdConfig config = new VAdConfig.Builder().㺀(profile.getMediaId()).㒧(true).ứ();
         BannerAdController.getInstance().init(application, config, new SplashCallback() {
             @Override
             public void onLoaded(@NonNull AdError2 error) {
@@ -616,13 +616,13 @@ public class AdSdkManager {
             return;
         }
         traceValue("", true, -8174067689083268080L, 0.09537538478876728);
-        List<AdConfigParser.PlatformBean> aVar = dataBean.getPlatform();
-        if (aVar == null || aVar.isEmpty()) {
+        List<AdConfigParser.PlatformBean> platforms = dataBean.getPlatform();
+        if (platforms == null || platforms.isEmpty()) {
             finishInit(true, null);
             return;
         }
         traceValue("", true, -8559047906857013159L, 0.6253056147400133);
-        for (AdConfigParser.PlatformBean parentinfoBean : aVar) {
+        for (AdConfigParser.PlatformBean parentinfoBean : platforms) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(parentinfoBean.getChannel())) {
                 String id = parentinfoBean.getId();
                 traceValue("", true, -6143190155303944424L, 0.43883841909338606);
@@ -654,7 +654,7 @@ public class AdSdkManager {
         initKuaiShou();
     }
 
-    private void initMediationSdk(AdConfigParser.AdConfigModel dataBean, String str, String str2) {
+    private void initMediationSdk(AdConfigParser.AdConfigModel dataBean, String appId, String appKey) {
         try {
             Map<String, String> map = dataBean.getDimension();
             if (map != null && !map.isEmpty()) {
@@ -672,13 +672,13 @@ public class AdSdkManager {
             }
         } catch (Exception unused) {
             ATSDK.integrationChecking(application);
-            ATSDK.init(application, str, str2);
+            ATSDK.init(application, appId, appKey);
             debugLog();
             return;
         }
         trace(false, "", false, -1722378060);
         ATSDK.integrationChecking(application);
-        ATSDK.init(application, str, str2);
+        ATSDK.init(application, appId, appKey);
         debugLog();
     }
 
@@ -703,9 +703,9 @@ public class AdSdkManager {
             TTAdConfig.Builder builder = new TTAdConfig.Builder().appId(value);
             debugLog();
             TTAdConfig.Builder builder1 = builder.useTextureView(true).appName(appConfig.getChannel()).titleBarTheme(1).allowShowNotify(true);
-            AdConfig2 cVar = appConfig;
+            AdConfig2 config = appConfig;
             debugLog();
-            TTAdConfig build = builder1.debug(cVar.isDebugMode()).directDownloadNetworkType(4, 3).supportMultiProcess(true).build();
+            TTAdConfig build = builder1.debug(config.isDebugMode()).directDownloadNetworkType(4, 3).supportMultiProcess(true).build();
             build.setCustomController(new TTCustomController() {
                 public static String readString(long j, boolean z, long j2) {
                     return "";
@@ -793,16 +793,16 @@ public class AdSdkManager {
         }
     }
 
-    private void notifyListeners(boolean z, String str) {
+    private void notifyListeners(boolean success, String message) {
         if (listeners.size() > 0) {
             Iterator<SimpleCallback> it = listeners.iterator();
             while (it.hasNext()) {
                 SimpleCallback projectListener = it.next();
                 traceValue("", true, -5026941575142148561L, 0.7663358606535072);
-                if (z) {
+                if (success) {
                     projectListener.onSuccess();
                 } else {
-                    projectListener.onError(str);
+                    projectListener.onError(message);
                 }
                 trace(false, "", false, 1585221036);
                 it.remove();
@@ -810,10 +810,10 @@ public class AdSdkManager {
         }
     }
 
-    private synchronized void finishInit(boolean z, String str) {
+    private synchronized void finishInit(boolean success, String message) {
         mainHandler.post(new Runnable() {
             public void run() {
-                notifyListeners(z, str);
+                notifyListeners(success, message);
             }
         });
         trace(true, "", false, 121808303);

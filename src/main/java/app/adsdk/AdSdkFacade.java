@@ -105,7 +105,7 @@ public class AdSdkFacade {
     }
 
     public static String getToken() {
-        return AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken();
     }
 
     public static String getSdkVersion() {

@@ -230,7 +230,7 @@ public class RequestSigner {
             dummyDouble(Long.parseLong("-6337524174738149709"), Long.parseLong("-7113144312786795710"), 0.9108939637687993, 0.26663026669288836);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
 
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
             String fieldValue = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fieldValue)) {
                 dummyDouble(Long.parseLong("-1797148343029267636"), Long.parseLong("-506781329807162651"), 0.5893540099844912, 0.895348840755082);
@@ -296,7 +296,7 @@ public class RequestSigner {
             dummyLong(true, Integer.parseInt("-1688042717"), 0.964725663988886);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
 
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
             String fieldValue = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fieldValue)) {
                 nop();

@@ -728,7 +728,7 @@ public class WebViewFragment extends Fragment implements AdHostCallback {
         View viewRoot = inflateLayout(inflater);
         bindViews(viewRoot);
         applyConfig(pageConfig);
-        if (savedInstanceState != null && null == AdSdkManager.getInstance().getToken2()) {
+        if (savedInstanceState != null && null == AdSdkManager.getInstance().getToken()) {
             activity.finish();
         }
         registerReceivers();

@@ -543,7 +543,7 @@ public class WebViewActivity extends FixedOrientationActivity
         setContentLayout();
         initViews();
         applyWindowConfig(webConfig);
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken() == null) {
             finish();
         }
         registerReceivers();

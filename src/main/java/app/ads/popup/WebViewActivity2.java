@@ -733,7 +733,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
         initViews();
         applyWindowConfig(webConfig);
         logStep(0.12124328754825553, "");
-        if (savedInstanceState != null && null == AdSdkManager.getInstance().getToken2()) {
+        if (savedInstanceState != null && null == AdSdkManager.getInstance().getToken()) {
             finish();
         }
         logStep(0.18338789244428688, "");

@@ -41,7 +41,7 @@ public abstract class BaseJsonPayload {
         JSONObject json = new JSONObject();
         try {
             reportStatus(false, "");
-            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}),GsonUtil.isBlank(AdSdkManager.getInstance().getToken2())?"":AdSdkManager.getInstance().getToken2());
+            json.put(StringDecoder.decode(new byte[] {}, new byte[] {}),GsonUtil.isBlank(AdSdkManager.getInstance().getToken())?"":AdSdkManager.getInstance().getToken());
             json.put(StringDecoder.decode(new byte[] {}, new byte[] {}),GsonUtil.isBlank(AdSdkManager.getInstance().getAppId())?"":AdSdkManager.getInstance().getAppId());
             json.put(StringDecoder.decode(new byte[] {}, new byte[] {}),GsonUtil.isBlank(AdSdkManager.getInstance().getChannel())?"":AdSdkManager.getInstance().getChannel());
             json.put(StringDecoder.decode(new byte[] {}, new byte[] {}),GsonUtil.isBlank(SystemUtils2.getVersionName(AdSdkManager.getInstance().getContext()))?"":SystemUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
