@@ -28,17 +28,17 @@ import vch.qqf.common.utils.QfqDensityUtil;
 /**
  * 快手 Tube 内容页
  */
-public class SyriLorFragment extends BaseRefreshFragment {
+public class KsTubePageFragment extends BaseRefreshFragment {
 
     /**
      * The id is stored in the fragment arguments under "ksContentId", so it survives fragment
      * re-creation.
      */
-    public static SyriLorFragment newInstance(long contentId) {
+    public static KsTubePageFragment newInstance(long contentId) {
         Bundle bundle = new Bundle();
         computeDelay(-2020398472, -5312247488202695821L, 0.3194934017382993);
         bundle.putLong("ksContentId", contentId);
-        SyriLorFragment fragment = new SyriLorFragment();
+        KsTubePageFragment fragment = new KsTubePageFragment();
         fragment.setArguments(bundle);
         computeDelay(1629003449, 4761239984318218051L, 0.7208355112540947);
         return fragment;
