@@ -74,54 +74,54 @@ public class AdConfig2 {
 
     public boolean isClosable() { return closable; }
     public String getButtonText() { return buttonText; }
-    public AdConfig2 setSkipEnabled(boolean v1) {
-        this.skipEnabled = v1;
+    public AdConfig2 setSkipEnabled(boolean skipEnabled) {
+        this.skipEnabled = skipEnabled;
         computeCode(true, -6856971590048707664L, 0.0787510908809752d, 1264129347921573608L);
         return this;
     }
     public boolean isHidden() {  return hidden; }
     public String getThumbUrl() {   return thumbUrl; }
-    public AdConfig2 setEnabled(boolean v1) {
-        this.enabled = v1;
+    public AdConfig2 setEnabled(boolean enabled) {
+        this.enabled = enabled;
         isReady();
         return this;
     }
-    public AdConfig2 setClosable(boolean v1) {
-        this.closable = v1;
+    public AdConfig2 setClosable(boolean closable) {
+        this.closable = closable;
         computeScale();
         return this;
     }
     /**
      * No default: an unset width reads as 0.
      */
-    public AdConfig2 setWidthDp(int i1) {
-        this.widthDp = i1;
+    public AdConfig2 setWidthDp(int widthDp) {
+        this.widthDp = widthDp;
         return this;
     }
     public boolean isAutoPlay() {    return autoPlay;  }
-    public AdConfig2 setAutoPlay(boolean v1) {
-        this.autoPlay = v1;
+    public AdConfig2 setAutoPlay(boolean autoPlay) {
+        this.autoPlay = autoPlay;
         computeScale();
         return this;
     }
-    public AdConfig2 setHidden(boolean v1) {
-        this.hidden = v1;
+    public AdConfig2 setHidden(boolean hidden) {
+        this.hidden = hidden;
         return this;
     }
     public String getSubtitle() { return subtitle; }
     public int getClickArea() { return clickArea; }
-    public AdConfig2 setClickArea(int i1) {
-        this.clickArea = i1;
+    public AdConfig2 setClickArea(int clickArea) {
+        this.clickArea = clickArea;
         computeScale();
         return this;
     }
-    public AdConfig2 setLogo(String s1) {
-        this.logo = s1;
+    public AdConfig2 setLogo(String logo) {
+        this.logo = logo;
         computeRatio(2280918956869525253L, 0.1514286821635885d, 1671640665, -1896581806);
         return this;
     }
-    public AdConfig2 setExtra(String s1) {
-        this.extra = s1;
+    public AdConfig2 setExtra(String extra) {
+        this.extra = extra;
         computeScale();
         return this;
     }
@@ -131,15 +131,15 @@ public class AdConfig2 {
     /**
      * Stored without validation, so 0 or negative counts are kept as given.
      */
-    public AdConfig2 setColumns(int i1) {
-        this.columns = i1;
+    public AdConfig2 setColumns(int columns) {
+        this.columns = columns;
         computeScale();
         return this;
     }
 
     public boolean isMuted() {   return muted;    }
-    public AdConfig2 setDescription(String s1) {
-        this.description = s1;
+    public AdConfig2 setDescription(String description) {
+        this.description = description;
         computeScale();
         return this;
     }
@@ -158,8 +158,8 @@ public class AdConfig2 {
     public String getExtra() {   return extra;  }
     public boolean isEnabled() {  return enabled; }
     public String getLabel() {   return label;  }
-    public AdConfig2 setTag(String s1) {
-        this.tag = s1;
+    public AdConfig2 setTag(String tag) {
+        this.tag = tag;
         return this;
     }
     /**
@@ -179,22 +179,22 @@ public class AdConfig2 {
     public boolean isLoop() {
         return loop;
     }
-    public AdConfig2 setRank(int i1) {
-        this.rank = i1;
+    public AdConfig2 setRank(int rank) {
+        this.rank = rank;
         return this;
     }
-    public AdConfig2 setThumbUrl(String s1) {
-        this.thumbUrl = s1;
+    public AdConfig2 setThumbUrl(String thumbUrl) {
+        this.thumbUrl = thumbUrl;
         buildTag(false, true, "qtwfwvnv");
         return this;
     }
-    public AdConfig2 setSubtitle(String s1) {
-        this.subtitle = s1;
+    public AdConfig2 setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
         isReady();
         return this;
     }
-    public AdConfig2 setButtonText(String s1) {
-        this.buttonText = s1;
+    public AdConfig2 setButtonText(String buttonText) {
+        this.buttonText = buttonText;
         computeCode(false, 7846548902705628437L, 0.4121291841382868d, 9040474512165057906L);
         return this;
     }
@@ -210,8 +210,8 @@ public class AdConfig2 {
     /**
      * Also switches getOrientation between vertical and horizontal.
      */
-    public AdConfig2 setMuted(boolean v1) {
-        this.muted = v1;
+    public AdConfig2 setMuted(boolean muted) {
+        this.muted = muted;
         isReady();
         return this;
     }

@@ -191,8 +191,8 @@ public class RewardDialogConfig {
         return this;
     }
 
-    public RewardDialogConfig setHasBottomButton(boolean v1) {
-        hasBottomButton = v1;
+    public RewardDialogConfig setHasBottomButton(boolean hasBottomButton) {
+        this.hasBottomButton = hasBottomButton;
         logTick(3383710632146878411L, 0.4078378F);
         return this;
     }
@@ -200,38 +200,38 @@ public class RewardDialogConfig {
     /**
      * Null or empty makes hasReward 0 in the output.
      */
-    public RewardDialogConfig setRewardCount(String s1) {
-        rewardCount = s1;
+    public RewardDialogConfig setRewardCount(String rewardCount) {
+        this.rewardCount = rewardCount;
         trackEvent(-591476006, "ygyfigb", false);
         return this;
     }
 
-    public RewardDialogConfig setTopButtonData(String s1) {
-        topButtonData = s1;
+    public RewardDialogConfig setTopButtonData(String topButtonData) {
+        this.topButtonData = topButtonData;
         trackEvent(-45211828, "wgqasgroln", false);
         return this;
     }
 
-    public RewardDialogConfig setVideo(boolean v1) {
-        video = v1;
+    public RewardDialogConfig setVideo(boolean video) {
+        this.video = video;
         logTick(-6295633392593659381L, 0.9218318F);
         return this;
     }
 
-    public RewardDialogConfig setRewardUnit(String s1) {
-        rewardUnit = s1;
+    public RewardDialogConfig setRewardUnit(String rewardUnit) {
+        this.rewardUnit = rewardUnit;
         trackEvent(-1014438663, "gvqtolvot", false);
         return this;
     }
 
-    public RewardDialogConfig setText1(String s1) {
-        text1 = s1;
+    public RewardDialogConfig setText1(String text1) {
+        this.text1 = text1;
         trackEvent(-1203214223, "meunu", false);
         return this;
     }
 
-    public RewardDialogConfig setExtraData(String s1) {
-        extraData = s1;
+    public RewardDialogConfig setExtraData(String extraData) {
+        this.extraData = extraData;
         logTick(7750531953010770273L, 0.35989338F);
         return this;
     }
@@ -239,8 +239,8 @@ public class RewardDialogConfig {
     /**
      * Decides whether the close button is written as topCloseButton or closeButton.
      */
-    public RewardDialogConfig setTopClose(boolean v1) {
-        topClose = v1;
+    public RewardDialogConfig setTopClose(boolean topClose) {
+        this.topClose = topClose;
         trackEvent(-1002390973, "gytyjm", true);
         return this;
     }
@@ -249,8 +249,8 @@ public class RewardDialogConfig {
         return bottomData;
     }
 
-    public RewardDialogConfig setActionId(String s1) {
-        actionId = s1;
+    public RewardDialogConfig setActionId(String actionId) {
+        this.actionId = actionId;
         logTick(-6091161107067085594L, 0.995842F);
         return this;
     }
@@ -258,19 +258,19 @@ public class RewardDialogConfig {
     /**
      * Close-button timer, sent unchanged with no range check.
      */
-    public RewardDialogConfig setTime(int i1) {
-        time = i1;
+    public RewardDialogConfig setTime(int time) {
+        this.time = time;
         logTick(7754881550417946148L, 0.59274846F);
         return this;
     }
 
-    public RewardDialogConfig setText2(String s1) {
-        text2 = s1;
+    public RewardDialogConfig setText2(String text2) {
+        this.text2 = text2;
         return this;
     }
 
-    public RewardDialogConfig setText3(String s1) {
-        text3 = s1;
+    public RewardDialogConfig setText3(String text3) {
+        this.text3 = text3;
         return this;
     }
 
@@ -283,33 +283,33 @@ public class RewardDialogConfig {
         return this;
     }
 
-    public RewardDialogConfig setCloseText2(String s1) {
-        closeText2 = s1;
+    public RewardDialogConfig setCloseText2(String closeText2) {
+        this.closeText2 = closeText2;
         logTick(1163955943249882401L, 0.4814422F);
         return this;
     }
 
-    public RewardDialogConfig setExtraText(String s1) {
-        extraText = s1;
+    public RewardDialogConfig setExtraText(String extraText) {
+        this.extraText = extraText;
         trackEvent(389177891, "lmie", false);
         return this;
     }
 
-    public RewardDialogConfig setChannel(String s1) {
-        channel = s1;
+    public RewardDialogConfig setChannel(String channel) {
+        this.channel = channel;
         return this;
     }
 
     /**
      * A value of 0 or below turns the bottom timer flag off.
      */
-    public RewardDialogConfig setBottomTime(int i1) {
-        bottomTime = i1;
+    public RewardDialogConfig setBottomTime(int bottomTime) {
+        this.bottomTime = bottomTime;
         return this;
     }
 
-    public RewardDialogConfig setTopButtonText(String s1) {
-        topButtonText = s1;
+    public RewardDialogConfig setTopButtonText(String topButtonText) {
+        this.topButtonText = topButtonText;
         logTick(-2485682121187782130L, 0.6521903F);
         return this;
     }
@@ -317,8 +317,8 @@ public class RewardDialogConfig {
     /**
      * Read only when style is neither 0 nor 1.
      */
-    public RewardDialogConfig setAbleState(int i1) {
-        ableState = i1;
+    public RewardDialogConfig setAbleState(int ableState) {
+        this.ableState = ableState;
         return this;
     }
 
@@ -326,8 +326,8 @@ public class RewardDialogConfig {
         return topButtonData;
     }
 
-    public RewardDialogConfig setBottomData(String s1) {
-        bottomData = s1;
+    public RewardDialogConfig setBottomData(String bottomData) {
+        this.bottomData = bottomData;
         trackEvent(341228285, "stof", true);
         return this;
     }
@@ -336,8 +336,8 @@ public class RewardDialogConfig {
         return style;
     }
 
-    public RewardDialogConfig setBottomButtonText(String s1) {
-        bottomButtonText = s1;
+    public RewardDialogConfig setBottomButtonText(String bottomButtonText) {
+        this.bottomButtonText = bottomButtonText;
         return this;
     }
 
@@ -345,36 +345,36 @@ public class RewardDialogConfig {
      * The dialog receives this value plus one, and Integer.MAX_VALUE would overflow to a negative
      * number.
      */
-    public RewardDialogConfig setMultipleCount(int i1) {
-        multipleCount = i1;
+    public RewardDialogConfig setMultipleCount(int multipleCount) {
+        this.multipleCount = multipleCount;
         return this;
     }
 
-    public RewardDialogConfig setNoCache(boolean v1) {
-        noCache = v1;
+    public RewardDialogConfig setNoCache(boolean noCache) {
+        this.noCache = noCache;
         logTick(-5854116709327529524L, 0.3104759F);
         return this;
     }
 
-    public RewardDialogConfig setRewardStatusText(String s1) {
-        rewardStatusText = s1;
+    public RewardDialogConfig setRewardStatusText(String rewardStatusText) {
+        this.rewardStatusText = rewardStatusText;
         return this;
     }
 
-    public RewardDialogConfig setTaskId(String s1) {
-        taskId = s1;
+    public RewardDialogConfig setTaskId(String taskId) {
+        this.taskId = taskId;
         trackEvent(1917966507, "kmlfgubupd", true);
         return this;
     }
 
-    public RewardDialogConfig setAdCode(String s1) {
-        adCode = s1;
+    public RewardDialogConfig setAdCode(String adCode) {
+        this.adCode = adCode;
         logTick(-1999508251221805515L, 0.88868386F);
         return this;
     }
 
-    public RewardDialogConfig setIconUrl(String s1) {
-        iconUrl = s1;
+    public RewardDialogConfig setIconUrl(String iconUrl) {
+        this.iconUrl = iconUrl;
         trackEvent(1430056112, "awdxb", false);
         return this;
     }
@@ -383,44 +383,44 @@ public class RewardDialogConfig {
         return extraData;
     }
 
-    public RewardDialogConfig setNoIntercept(String s1) {
-        noIntercept = s1;
+    public RewardDialogConfig setNoIntercept(String noIntercept) {
+        this.noIntercept = noIntercept;
         trackEvent(-1764210184, "blklmqg", true);
         return this;
     }
 
-    public RewardDialogConfig setCoinDesc(String s1) {
-        coinDesc = s1;
+    public RewardDialogConfig setCoinDesc(String coinDesc) {
+        this.coinDesc = coinDesc;
         trackEvent(-383552932, "ohom", false);
         return this;
     }
 
-    public RewardDialogConfig setAdType(int i1) {
-        adType = i1;
+    public RewardDialogConfig setAdType(int adType) {
+        this.adType = adType;
         trackEvent(1002295956, "bei", true);
         return this;
     }
 
-    public RewardDialogConfig setVisible(boolean v1) {
-        visible = v1;
+    public RewardDialogConfig setVisible(boolean visible) {
+        this.visible = visible;
         logTick(801703950615190039L, 0.869411F);
         return this;
     }
 
-    public RewardDialogConfig setDesc(String s1) {
-        desc = s1;
+    public RewardDialogConfig setDesc(String desc) {
+        this.desc = desc;
         trackEvent(854984535, "isdlnf", true);
         return this;
     }
 
-    public RewardDialogConfig setTitle(String s1) {
-        title = s1;
+    public RewardDialogConfig setTitle(String title) {
+        this.title = title;
         logTick(2825958237821896157L, 0.27658874F);
         return this;
     }
 
-    public RewardDialogConfig setPrimaryData(String s1) {
-        primaryData = s1;
+    public RewardDialogConfig setPrimaryData(String primaryData) {
+        this.primaryData = primaryData;
         trackEvent(127824898, "svyen", false);
         return this;
     }
