@@ -63,18 +63,18 @@ public class MultiAdWrap extends BaseAdWrap implements AdLoader.Callback {
         }
 
         @Override
-        public void onNetError(String s) {
+        public void onNetError(String message) {
             if (listener != null) {
-                listener.onNetError(s);
+                listener.onNetError(message);
             }
         }
 
         @Override
-        public void onVideoError(String s) {
+        public void onVideoError(String message) {
             // The flag is cleared whenever playback errors or closes.
             TimedFlagCache.getInstance().setFlag(false);
             if (listener != null) {
-                listener.onVideoError(s);
+                listener.onVideoError(message);
             }
         }
 
@@ -86,10 +86,10 @@ public class MultiAdWrap extends BaseAdWrap implements AdLoader.Callback {
         }
 
         @Override
-        public void onVideoClose(int i) {
+        public void onVideoClose(int position) {
             TimedFlagCache.getInstance().setFlag(false);
             if (listener != null) {
-                listener.onVideoClose(i);
+                listener.onVideoClose(position);
             }
         }
 

@@ -26,10 +26,10 @@ public class VivoVideoAdWrap extends BaseAdWrap{
         // object super stored as listener.
         vivoAd = new VideoAd(activity, lifecycleCallbacks, new VideoAdListener() {
             @Override
-            public void onAdFailed(String s) {
-                Logger.log("VivoVideoAdWrap", "ad failed: " + s);
+            public void onAdFailed(String message) {
+                Logger.log("VivoVideoAdWrap", "ad failed: " + message);
                 if (adListener != null) {
-                    adListener.onAdFailed(s);
+                    adListener.onAdFailed(message);
                 }
             }
 
@@ -42,21 +42,21 @@ public class VivoVideoAdWrap extends BaseAdWrap{
             }
 
             @Override
-            public void onNetError(String s) {
-                Logger.log("VivoVideoAdWrap", "net error: " + s);
+            public void onNetError(String message) {
+                Logger.log("VivoVideoAdWrap", "net error: " + message);
                 if (adListener != null) {
-                    adListener.onNetError(s);
+                    adListener.onNetError(message);
                 }
             }
 
             @Override
-            public void onVideoError(String s) {
-                Logger.log("VivoVideoAdWrap", "video error: " + s);
+            public void onVideoError(String message) {
+                Logger.log("VivoVideoAdWrap", "video error: " + message);
                 // Error and both close events clear the shared flag, matching the behaviour in
                 // MultiAdWrap.
                 TimedFlagCache.getInstance().setFlag(false);
                 if (adListener != null) {
-                    adListener.onVideoError(s);
+                    adListener.onVideoError(message);
                 }
             }
 
@@ -68,10 +68,10 @@ public class VivoVideoAdWrap extends BaseAdWrap{
             }
 
             @Override
-            public void onVideoClose(int i) {
+            public void onVideoClose(int position) {
                 TimedFlagCache.getInstance().setFlag(false);
                 if (adListener != null) {
-                    adListener.onVideoClose(i);
+                    adListener.onVideoClose(position);
                 }
             }
 
