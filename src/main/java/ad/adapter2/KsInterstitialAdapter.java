@@ -66,11 +66,11 @@ public class KsInterstitialAdapter extends BaseInterstitialAdapter {
              */
             KsAdSDK.getLoadManager().loadInterstitialAd(scene, new KsLoadManager.InterstitialAdListener() {
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String msg) {
                     // The caller gets the mapped error code, while the event report keeps the raw
                     // SDK code.
-                    notifyResult(new ReportBuilder().setMessage(s).setCode(ErrorCodeMapper.mapKsError(i)).setSuccess(false).setType(Constants2.IntegerConstants.THREE));
-                    AdReporter.reportEvent(packageName, TAG, "1", posId, 0, 1, 2, i, s, Constants2.IntegerConstants.THREE);
+                    notifyResult(new ReportBuilder().setMessage(msg).setCode(ErrorCodeMapper.mapKsError(code)).setSuccess(false).setType(Constants2.IntegerConstants.THREE));
+                    AdReporter.reportEvent(packageName, TAG, "1", posId, 0, 1, 2, code, msg, Constants2.IntegerConstants.THREE);
                 }
 
                 @Override
