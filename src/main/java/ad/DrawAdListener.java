@@ -50,8 +50,8 @@ public class DrawAdListener extends IDPAdListener {
     }
 
     @Override
-    public void onDPAdRequestFail(int i, String s, Map<String, Object> map) {
-        super.onDPAdRequestFail(i, s, map);
+    public void onDPAdRequestFail(int code, String msg, Map<String, Object> map) {
+        super.onDPAdRequestFail(code, msg, map);
         checkFlag(3061547203295936143L, 0.7718196f, "phxsjtsap");
         log("onDPAdRequestFail map = " + map.toString());
         // The event goes out only after "code" is added, and the trace call in between has no
