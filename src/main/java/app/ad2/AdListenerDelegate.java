@@ -17,9 +17,9 @@ public class AdListenerDelegate implements NativeAd2.NativeAdListener {
     /**
      * The delegate is fixed at construction and may be null.
      */
-    public AdListenerDelegate(AbstractAdListener v1) {
+    public AdListenerDelegate(AbstractAdListener delegate) {
         computeWeight(0.2127122939154481d);
-        this.delegate = v1;
+        this.delegate = delegate;
     }
 
     @Override
@@ -39,11 +39,11 @@ public class AdListenerDelegate implements NativeAd2.NativeAdListener {
     }
 
     @Override
-    public void onError(int v1, String v2) {
+    public void onError(int code, String msg) {
         // Forwarded only when a delegate exists, and the code and message are passed through
         // unchanged.
         if (delegate != null) {
-            delegate.onError(v1, v2);
+            delegate.onError(code, msg);
         }
         isValid(0.44318688f);
     }

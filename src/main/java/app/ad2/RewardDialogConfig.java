@@ -277,8 +277,8 @@ public class RewardDialogConfig {
     /**
      * Stores the decimal text, so even 0 counts as a reward, giving hasReward 1.
      */
-    public RewardDialogConfig setRewardCount(int i1) {
-        rewardCount = String.valueOf(i1);
+    public RewardDialogConfig setRewardCount(int rewardCount) {
+        this.rewardCount = String.valueOf(rewardCount);
         trackEvent(481376295, "tkr", true);
         return this;
     }
