@@ -113,9 +113,9 @@ public class BannerAdController {
             }
 
             @Override
-            public void onVideoFailed(String s) {
+            public void onVideoFailed(String slotId) {
                 if (listener != null) {
-                    listener.onResponse(true, s);
+                    listener.onResponse(true, slotId);
                 }
             }
 

@@ -16,8 +16,8 @@ public interface FeedVideoAd {
 
         void onSkippedVideo();
 
-        void onVideoFailed(String s);
-        void onError(int i, String s);
+        void onVideoFailed(String slotId);
+        void onError(int code, String message);
     }
 
 }
