@@ -188,12 +188,12 @@ public class NativeExpressAdAdapter extends SplashFallbackFullscreenCallback {
         }
 
         @Override
-        public void onRenderFail(View view, String s, int code) {
+        public void onRenderFail(View view, String message, int code) {
             // 渲染失败
             report(new ReportBuilder()
                     .setAdType(Constants2.IntegerConstants.ONE)
                     .setErrorCode(ErrorCodeMapper.toSdkCode(code))
-                    .setErrorMessage(s)
+                    .setErrorMessage(message)
                     .setSuccess(false));
             // A failed render destroys the loaded ad before the failure event is reported.
             if (expressAd != null) {
@@ -202,7 +202,7 @@ public class NativeExpressAdAdapter extends SplashFallbackFullscreenCallback {
             AdReporter.reportEvent(adManager.positionId,
                     adManager.adType, "4", adManager.adId, 0,
                     1, 2, code,
-                    s, Constants2.IntegerConstants.ONE);
+                    message, Constants2.IntegerConstants.ONE);
         }
 
         @Override
