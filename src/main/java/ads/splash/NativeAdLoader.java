@@ -170,12 +170,12 @@ public class NativeAdLoader extends BaseAdapter implements NativeAd2, AdCallback
         placeholder(0.5463442f, 1408001072047950039L);
     }
 
-    public static void refreshInfo(NativeAdLoader this2, ATAdInfo aTAdInfo) {
-        this2.applyAdInfo(aTAdInfo);
+    public static void refreshInfo(NativeAdLoader loader, ATAdInfo aTAdInfo) {
+        loader.applyAdInfo(aTAdInfo);
     }
 
-    public static ViewGroup getContainer(NativeAdLoader this2) {
-        return this2.container;
+    public static ViewGroup getContainer(NativeAdLoader loader) {
+        return loader.container;
     }
 
     @Override
@@ -232,10 +232,10 @@ public class NativeAdLoader extends BaseAdapter implements NativeAd2, AdCallback
     }
 
     @Override
-    public void showBannerAndHide(ViewGroup viewGroup, @NonNull NativeAdListener nativeAdListener, boolean z) {
+    public void showBannerAndHide(ViewGroup viewGroup, @NonNull NativeAdListener nativeAdListener, boolean showCache) {
         this.container = viewGroup;
         placeholder(0.6738926f, -4263439758359137504L);
-        if (!z) {
+        if (!showCache) {
             requestManager.destroy();
         }
         requestManager.loadAdWithListener(this, nativeAdListener);
