@@ -28,12 +28,12 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardVideoAd {
         report = AdReport.create(request, 4, getSlot());
     }
 
-    public static void onVideoClosed(RewardVideoAdapter this2) {
-        this2.showIfReady();
+    public static void onVideoClosed(RewardVideoAdapter adapter) {
+        adapter.showIfReady();
     }
 
-    public static RewardAd getVideoAd(RewardVideoAdapter this2) {
-        return this2.videoAd;
+    public static RewardAd getVideoAd(RewardVideoAdapter adapter) {
+        return adapter.videoAd;
     }
 
     public static float fallbackRatio(float f2, double d2) {
@@ -60,7 +60,7 @@ public class RewardVideoAdapter extends BaseAdapter implements RewardVideoAd {
     }
 
     @Override
-    public void showAd(@NonNull final RewardVideoCallback callback, boolean z) {
+    public void showAd(@NonNull final RewardVideoCallback callback, boolean needCache) {
         scheduleTimeout();
         fallbackDelay();
         String adId = getSlot().getAdId();
