@@ -178,7 +178,7 @@ public class AdFactory {
         return buildNativeByChannel(adInfo, adRequestParams, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static ExpressAd newFullScreen(AdRequestParams adRequestParams, String str, Activity activity) {
+    public static ExpressAd newFullScreen(AdRequestParams adRequestParams, String source, Activity activity) {
         if (ServiceLocator.getAdapter().isRestricted()) {
             logEvent(false, "");
             return null;
@@ -186,7 +186,7 @@ public class AdFactory {
         AdInfo2 findStored = AdManager.findStored(1);
         if (findStored == null) {
             warmUp();
-            findStored = AdManager.fetch(adRequestParams.getAdCode(), str, 1);
+            findStored = AdManager.fetch(adRequestParams.getAdCode(), source, 1);
             if (findStored != null) {
                 findStored.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -237,7 +237,7 @@ public class AdFactory {
         }
     }
 
-    public static PopupAd newPopupWithSource(AdRequestParams adRequestParams, String str, Activity activity) {
+    public static PopupAd newPopupWithSource(AdRequestParams adRequestParams, String source, Activity activity) {
         PopupAd popupAd = null;
         if (activity == null) {
             warmUp();
@@ -245,12 +245,12 @@ public class AdFactory {
         } else if (!isConfigured()) {
             return null;
         } else {
-            if (SystemUtils2.isEmpty(str)) {
+            if (SystemUtils2.isEmpty(source)) {
                 warmUp();
                 return null;
             }
             accept(true);
-            AdInfo2 fetch = AdManager.fetch(adRequestParams.getAdCode(), str, 7);
+            AdInfo2 fetch = AdManager.fetch(adRequestParams.getAdCode(), source, 7);
             if (SystemUtils2.isAdIdValid(fetch)) {
                 popupAd = buildVideoByChannel(fetch, adRequestParams, null, activity);
             }
@@ -421,7 +421,7 @@ public class AdFactory {
         return new ads.splash.AdManager(activity);
     }
 
-    public static PopupAd buildVideoByChannel(AdInfo2 adInfo2, AdRequestParams adRequestParams, String str, Activity activity) {
+    public static PopupAd buildVideoByChannel(AdInfo2 adInfo2, AdRequestParams adRequestParams, String platformId, Activity activity) {
         if (activity == null) {
             calibrate(-7717056665470900961L, 0.788518F, 0.06348759F);
             return null;
@@ -431,7 +431,7 @@ public class AdFactory {
             accept(false);
             if (SystemUtils2.isAdIdValid(adInfo2) && adInfo2.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 warmUp();
-                return new SplashInteractionCallback(adRequestParams, adInfo2, str, activity);
+                return new SplashInteractionCallback(adRequestParams, adInfo2, platformId, activity);
             }
             warmUp();
             return null;
@@ -450,12 +450,12 @@ public class AdFactory {
             AdInfo2 adInfo = AdManager.find(adRequestParams.getAdCode(), 7);
             if (SystemUtils2.isAdIdValid(adInfo)) {
                 calibrate(-4106941263132635683L, 0.1508981F, 0.31226462F);
-                String str = null;
+                String platformId = null;
                 if (!ServiceLocator.getAdapter().isRestricted()) {
-                    str = AdManager.getSlotForChannel(adInfo.getChannel());
+                    platformId = AdManager.getSlotForChannel(adInfo.getChannel());
                 }
                 accept(true);
-                popupAd = buildVideoByChannel(adInfo, adRequestParams, str, activity);
+                popupAd = buildVideoByChannel(adInfo, adRequestParams, platformId, activity);
             }
             return popupAd;
         }
@@ -475,11 +475,11 @@ public class AdFactory {
         return buildFeedByChannel(find, adRequestParams, activity);
     }
 
-    public static FullScreenVideoAd newDownloader(Activity activity, String str, String str2) {
-        return new WaterfallAdLoader(activity, str, str2);
+    public static FullScreenVideoAd newDownloader(Activity activity, String firstAdCode, String secondAdCode) {
+        return new WaterfallAdLoader(activity, firstAdCode, secondAdCode);
     }
 
-    public static RewardVideoAd newNativeWithSource(AdRequestParams adRequestParams, String str, Activity activity) {
+    public static RewardVideoAd newNativeWithSource(AdRequestParams adRequestParams, String source, Activity activity) {
         if (ServiceLocator.getAdapter().isRestricted()) {
             accept(false);
             return null;
@@ -487,10 +487,10 @@ public class AdFactory {
         AdInfo2 findStored = AdManager.findStored(4);
         if (findStored == null) {
             warmUp();
-            if (SystemUtils2.isEmpty(str)) {
+            if (SystemUtils2.isEmpty(source)) {
                 return null;
             }
-            findStored = AdManager.fetch(adRequestParams.getAdCode(), str, 4);
+            findStored = AdManager.fetch(adRequestParams.getAdCode(), source, 4);
             logEvent(false, "");
             if (findStored != null) {
                 findStored.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
