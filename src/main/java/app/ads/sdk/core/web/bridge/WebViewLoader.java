@@ -27,8 +27,8 @@ public class WebViewLoader {
         return webViewLoader.shareInfoRef;
     }
 
-    public static void loadUrl2(WebViewLoader webViewLoader, String str) {
-        webViewLoader.loadTarget(str);
+    public static void loadUrl2(WebViewLoader webViewLoader, String url) {
+        webViewLoader.loadTarget(url);
     }
 
     // The target may be either a system WebView or an X5 WebView.
