@@ -342,9 +342,7 @@ public class RewardDialogData {
             JSONObject bottomClose = new JSONObject();
             bottomClose.put("visible", this.visible ? 1 : 0);
             bottomClose.put("time", this.time);
-            String str = "data";
-            Object obj = !TextUtils.isEmpty(this.actionData) ? this.actionData : "inherit";
-            bottomClose.put(str, obj);
+            bottomClose.put("data", !TextUtils.isEmpty(this.actionData) ? this.actionData : "inherit");
             bottomClose.put("text", TextUtils.isEmpty(this.buttonText) ? "奖励到账中" : this.buttonText);
             bottomClose.put("text2", TextUtils.isEmpty(this.closeText) ? "收下奖励" : this.closeText);
             // The close object goes under exactly one key, chosen by useTopClose; the other key is
