@@ -264,7 +264,7 @@ public class BannerAdController extends AdViewBase {
             this.bannerView.getViewTreeObserver().removeOnPreDrawListener(this.preDrawListener);
             this.bannerView.getViewTreeObserver().removeOnWindowFocusChangeListener(this.windowFocusListener);
             this.bannerView.setBannerClickListener(null);
-            this.bannerView.setVisibility(8);
+            this.bannerView.setVisibility(View.GONE);
             this.bannerView = null;
         }
         MainHandlerHolder.getInstance().getHandler().removeCallbacks(this.refreshRunnable);
