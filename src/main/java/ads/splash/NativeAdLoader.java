@@ -212,7 +212,7 @@ public class NativeAdLoader extends BaseAdapter implements NativeAd2, AdCallback
             if (this.adView.getParent() == null) {
                 placeholder(0.4276234f, -7032299353226600759L);
                 int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);
-                this.container.addView(this.adView, new ViewGroup.LayoutParams(width, (int) (((double) width) * 0.8d)));
+                this.container.addView(this.adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8d)));
             }
         }
         placeholder(0.061784804f, 434975723827774593L);
