@@ -25,15 +25,15 @@ public class AdManager implements AdStateManager {
     }
 
 
-    private boolean checkAdAllowed(String channel, int state) {
-        AdInfo2 info = app.device2.AdManager.find(channel, state);
+    private boolean checkAdAllowed(String adCode, int state) {
+        AdInfo2 info = app.device2.AdManager.find(adCode, state);
 
-        String p = info.getChannel();
-        String q = info.getAdId();
+        String channel = info.getChannel();
+        String adId = info.getAdId();
 
-        if (q == null) q = "";
+        if (adId == null) adId = "";
 
-        return AdCache.isCached(p, state, q);
+        return AdCache.isCached(channel, state, adId);
     }
 
     @Override
@@ -211,12 +211,12 @@ public class AdManager implements AdStateManager {
     public EcpmResult getStatus(int type, String adCode) {
         AdInfo2 info = app.device2.AdManager.find(adCode, type);
 
-        String p = info.getChannel();
-        String q = info.getAdId();
+        String channel = info.getChannel();
+        String adId = info.getAdId();
 
-        if (q == null) q = "";
+        if (adId == null) adId = "";
 
-        return AdCache.getCachedEcpm(p, type, q);
+        return AdCache.getCachedEcpm(channel, type, adId);
     }
 
     @Override
