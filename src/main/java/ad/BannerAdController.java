@@ -144,8 +144,7 @@ public class BannerAdController extends AdViewBase {
                 BannerAdController.this.refreshDelayMs = 5000L;
                 BannerAdController.this.scheduleRefresh();
             } else {
-                BannerAdController bannerController = BannerAdController.this;
-                bannerController.refreshDelayMs = BannerAdController.this.refreshIntervalMs;
+                BannerAdController.this.refreshDelayMs = BannerAdController.this.refreshIntervalMs;
                 // Marks the next load as a refresh, so loadAd reuses the attached view instead of
                 // handing a new container to the listener, and a failed load reschedules instead
                 // of reporting an error.
