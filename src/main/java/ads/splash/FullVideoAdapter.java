@@ -53,9 +53,8 @@ public class FullVideoAdapter extends BaseAdapter
         String oaid = AdSdkManager.getInstance().getOaid();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
-        AdReport r = this.report;
         logEvent("", "", 8151297913381203623L);
-        builder = builder.setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(r.getType()))
+        builder = builder.setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(report.getType()))
                 .setUserID(oaid)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         logStep(0.450697f);
