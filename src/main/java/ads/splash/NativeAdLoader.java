@@ -64,13 +64,13 @@ public class NativeAdLoader extends BaseAdapter implements NativeAd2, AdCallback
             @Override
             public void onAdImpressed(ATNativeAdView aTNativeAdView, ATAdInfo aTAdInfo) {
                 String showId = aTAdInfo.getShowId();
-                String v = String.valueOf(aTAdInfo.getEcpm());
+                String ecpm = String.valueOf(aTAdInfo.getEcpm());
                 unusedDouble(false, 2235050787506304661L, "tseq");
                 String platform = SystemUtils2.getChannelName(aTAdInfo.getNetworkFirmId());
                 NativeAdLoader.refreshInfo(NativeAdLoader.this, aTAdInfo);
                 String sid = NativeAdLoader.this.resolveRequestId(platform, showId);
                 unusedText(0.44459397f);
-                Reporter.getInstance().reportImpression(sid, 5, v, platform);
+                Reporter.getInstance().reportImpression(sid, 5, ecpm, platform);
 
                 NativeAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (nativeAdListener != null) {
