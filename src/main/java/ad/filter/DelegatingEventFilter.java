@@ -10,9 +10,9 @@ public class DelegatingEventFilter extends EventFilter {
     /**
      * A null predicate is accepted here and makes accepts reject every event.
      */
-    public DelegatingEventFilter(EventPredicate f) {
+    public DelegatingEventFilter(EventPredicate filter) {
         super();
-        this.filter = f;
+        this.filter = filter;
     }
 
     @Override
