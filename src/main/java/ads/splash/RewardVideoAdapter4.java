@@ -170,8 +170,7 @@ public class RewardVideoAdapter4 extends BaseAdapter
 
     @Override
     public void bindAd(ATRewardVideoAd ad, final RewardVideoCallback callback) {
-        AdSdkManager config = AdSdkManager.getInstance();
-        AdConfigParser.AdConfigModel adConfig = config.getAdConfig();
+        AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         setBusy(false);
         if (adConfig != null) {
             AdConfig template = adConfig.getTemplate();
