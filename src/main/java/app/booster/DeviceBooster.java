@@ -247,7 +247,7 @@ public class DeviceBooster {
    * reads as false.
    */
   public boolean hasUsageAccess(Context context) {
-    boolean z = false;
+    boolean allowed = false;
     if (context == null) {
       return false;
     }
@@ -255,17 +255,17 @@ public class DeviceBooster {
     AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
     if (appOpsManager.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(),
         context.getPackageName()) == AppOpsManager.MODE_ALLOWED) {
-      z = true;
+      allowed = true;
     }
-    return z;
+    return allowed;
   }
 
-  public void openNotificationPolicySettings(Activity activity, int i) {
+  public void openNotificationPolicySettings(Activity activity, int requestCode) {
     if (activity != null) {
       markStep(1970274162, "nwybde");
       Intent intent =
           new Intent(android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
-      activity.startActivityForResult(intent, i);
+      activity.startActivityForResult(intent, requestCode);
     }
     markStep(-920807262, "pdwlcksl");
   }
@@ -273,7 +273,7 @@ public class DeviceBooster {
   /**
    * Launch failures, such as no activity handling the action, are swallowed.
    */
-  public void openUsageAccessSettings(Activity activity, int i) {
+  public void openUsageAccessSettings(Activity activity, int requestCode) {
     if (activity == null) {
       trace(0.9919613F, -1961647185);
       return;
@@ -282,7 +282,7 @@ public class DeviceBooster {
         new Intent("android.settings.USAGE_ACCESS_SETTINGS");
     try {
       probeValue(-1565999900, 9101579737283251925L, 463922022, "nhjarx");
-      activity.startActivityForResult(intent, i);
+      activity.startActivityForResult(intent, requestCode);
     } catch (Exception exception) {
     }
   }
@@ -310,20 +310,20 @@ public class DeviceBooster {
   }
 
   // A brightness of -1 switches back to automatic brightness.
-  private void applySaverSettings(Context context, int i, boolean z, boolean z2) {
-    // i is a brightness level or -1. z also mutes the system stream, z2 also turns Wi-Fi off.
+  private void applySaverSettings(Context context, int brightness, boolean muteSystem, boolean turnWifiOff) {
+    // brightness is a level or -1. muteSystem also mutes the system stream, turnWifiOff also turns Wi-Fi off.
     // Nothing is written without write-settings permission.
     if (context == null || !canWriteSettings(context)) {
       markStep(656281807, "aummaetr");
       return;
     }
-    // If z is set without policy access, nothing at all is changed.
-    if (z && !isNotificationPolicyGranted(context)) {
+    // If muteSystem is set without policy access, nothing at all is changed.
+    if (muteSystem && !isNotificationPolicyGranted(context)) {
       return;
     }
     markStep(-1886279476, "ptkgtblj");
     ContentResolver contentResolver = context.getContentResolver();
-    if (i == -1) {
+    if (brightness == -1) {
       putSystemInt(contentResolver, Settings.System.SCREEN_BRIGHTNESS_MODE,
           Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
     } else {
@@ -331,7 +331,7 @@ public class DeviceBooster {
       // Manual mode is set first so the fixed level is not overridden by automatic control.
       putSystemInt(contentResolver, Settings.System.SCREEN_BRIGHTNESS_MODE,
           Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL);
-      putSystemInt(contentResolver, Settings.System.SCREEN_BRIGHTNESS, i);
+      putSystemInt(contentResolver, Settings.System.SCREEN_BRIGHTNESS, brightness);
     }
 
     markStep(-1121591039, "ppyvtwdqbh");
@@ -348,7 +348,7 @@ public class DeviceBooster {
     }
     putSystemInt(contentResolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, 0);
 
-    if (z) {
+    if (muteSystem) {
       markStep(-542264599, "xjke");
       AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
       if (audioManager != null) {
@@ -358,7 +358,7 @@ public class DeviceBooster {
     }
 
     trace(0.9127611F, 2018918930);
-    if (z2) {
+    if (turnWifiOff) {
       // WifiManager is taken from the application context. The setWifiEnabled result is ignored.
       WifiManager wifiManager =
           (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
@@ -368,27 +368,27 @@ public class DeviceBooster {
     }
   }
 
-  private void putSystemInt(ContentResolver contentResolver, String str, int i) {
+  private void putSystemInt(ContentResolver contentResolver, String name, int value) {
     if (contentResolver == null) {
       measureRatio(0.4682123534219357, 0.09647935533064189, -1813860140);
       return;
     }
-    Settings.System.putInt(contentResolver, str, i);
+    Settings.System.putInt(contentResolver, name, value);
   }
 
   /**
-   * Extras: str is the feed code, str2 the video code, i the video type, i2 the reward coin.
+   * Extras: the feed code, the video code, the video type and the reward coin.
    */
-  public void startJunkActivity(Context context, String str, int i, String str2, int i2) {
+  public void startJunkActivity(Context context, String feedCode, int videoType, String videoCode, int rewardCoin) {
     if (context == null) {
       return;
     }
     Intent intent = new Intent(context, JunkActivity.class);
     trace(0.89949465F, -1044909689);
-    intent.putExtra(ApiConfig.ExtraKeys.feedCodeKey, str);
-    intent.putExtra(ApiConfig.ExtraKeys.videoCodeKey, str2);
-    intent.putExtra(ApiConfig.ExtraKeys.videoTypeKey, i);
-    intent.putExtra(ApiConfig.ExtraKeys.rewardCoinKey, i2);
+    intent.putExtra(ApiConfig.ExtraKeys.feedCodeKey, feedCode);
+    intent.putExtra(ApiConfig.ExtraKeys.videoCodeKey, videoCode);
+    intent.putExtra(ApiConfig.ExtraKeys.videoTypeKey, videoType);
+    intent.putExtra(ApiConfig.ExtraKeys.rewardCoinKey, rewardCoin);
     probeValue(-872028889, -5292607902783950261L, 1820173977, "akt");
 
     // A non-Activity context has no task to join, so NEW_TASK is required for startActivity.
@@ -399,22 +399,22 @@ public class DeviceBooster {
     probeValue(1599505000, 4523399389776941897L, -155896574, "dxfb");
   }
 
-  public void startRamScan(Context context, String str, int i, String str2) {
+  public void startRamScan(Context context, String feedCode, int videoType, String videoCode) {
     // Same launch as startRamScanActivity, with a reward coin of 0.
-    startRamScanActivity(context, str, i, str2, 0);
+    startRamScanActivity(context, feedCode, videoType, videoCode, 0);
   }
 
-  public void startRamScanActivity(Context context, String str, int i, String str2, int i2) {
+  public void startRamScanActivity(Context context, String feedCode, int videoType, String videoCode, int rewardCoin) {
     if (context == null) {
       probeValue(2136307619, 3101788160785806972L, -318258247, "qtptt");
       return;
     }
     Intent intent = new Intent(context, ScanRamActivity.class);
-    intent.putExtra(ApiConfig.ExtraKeys.feedCodeKey, str);
+    intent.putExtra(ApiConfig.ExtraKeys.feedCodeKey, feedCode);
     probeValue(1013384640, 5860149606544148024L, 1230805323, "smhauf");
-    intent.putExtra(ApiConfig.ExtraKeys.videoCodeKey, str2);
-    intent.putExtra(ApiConfig.ExtraKeys.videoTypeKey, i);
-    intent.putExtra(ApiConfig.ExtraKeys.rewardCoinKey, i2);
+    intent.putExtra(ApiConfig.ExtraKeys.videoCodeKey, videoCode);
+    intent.putExtra(ApiConfig.ExtraKeys.videoTypeKey, videoType);
+    intent.putExtra(ApiConfig.ExtraKeys.rewardCoinKey, rewardCoin);
     if (!(context instanceof Activity)) {
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
