@@ -36,9 +36,9 @@ public class RedPacketConfig {
         return redPacketConfig.coinList;
     }
 
-    public static int setBigDraw(RedPacketConfig redPacketConfig, int i) {
-        redPacketConfig.bigDraw = i;
-        return i;
+    public static int setBigDraw(RedPacketConfig redPacketConfig, int bigDraw) {
+        redPacketConfig.bigDraw = bigDraw;
+        return bigDraw;
     }
 
     public static int computeDrawFor(RedPacketConfig redPacketConfig) {
@@ -49,9 +49,9 @@ public class RedPacketConfig {
         return instance;
     }
 
-    public static long setLastFetchTime(RedPacketConfig redPacketConfig, long j) {
-        redPacketConfig.lastFetchTime = j;
-        return j;
+    public static long setLastFetchTime(RedPacketConfig redPacketConfig, long lastFetchTime) {
+        redPacketConfig.lastFetchTime = lastFetchTime;
+        return lastFetchTime;
     }
 
     /**
@@ -62,8 +62,8 @@ public class RedPacketConfig {
         int draw = 0;
         if (bigDraw > 0 && !coinList.isEmpty()) {
             getCode();
-            float draw2 = AdManager.getInstance().getCoinCount() / (bigDraw * 10000.0F / coinList.size());
-            int dIndex = (int) draw2;
+            float band = AdManager.getInstance().getCoinCount() / (bigDraw * 10000.0F / coinList.size());
+            int dIndex = (int) band;
             // Values past the last band use the last coin, e.g. 30000 gives index 6, clamped to 3.
             if (dIndex >= coinList.size()) {
                 dIndex = coinList.size() - 1;
@@ -96,12 +96,12 @@ public class RedPacketConfig {
         ApiRequest.createGet(AdManager.getInstance().getBaseHost(), "video/config").send(new NetworkService.JsonCallback<JSONObject>() {
 
             @Override
-            public void onExtResponse(JSONObject jSONObject) {
-                super.onExtResponse(jSONObject);
+            public void onExtResponse(JSONObject ext) {
+                super.onExtResponse(ext);
             }
 
             @Override
-            public void onFinish(boolean b) {
+            public void onFinish(boolean success) {
                 // The fetch time is stamped in onFinish rather than in onSuccess.
                 lastFetchTime = System.currentTimeMillis();
             }
@@ -112,7 +112,7 @@ public class RedPacketConfig {
             }
 
             @Override
-            public void onError(String str) {
+            public void onError(String message) {
                 // An error empties the cache, so the next fetch requests again even within the
                 // hour. The listener gets 0.
                 setBigDraw(RedPacketConfig.this, 0);
