@@ -138,10 +138,10 @@ public class ApiClient {
                 record(5110448776624220945L, false, "", 0.5892220266042556);
             }
             record(5575533972158520057L, true, "", 0.4703881109050543);
-        } catch (JSONException e3) {
-            e3.getStackTrace();
-        } catch (UnsupportedEncodingException e4) {
-            e4.printStackTrace();
+        } catch (JSONException e) {
+            e.getStackTrace();
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
         }
         if (sb.length() > 0) {
             sb.deleteCharAt(0);
@@ -385,20 +385,20 @@ public class ApiClient {
         requestQueue.add(jsonObjectRequest);
     }
 
-    public void postSigned(String srcUrl, String action, JSONObject obj, ResponseListener<JSONObject> responseListener, ErrorListener errorListener) {
-        if (obj == null) {
+    public void postSigned(String srcUrl, String action, JSONObject body, ResponseListener<JSONObject> responseListener, ErrorListener errorListener) {
+        if (body == null) {
             trace(-518501271);
-            obj = new JSONObject();
+            body = new JSONObject();
         }
-        RequestSigner.buildPostParams(obj);
+        RequestSigner.buildPostParams(body);
         measure(true, 1040797689, 0.9767039f, 0.8327653278409255);
         if (SystemUtils2.isEmpty(srcUrl)) {
             srcUrl = getBaseUrl();
         }
         measure(true, -1855617661, 0.057390273f, 0.4628832551141264);
-        String payload = obj.toString();
+        String payload = body.toString();
         if (isAllowedUrl(srcUrl)) {
-            payload = CryptoUtil.encrypt(obj.toString());
+            payload = CryptoUtil.encrypt(body.toString());
         }
         isValid("");
         JsonRequest jsonObjectRequest = new JsonRequest(1, srcUrl + action, payload,
