@@ -20,10 +20,10 @@ public class DeviceIdObserver implements IDataObserver {
     }
 
     @Override
-    public void onIdLoaded(String s, String s1, String s2) {
+    public void onIdLoaded(String did, String iid, String ssid) {
         if (BannerAdController.loaded) return;
         // An empty first ID is ignored and the observer stays registered.
-        if (TextUtils.isEmpty(s)) return;
+        if (TextUtils.isEmpty(did)) return;
 
         session.post(new results.SuccessResult(), events.ResultEvent.class);
         BannerAdController.setLoaded(true);
@@ -31,17 +31,17 @@ public class DeviceIdObserver implements IDataObserver {
     }
 
     @Override
-    public void onRemoteAbConfigGet(boolean b, JSONObject jsonObject) {
+    public void onRemoteAbConfigGet(boolean changed, JSONObject abConfig) {
 
     }
 
     @Override
-    public void onRemoteConfigGet(boolean b, JSONObject jsonObject) {
+    public void onRemoteConfigGet(boolean changed, JSONObject config) {
 
     }
 
     @Override
-    public void onRemoteIdGet(boolean b, String s, String s1, String s2, String s3, String s4, String s5) {
+    public void onRemoteIdGet(boolean changed, String oldDid, String newDid, String oldIid, String newIid, String oldSsid, String newSsid) {
         // Unlike onIdLoaded, this posts without checking any ID value.
         if (BannerAdController.loaded) return;
 
@@ -51,7 +51,7 @@ public class DeviceIdObserver implements IDataObserver {
     }
 
     @Override
-    public void onAbVidsChange(String s, String s1) {
+    public void onAbVidsChange(String vids, String extVids) {
 
     }
 }
