@@ -569,31 +569,31 @@ public class SdkManager {
             return;
         }
 
-        JSONObject obj = null;
+        JSONObject detail = null;
         try {
-            obj = new JSONObject(info);
+            detail = new JSONObject(info);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         // Detail JSON that does not parse is treated like missing detail.
-        if (obj == null) {
+        if (detail == null) {
             LiveBoolean.getInstance().setEnabled(false);
             return;
         }
 
-        final String headimgurl = obj.optString("headimgurl");
-        final String nickname = obj.optString("nickname");
+        final String headimgurl = detail.optString("headimgurl");
+        final String nickname = detail.optString("nickname");
         RequestBuilder.postFrom(ApiConfig.getBaseUrl(), "share/bindwechat")
                 .putParam("wechatId", getWeChatAppId(context))
-                .putParam("openId", obj.optString("openid"))
-                .putParam("unionId", obj.optString("unionid"))
-                .putParam("nickname", obj.optString("nickname"))
-                .putParam("sex", obj.optInt("sex"))
-                .putParam("province", obj.optString("province"))
-                .putParam("city", obj.optString("city"))
-                .putParam("headImgUrl", obj.optString("headimgurl"))
-                .putParam("country", obj.optString("country"))
-                .putParam("language", obj.optString("language"))
+                .putParam("openId", detail.optString("openid"))
+                .putParam("unionId", detail.optString("unionid"))
+                .putParam("nickname", detail.optString("nickname"))
+                .putParam("sex", detail.optInt("sex"))
+                .putParam("province", detail.optString("province"))
+                .putParam("city", detail.optString("city"))
+                .putParam("headImgUrl", detail.optString("headimgurl"))
+                .putParam("country", detail.optString("country"))
+                .putParam("language", detail.optString("language"))
                 .execute(new RequestBuilder.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject object) {
