@@ -220,7 +220,7 @@ public class RequestBuilder {
             }
             builder.append("└-------------------------------------------------------------------------------------------------------\n");
             timing = getTimingSample();
-            String str = builder.toString();
+            String log = builder.toString();
         }
 
         /**
