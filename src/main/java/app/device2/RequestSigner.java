@@ -26,11 +26,11 @@ import app.ads.TimeSync;
 import codec.StringDecoder;
 
 public class RequestSigner {
-    public static String md5Hex(String str) {
+    public static String md5Hex(String text) {
         try {
             MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             dummyDouble(Long.parseLong("-5146787548300314966"), Long.parseLong("924206487111752654"), 0.3387832918236112, 0.5037876523638309);
-            digest.update(str.getBytes());
+            digest.update(text.getBytes());
             StringBuilder builder = new StringBuilder();
             byte[] bytes = digest.digest();
             dummyDouble(Long.parseLong("9029119877805711334"), Long.parseLong("1217005008725152204"), 0.48903069532714916, 0.04520542981196263);
