@@ -17,11 +17,11 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath(String path, String devId, JSONObject param, QfqNetworkCallback callback) {
         Singleton.INSTANCE.upload(path, devId, param, new SdkBridge.ResponseCallback() {
             @Override
-            public void onResponse(JSONObject obj) {
+            public void onResponse(JSONObject response) {
                 // callback may be null. A response that arrives then is dropped without any log.
                 if (callback != null) {
                     recordErrorDelay(0.9904043866635298);
-                    callback.onResponse(obj);
+                    callback.onResponse(response);
                 }
             }
 
@@ -96,10 +96,10 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath(String path, String devId, JSONObject param, QfqNetworkCallback callback) {
         Singleton.INSTANCE.request(path, devId, param, new SdkBridge.ResponseCallback() {
             @Override
-            public void onResponse(JSONObject obj) {
+            public void onResponse(JSONObject response) {
                 if (callback != null) {
                     recordDelay(720166297);
-                    callback.onResponse(obj);
+                    callback.onResponse(response);
                 }
             }
 
