@@ -442,29 +442,29 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     /**
      * Takes the fragment explicitly, so callback bodies can reach the private reportStatistic.
      */
-    public static void reportStatisticOf(UserCenterFragment fragment, String str, String str2) {
-        fragment.reportStatistic(str, str2);
+    public static void reportStatisticOf(UserCenterFragment fragment, String statisticId, String eventName) {
+        fragment.reportStatistic(statisticId, eventName);
     }
 
-    private void reportStatistic(String str, String str2) {
+    private void reportStatistic(String statisticId, String eventName) {
         // An empty statistic id sends no upload.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(statisticId)) {
             return;
         }
-        JSONObject jSONObject = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            jSONObject.put("statisticid", str);
-            jSONObject.put("eventName", str2);
+            params.put("statisticid", statisticId);
+            params.put("eventName", eventName);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().upload(ApiConfig.getBaseUrl(), "home/Recommend2Summary0602", jSONObject, new SdkBridge.ResponseCallback() {
+        AdManager.getInstance().upload(ApiConfig.getBaseUrl(), "home/Recommend2Summary0602", params, new SdkBridge.ResponseCallback() {
             @Override
-            public void onResponse(JSONObject jSONObject2) {
+            public void onResponse(JSONObject response) {
             }
 
             @Override
-            public void onErrorResponse(String str3) {
+            public void onErrorResponse(String error) {
             }
         });
     }
