@@ -131,16 +131,16 @@ public class VirusResultAdapter extends RecyclerView.Adapter<VirusResultAdapter.
         private TextView messageView;
         private TextView uninstallView;
 
-        public static ImageView getIconView(VirusViewHolder obj) {
-            return obj.iconView;
+        public static ImageView getIconView(VirusViewHolder holder) {
+            return holder.iconView;
         }
 
-        public static TextView getAppNameView(VirusViewHolder obj) {
-            return obj.appNameView;
+        public static TextView getAppNameView(VirusViewHolder holder) {
+            return holder.appNameView;
         }
 
-        public static TextView getUninstallView(VirusViewHolder obj) {
-            return obj.uninstallView;
+        public static TextView getUninstallView(VirusViewHolder holder) {
+            return holder.uninstallView;
         }
 
         /**
@@ -171,6 +171,6 @@ public class VirusResultAdapter extends RecyclerView.Adapter<VirusResultAdapter.
     }
 
     public interface OnItemClickListener {
-        void onItemClick(int i, String str);
+        void onItemClick(int position, String packageName);
     }
 }
