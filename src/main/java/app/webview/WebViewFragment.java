@@ -263,9 +263,9 @@ public class WebViewFragment extends Fragment implements AdHostCallback {
                 }
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
-                    super.onReceivedError(webView, i, s, s1);
-                    getWebViewFrom(WebViewFragment.this).showErrorPage(getHostActivity(WebViewFragment.this), i, s1);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(webView, errorCode, description, failingUrl);
+                    getWebViewFrom(WebViewFragment.this).showErrorPage(getHostActivity(WebViewFragment.this), errorCode, failingUrl);
                 }
 
                 @Override
