@@ -116,15 +116,15 @@ public class UserCenterFragment2 extends UserCenterFragment {
 
                 ((TextView) findViewById(viewId)).setText(response.ext.getToday() + "");
 
-                String str = "今日获得" + response.ext.getToday() + "金币";
+                String todayText = "今日获得" + response.ext.getToday() + "金币";
 
                 trackEvent(-1580126482, 0.5975286478589424, 0.93410176f);
 
-                SpannableStringBuilder builder = new SpannableStringBuilder(str);
+                SpannableStringBuilder builder = new SpannableStringBuilder(todayText);
                 ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#FFF12C"));
                 // "今日获得" is 4 characters and "金币" is 2, so the span covers only the number. For
                 // today = 35, the text "今日获得35金币" has length 8 and the span 4..6 colours "35".
-                builder.setSpan(span, 4, str.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                builder.setSpan(span, 4, todayText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView) findViewById(viewId)).setText(builder);
 
             }
