@@ -4,16 +4,16 @@ import android.content.SharedPreferences;
 
 public class StringHelper {
 
-    public static StringBuilder newBuilder(String str) {
-        return new StringBuilder().append(str);
+    public static StringBuilder newBuilder(String text) {
+        return new StringBuilder().append(text);
     }
 
     /**
      * Appends to the caller's builder in place, so the builder keeps both strings after return.
      */
-    public static String appendAndGet(StringBuilder builder, String str1, String str2) {
-        builder.append(str1);
-        builder.append(str2);
+    public static String appendAndGet(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
         return builder.toString();
     }
 
