@@ -65,25 +65,25 @@ public class FloatingWindowManager implements FloatingWindowController {
             }
 
             @Override
-            public void onActivityStarted(@NonNull Activity obj) {
-                attach2(obj);
+            public void onActivityStarted(@NonNull Activity activity) {
+                attach2(activity);
             }
 
             @Override
-            public void onActivityResumed(@NonNull Activity obj) {
+            public void onActivityResumed(@NonNull Activity activity) {
                 // Only set on resume, so it points at the last resumed activity, which the click
                 // handler opens the feedback list from.
-                currentActivityRef = new WeakReference<>(obj); // 用户当前实际所在的Activity
+                currentActivityRef = new WeakReference<>(activity); // 用户当前实际所在的Activity
                 // Start and resume both attach. The second call returns early when the parent is
                 // already this frame.
-                attach2(obj);
+                attach2(activity);
             }
 
             @Override
-            public void onActivityPaused(@NonNull Activity obj) {
+            public void onActivityPaused(@NonNull Activity activity) {
                 // Pause and stop both detach. Whichever runs second finds the view already
                 // detached and removes nothing.
-                detach2(obj);
+                detach2(activity);
             }
 
             @Override
