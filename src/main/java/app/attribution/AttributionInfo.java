@@ -21,11 +21,11 @@ public final class AttributionInfo {
      */
     public final JSONObject toJson() {
         try {
-            JSONObject obj = new JSONObject();
-            obj.put("att_pl", platform);
-            obj.put("att_ver", version);
-            obj.put("att_inf", info);
-            return obj;
+            JSONObject json = new JSONObject();
+            json.put("att_pl", platform);
+            json.put("att_ver", version);
+            json.put("att_inf", info);
+            return json;
         } catch (Exception ignored) {
         }
         return null;
