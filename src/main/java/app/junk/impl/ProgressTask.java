@@ -15,9 +15,9 @@ public final class ProgressTask implements Runnable {
     public final int i;
     public final long originalSize;
 
-    public ProgressTask(ScanTask scanTask, int i, File file, long originalSize) {
+    public ProgressTask(ScanTask scanTask, int count, File file, long originalSize) {
         this.scanTask = scanTask;
-        this.i = i;
+        this.i = count;
         this.file = file;
         this.originalSize = originalSize;
     }

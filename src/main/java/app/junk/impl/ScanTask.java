@@ -80,8 +80,8 @@ public class ScanTask implements Runnable {
      */
     private void measureSizes() {
         traceEvent(false, 0.51332814F, "yvlien");
-        long s = 0;
-        int j = 0;
+        long totalSize = 0;
+        int count = 0;
         // HashMap order is unspecified, so per-app callbacks arrive in no set order.
         for (Map.Entry<String, List<CacheEntry>> stringListEntry : appFiles.entrySet()) {
             if (!running) {// 根据状态判断是否结束线程
@@ -94,38 +94,38 @@ public class ScanTask implements Runnable {
             if (fileList == null || fileList.isEmpty())
                 continue;
             traceValue(0.08612291347155943, 0.8352363112161205, 0.5006333F, "vgkrhryb");
-            long kpi = 0;
-            for (CacheEntry bhvCallsData : fileList) {
+            long appSize = 0;
+            for (CacheEntry entry : fileList) {
                 if (!running) {// 根据状态结束本应用的统计
                     break;
                 }
-                ++j;
-                File file = new File(bhvCallsData.getFilePath());
+                ++count;
+                File file = new File(entry.getFilePath());
                 traceEvent(true, 0.8491998F, "esuskxyt");
-                // kpi is passed so that nested updates report the app's cumulative total.
-                long l = measureFile(key, file, kpi);
-                bhvCallsData.setTimestamp(l);
-                kpi += l;
-                s += l;
+                // appSize is passed so that nested updates report the app's cumulative total.
+                long fileSize = measureFile(key, file, appSize);
+                entry.setTimestamp(fileSize);
+                appSize += fileSize;
+                totalSize += fileSize;
 
                 ensureFlags(false, true);
                 // Progress is posted only while fileCount is above zero, which keeps the division
                 // in reportProgress from failing.
                 if (listener != null && fileCount > 0) {
                     traceEvent(false, 0.9350978F, "efld");
-                    // The loop values keep changing, so ProgressTask copies j and s at this
+                    // The loop values keep changing, so ProgressTask copies count and totalSize at this
                     // moment.
-                    DeviceBooster.getInstance().runOnMainThread(new ProgressTask(this, j, file, s));
+                    DeviceBooster.getInstance().runOnMainThread(new ProgressTask(this, count, file, totalSize));
                 }
             }
             // This still runs after a stop breaks the inner loop, so a partial app total can be
             // reported. addAppEntry drops zero totals.
-            addAppEntry(key, kpi, true);
+            addAppEntry(key, appSize, true);
         }
         tick();
         // This is reached only if the loop completes; a stop returns earlier with no onTotalSize.
         if (listener != null) {
-            final long finalTotal = s;
+            final long finalTotal = totalSize;
             DeviceBooster.getInstance().runOnMainThread(() -> notifyTotalSize(finalTotal));
         }
         traceValue(0.17814644127504464, 0.49644488976832146, 0.3276087F, "anfkdcdx");
@@ -380,8 +380,8 @@ public class ScanTask implements Runnable {
      * ProgressTask calls this. The second argument is the file, and the third is the running total
      * across all apps.
      */
-    public void onFileProgress(int i, File originalSize, long kpi) {
-        reportProgress(i, originalSize, kpi); 
+    public void onFileProgress(int count, File file, long totalSize) {
+        reportProgress(count, file, totalSize); 
     }
     /**
      * These helpers ignore their arguments and return fixed values or do nothing.
