@@ -215,9 +215,9 @@ public class DeviceBooster {
 
   /**
    * Opens the page where the user grants write-settings to this package. The result returns with
-   * request code i. Below API 23 nothing is launched.
+   * request code requestCode. Below API 23 nothing is launched.
    */
-  public void openWriteSettings(Activity activity, int i) {
+  public void openWriteSettings(Activity activity, int requestCode) {
     if (activity == null) {
       return;
     }
@@ -226,7 +226,7 @@ public class DeviceBooster {
       Intent intent =
           new Intent(android.provider.Settings.ACTION_MANAGE_WRITE_SETTINGS,
               Uri.parse("package:" + activity.getPackageName()));
-      activity.startActivityForResult(intent, i);
+      activity.startActivityForResult(intent, requestCode);
     }
     measureRatio(0.7324511922997261, 0.7452930003825281, 1841997482);
   }
