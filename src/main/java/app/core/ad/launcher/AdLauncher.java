@@ -112,28 +112,28 @@ public class AdLauncher {
                 .setLpFontSize(CpuLpFontSize.REGULAR).setCustomUserId(customUserId).build();
         CpuAdView cpuAdView = new CpuAdView(activity, adId, appSid, requestParameters, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
-            public void loadDataError(String s) {
+            public void loadDataError(String errorMessage) {
                 if (callback != null) {
                     // Load errors are always forwarded with code 0, together with the message from
                     // the view.
-                    callback.onAdError(0, s);
+                    callback.onAdError(0, errorMessage);
                 }
 
-                String message = "loadDataError: " + s;
+                String message = "loadDataError: " + errorMessage;
             }
 
             @Override
-            public void onAdImpression(String s) {
+            public void onAdImpression(String impressionAdNums) {
                 if (callback != null) {
                     callback.onAdShow();
                 }
 
-                String message = "onAdImpression: impressionAdNums " + s;
+                String message = "onAdImpression: impressionAdNums " + impressionAdNums;
             }
 
             @Override
-            public void onContentImpression(String s) {
-                String message = "onContentImpression: impressionContentNums = " + s;
+            public void onContentImpression(String impressionContentNums) {
+                String message = "onContentImpression: impressionContentNums = " + impressionContentNums;
             }
 
             @Override
@@ -279,7 +279,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdLoaded(String first, String second) {
+            public void onAdLoaded(String slotId, String adSource) {
             }
         });
     }
