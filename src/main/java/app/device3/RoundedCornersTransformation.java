@@ -34,24 +34,24 @@ public class RoundedCornersTransformation extends CenterCrop {
     }
 
     @Override
-    public Bitmap transform(BitmapPool p, Bitmap bitmap, int w, int h) {
+    public Bitmap transform(BitmapPool pool, Bitmap bitmap, int outWidth, int outHeight) {
         // Corners are rounded on whatever bitmap the base transformation returns.
-        return roundCorners(p, super.transform(p, bitmap, w, h));
+        return roundCorners(pool, super.transform(pool, bitmap, outWidth, outHeight));
     }
 
     /**
-     * @param p      复用池
+     * @param pool   复用池
      * @param bitmap 原bitmap
      * @return 圆角bitmap
      */
-    private Bitmap roundCorners(BitmapPool p, Bitmap bitmap) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
         getScale();
         // A pooled ARGB_8888 bitmap of the same size is reused when available. The alpha channel
         // keeps the cut corners transparent.
-        Bitmap result = p.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -72,7 +72,7 @@ public class RoundedCornersTransformation extends CenterCrop {
 
 
     @Override
-    public void updateDiskCacheKey(MessageDigest p) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 
