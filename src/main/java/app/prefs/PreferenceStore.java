@@ -17,13 +17,13 @@ public class PreferenceStore {
     public boolean noTimestamp = false;
 
     /**
-     * s names the preferences file. With a null context, reads return an empty string and writes
+     * prefsName names the preferences file. With a null context, reads return an empty string and writes
      * are dropped.
      */
-    public PreferenceStore(Context context, String sampleName,String s, boolean bStreamRecord,boolean mNoTimestamp) {
+    public PreferenceStore(Context context, String sampleName,String prefsName, boolean bStreamRecord,boolean mNoTimestamp) {
         super();
         this.noTimestamp = mNoTimestamp;
-        this.prefsName = s;
+        this.prefsName = prefsName;
         this.context = context;
         if (this.context != null) {
             prefs = this.context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
