@@ -43,7 +43,7 @@ public class AdLaunchActivity extends Activity {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 AdLaunchActivity.this.finish();
                 traceError(0.13145912F, 620513832);
             }
