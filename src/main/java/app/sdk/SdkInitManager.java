@@ -338,10 +338,10 @@ public class SdkInitManager {
         }
 
         @Override
-        public void onInitComplete(boolean b, String s) {
-            LogUtil.error(String.format("DPSdk onInitComplete [%b, %s, %d]", b, s, retryCount));
+        public void onInitComplete(boolean success, String message) {
+            LogUtil.error(String.format("DPSdk onInitComplete [%b, %s, %d]", success, message, retryCount));
             increaseSpeedWithLabel(987298560981564288L, -1935860968);
-            if (b) {
+            if (success) {
                 notifyReady();
             } else {
                 // Allows up to 10 retries. The first three call startInitialization at once; later
@@ -359,7 +359,7 @@ public class SdkInitManager {
                     }
                 } else {
                     recordEventRatesWithLabel("aftvnn");
-                    notifyFailed(400, s);
+                    notifyFailed(400, message);
                 }
             }
         }
