@@ -75,10 +75,10 @@ public class RefreshWebView extends WebView implements ReportCallback {
         swipeLayout.setEnabled(getScrollY() == 0 && refreshEnabled);
     }
 
-    public void setSwipeRefreshLayout(SwipeRefreshLayout layout, boolean z) {
+    public void setSwipeRefreshLayout(SwipeRefreshLayout layout, boolean enabled) {
         this.swipeLayout = layout;
-        this.refreshEnabled = z;
-        this.swipeLayout.setEnabled(z);
+        this.refreshEnabled = enabled;
+        this.swipeLayout.setEnabled(enabled);
     }
 
     @Override
