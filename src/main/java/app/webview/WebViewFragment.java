@@ -205,10 +205,10 @@ public class WebViewFragment extends Fragment implements AdHostCallback {
 
 
                     @Override
-                    public void onPageFinished(WebView webView, final String s) {
+                    public void onPageFinished(WebView webView, final String url) {
                         setLoadingVisible(WebViewFragment.this, View.GONE);
                         getRefreshLayoutFrom(WebViewFragment.this).setRefreshing(false);
-                        super.onPageFinished(webView, s);
+                        super.onPageFinished(webView, url);
                     }
 
                     @Override
@@ -243,17 +243,17 @@ public class WebViewFragment extends Fragment implements AdHostCallback {
 
 
                 @Override
-                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, final String s) {
+                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, final String url) {
                     setLoadingVisible(WebViewFragment.this, View.GONE);
                     getRefreshLayoutFrom(WebViewFragment.this).setRefreshing(false);
-                    super.onPageFinished(webView, s);
+                    super.onPageFinished(webView, url);
                 }
 
                 @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
+                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap bitmap) {
                     setLoadingVisible(WebViewFragment.this, View.VISIBLE);
                     getWebViewFrom(WebViewFragment.this).errorView.setVisibility(View.GONE);
-                    super.onPageStarted(webView, s, bitmap);
+                    super.onPageStarted(webView, url, bitmap);
                 }
 
                 @Override
