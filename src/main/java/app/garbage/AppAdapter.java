@@ -40,7 +40,7 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.LifecycleCallbac
     @NonNull
     @NonEmpty
     @Override
-    public LifecycleCallbacks onCreateViewHolder(@NonNull @NonEmpty ViewGroup viewGroup, int i) {
+    public LifecycleCallbacks onCreateViewHolder(@NonNull @NonEmpty ViewGroup viewGroup, int viewType) {
         return new LifecycleCallbacks(LayoutInflater.from(contextRef.get()).inflate(R.layout.item_garbage, viewGroup, false));
     }
 
