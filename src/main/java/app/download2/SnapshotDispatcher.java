@@ -77,9 +77,9 @@ public class SnapshotDispatcher {
         private final Executor executor;
         private final List<Integer> ids = new ArrayList<>();
 
-        public WorkerLane(int i) {
+        public WorkerLane(int index) {
             // A single thread runs this lane's callbacks in submission order.
-            executor = ThreadPools.newThreadPool(1, "Flow-" + i);
+            executor = ThreadPools.newThreadPool(1, "Flow-" + index);
         }
 
         public void addId(int id) {
