@@ -368,8 +368,8 @@ public class AdLauncher {
                 // Native feed callbacks also receive the ad object itself, after the plain
                 // onAdShow.
                 if (listener instanceof QfqAdLoader.QfqNativeFeedCallback) {
-                    QfqAdLoader.QfqNativeFeedCallback listener2 = (QfqAdLoader.QfqNativeFeedCallback) listener;
-                    listener2.onAdShow(ad);
+                    QfqAdLoader.QfqNativeFeedCallback nativeCallback = (QfqAdLoader.QfqNativeFeedCallback) listener;
+                    nativeCallback.onAdShow(ad);
                 }
             }
 
@@ -381,8 +381,8 @@ public class AdLauncher {
                     container.removeAllViews();
                 }
                 if (listener instanceof AbstractFeedListener) {
-                    AbstractFeedListener listener2 = (AbstractFeedListener) listener;
-                    listener2.loadFeed();
+                    AbstractFeedListener feedListener = (AbstractFeedListener) listener;
+                    feedListener.loadFeed();
                 }
             }
 
@@ -458,39 +458,39 @@ public class AdLauncher {
         // Callbacks are keyed by the caller key plus the content hash. For example, key "sign"
         // with a content hash of 12345 gives "sign12345". A null key gives "null12345" through
         // string concatenation. content must not be null, or hashCode throws.
-        final String key2 = key + content.hashCode();
+        final String callbackKey = key + content.hashCode();
         // While a callback for the same key and content is pending, later callbacks are dropped
         // and only the first one is notified.
-        if (callback != null && !dialogCallbacks.containsKey(key2)) {
-            dialogCallbacks.put(key2, callback);
+        if (callback != null && !dialogCallbacks.containsKey(callbackKey)) {
+            dialogCallbacks.put(callbackKey, callback);
         }
 
         adLoader.showConfirm(activity, style, content, new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onConfirmResult(String content, String btnName) {
                 AdSdkFacade.saveSetting(content);
-                if (dialogCallbacks.containsKey(key2)) {
+                if (dialogCallbacks.containsKey(callbackKey)) {
                     // Whichever of confirm or close comes first delivers the message and removes
                     // the entry, so each stored callback fires at most once. A null or empty
                     // button name arrives as "".
-                    dialogCallbacks.get(key2).onMessage(TextUtils.isEmpty(btnName) ? "" : btnName);
-                    dialogCallbacks.remove(key2);
+                    dialogCallbacks.get(callbackKey).onMessage(TextUtils.isEmpty(btnName) ? "" : btnName);
+                    dialogCallbacks.remove(callbackKey);
                 }
-                String message = "============onDialogButtonClick:" + btnName + " key:" + key2;
+                String message = "============onDialogButtonClick:" + btnName + " key:" + callbackKey;
             }
 
             @Override
             public void onDialogClose() {
-                if (dialogCallbacks.containsKey(key2)) {
-                    dialogCallbacks.get(key2).onMessage("");
-                    dialogCallbacks.remove(key2);
+                if (dialogCallbacks.containsKey(callbackKey)) {
+                    dialogCallbacks.get(callbackKey).onMessage("");
+                    dialogCallbacks.remove(callbackKey);
                 }
                 // Only unkeyed dialogs are hidden on close. Keyed ones stay cached in
                 // dialogLoaders until their activity is destroyed.
                 if (TextUtils.isEmpty(key) && confirmDialog != null) {
                     confirmDialog.hideConfirm();
                 }
-                String message = "============onDialogClose: key:" + key2;
+                String message = "============onDialogClose: key:" + callbackKey;
             }
         });
 
@@ -650,17 +650,17 @@ public class AdLauncher {
         }
         String adCode = config.getSlotId();
         String message = "loadFullScreenVideo:" + adCode;
-        AdRequestParams.Builder b = new AdRequestParams.Builder()
+        AdRequestParams.Builder builder = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkFacade.getUserId());
         // A muted config requests vertical orientation. Otherwise horizontal is requested.
         if (config.isMuted()) {
-            b.orientation(AdRequestParams.VIDEO_ORIENTATION_VERTICAL);
+            builder.orientation(AdRequestParams.VIDEO_ORIENTATION_VERTICAL);
         } else {
-            b.orientation(AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL);
+            builder.orientation(AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL);
         }
-        AdRequestParams request = b.build();
+        AdRequestParams request = builder.build();
 
         FeedVideoAd sdkLoader = null;
         if (!TextUtils.isEmpty(config.getLabel()) && !TextUtils.isEmpty(config.getSubtitle())) {
