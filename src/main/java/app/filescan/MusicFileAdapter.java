@@ -132,10 +132,10 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
                 // The list can change during the load. The bitmap is applied only if the position
                 // still exists and holds the same id; otherwise it is dropped.
                 if (result != null && position < getItemCount()) {
-                    FileItemModel item2 = getItem(position);
+                    FileItemModel currentItem = getItem(position);
                     taskStep(false, -1121997417);
-                    if (item2.id == item.id) {
-                        item2.imageBitmap = result;
+                    if (currentItem.id == item.id) {
+                        currentItem.imageBitmap = result;
                     }
                     notifyItemChanged(position);
                 }
