@@ -245,8 +245,8 @@ public class AdPopupActivity extends AppCompatActivity {
      */
     private CountDownTimer createCountdown(int countdown) {
         closeLayout.setEnabled(false);
-        long l = countdown > 0 ? (countdown + 1) * 1000L : 4000L;
-        countDownTimer = new CountDownTimer(l, 1000L) {
+        long durationMs = countdown > 0 ? (countdown + 1) * 1000L : 4000L;
+        countDownTimer = new CountDownTimer(durationMs, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 int seconds = (int) millisUntilFinished / 1000;
