@@ -50,9 +50,9 @@ public class PreferenceStore {
     public String getString(String key) {
         if (prefs!=null) {
             // Missing, null and empty values all come back as an empty string, never null.
-            String s = prefs.getString(key, "");
-            if (!StringUtils.isEmpty(s)) {
-                return s;
+            String value = prefs.getString(key, "");
+            if (!StringUtils.isEmpty(value)) {
+                return value;
             }
         }
         return "";
@@ -69,13 +69,13 @@ public class PreferenceStore {
 
     // 写入时间戳t后提交
     public boolean commit() {
-        long t = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Reports success when nothing was queued.
         boolean result = true;
         if (editor!=null) {
             if (!noTimestamp && prefs!=null) {
                 // The timestamp is skipped when noTimestamp is set.
-                editor.putLong("t", t);
+                editor.putLong("t", now);
             }
             // commit writes synchronously on the calling thread.
             result = editor.commit();
