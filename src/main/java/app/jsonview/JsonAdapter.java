@@ -65,8 +65,8 @@ public class JsonAdapter extends JsonBaseAdapter {
             rows.add(new CharSequence[]{left, colored("{", bracesColor)});
             Iterator<String> keys = object.keys();
             while (keys.hasNext()) {
-                String k = keys.next();
-                addValue(k, object.opt(k), depth + 1);
+                String childKey = keys.next();
+                addValue(childKey, object.opt(childKey), depth + 1);
             }
             rows.add(new CharSequence[]{indent, colored("}", bracesColor)});
         } else if (value instanceof JSONArray) {
