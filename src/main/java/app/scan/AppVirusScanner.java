@@ -100,16 +100,16 @@ public class AppVirusScanner implements ScanEngine {
                     // A missing or empty list still reaches the callback as an empty list.
                     if (dangerList != null && !dangerList.isEmpty()) {
                         for (QfqAppInfo qfqAppInfo : dangerList) {
-                            QfqAppVirusScanResult result1 = new QfqAppVirusScanResult();
-                            result1.setPackageName(qfqAppInfo.getPackageName());
-                            result1.setAppName(qfqAppInfo.getLabel());
-                            result1.setMd5(qfqAppInfo.getMd5());
+                            QfqAppVirusScanResult scanResult = new QfqAppVirusScanResult();
+                            scanResult.setPackageName(qfqAppInfo.getPackageName());
+                            scanResult.setAppName(qfqAppInfo.getLabel());
+                            scanResult.setMd5(qfqAppInfo.getMd5());
                             // Matches come only from the local table, so each is marked static
                             // with the fixed score 6.
-                            result1.setFromStatic(true);
-                            result1.setIcon(qfqAppInfo.getIcon());
-                            result1.setScore(6);
-                            appVirusScanResults.add(result1);
+                            scanResult.setFromStatic(true);
+                            scanResult.setIcon(qfqAppInfo.getIcon());
+                            scanResult.setScore(6);
+                            appVirusScanResults.add(scanResult);
                         }
                     }
                     callback.onScanFinished(appVirusScanResults);
