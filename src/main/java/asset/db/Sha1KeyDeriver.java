@@ -326,10 +326,10 @@ public class Sha1KeyDeriver {
             if (state[COUNT_INDEX] > LENGTH_THRESHOLD) {
                 // Keep the first block's words, hash the second block, then restore the first so
                 // the next counter lands beside the same seed bytes.
-                System.arraycopy(state, ZERO_START, savedState, 21, 16);
+                System.arraycopy(state, ZERO_START, savedState, SAVE_OFFSET, BLOCK_WORDS);
                 System.arraycopy(savedState, 5, state, 0, 16);
                 processBlock(state);
-                System.arraycopy(savedState, 21, state, 0, 16);
+                System.arraycopy(savedState, SAVE_OFFSET, state, 0, BLOCK_WORDS);
             }
             bitCount++;
             // copy the five hash words big-endian into the buffer
