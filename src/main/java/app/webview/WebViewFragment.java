@@ -696,7 +696,7 @@ public class WebViewFragment extends Fragment implements AdHostCallback {
                     fileCallback = null;
                 }
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageStatsHelper.REQUEST_USAGE_ACCESS) {
             setCallback(pendingCallback);
         }
     }
