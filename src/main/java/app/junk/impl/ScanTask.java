@@ -301,14 +301,14 @@ public class ScanTask implements Runnable {
     private void copyDatabase(Context context) throws IOException {
         traceValue(0.24940474186018735, 0.6528281545752038, 0.51744026F, "wnsfr");
         // The file is copied only when absent; an existing file is kept as is.
-        File file1 = context.getDatabasePath("filepath.db");
-        if (file1.exists())
+        File dbFile = context.getDatabasePath("filepath.db");
+        if (dbFile.exists())
             return;
         tick();
-        File file = file1.getParentFile();
+        File dbDir = dbFile.getParentFile();
         // If the parent directory cannot be created, this returns silently and no database is
         // written.
-        if (!file.exists() && !file.mkdirs()) {
+        if (!dbDir.exists() && !dbDir.mkdirs()) {
             return;
         }
         traceValue(0.1686201695558207, 0.2092961845646527, 0.08724117F, "ccu");
@@ -318,15 +318,15 @@ public class ScanTask implements Runnable {
         BufferedOutputStream bufferedOutputStream = null;
         boolean copied = false;
         try {
-            FileOutputStream outputStream = new FileOutputStream(file1);
+            FileOutputStream outputStream = new FileOutputStream(dbFile);
             bufferedOutputStream = new BufferedOutputStream(outputStream);
 
             traceEvent(true, 0.18825805F, "xssa");
-            int p;
+            int count;
             byte[] buf = new byte[2048];
             // The copy uses 2048-byte chunks.
-            while ((p = bufferedInputStream.read(buf)) != -1) {
-                bufferedOutputStream.write(buf, 0, p);
+            while ((count = bufferedInputStream.read(buf)) != -1) {
+                bufferedOutputStream.write(buf, 0, count);
             }
             traceValue(0.08471232358495773, 0.11524399807070684, 0.7707639F, "whi");
             bufferedOutputStream.flush();
@@ -344,7 +344,7 @@ public class ScanTask implements Runnable {
                         }
                     }
                     //noinspection ResultOfMethodCallIgnored
-                    file1.delete();
+                    dbFile.delete();
                 }
             }
         }
