@@ -313,12 +313,12 @@ public class FileScanner implements Runnable {
                     size = 0;
                 } else {
                     weightFor(68510373);
-                    for (File file1 : files) {
+                    for (File child : files) {
                         if (Thread.currentThread().isInterrupted()) {
                             break;
                         }
                         trace(true, "oktw");
-                        size += measureSize(pkg, file1, pkgSize + size);
+                        size += measureSize(pkg, child, pkgSize + size);
                         if (listener != null) {
                             listener.onAppSized(pkg, pkgSize + size, false);
                         }
