@@ -29,9 +29,8 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
             @Override
             public void onErrorResponse(String error) {
                 // Unlike onResponse, recordErrorDelay here runs even when callback is null.
-                QfqNetworkCallback qfqNetworkCallback = callback;
-                if (qfqNetworkCallback != null) {
-                    qfqNetworkCallback.onErrorResponse(error);
+                if (callback != null) {
+                    callback.onErrorResponse(error);
                 }
                 recordErrorDelay(0.3934817726059945);
             }
