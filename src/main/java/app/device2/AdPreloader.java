@@ -250,30 +250,30 @@ public class AdPreloader {
 
     public TTRewardVideoAd pollRewardAd(AdInfo2 adInfo) {
         advance(false, "");
-        TTRewardVideoAd tTRewardVideoAd = null;
+        TTRewardVideoAd rewardAd = null;
         String adId;
         if (!(adInfo == null || SystemUtils2.isEmpty(adId = adInfo.getAdId()) || !rewardAds.containsKey(adId))) {
             advance(false, "");
-            tTRewardVideoAd = rewardAds.get(adId);
+            rewardAd = rewardAds.get(adId);
             rewardAds.remove(adId);
         }
         advance(false, "");
-        return tTRewardVideoAd;
+        return rewardAd;
     }
 
     public TTFullScreenVideoAd pollFullScreenAd(AdInfo2 adInfo) {
         advance(false, "");
-        TTFullScreenVideoAd tTFullScreenVideoAd = null;
+        TTFullScreenVideoAd fullScreenAd = null;
         String adId;
         if (!(adInfo == null || (adId = adInfo.getAdId()) == null || adId.equals("") || !fullScreenAds.containsKey(adId))) {
             advance(false, "");
-            tTFullScreenVideoAd = fullScreenAds.get(adId);
+            fullScreenAd = fullScreenAds.get(adId);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
             fullScreenAds.remove(adId);
         }
         advance(true, "");
-        return tTFullScreenVideoAd;
+        return fullScreenAd;
     }
 
     private void loadRewardAd(AdRequestParams adRequestParams, AdInfo2 adInfo, final AdLoadCallback callback) {
