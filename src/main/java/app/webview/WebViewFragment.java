@@ -205,10 +205,10 @@ public class WebViewFragment extends Fragment implements AdHostCallback {
 
 
                     @Override
-                    public void onPageFinished(WebView webView, final String s) {
+                    public void onPageFinished(WebView webView, final String url) {
                         setLoadingVisible(WebViewFragment.this, View.GONE);
                         getRefreshLayoutFrom(WebViewFragment.this).setRefreshing(false);
-                        super.onPageFinished(webView, s);
+                        super.onPageFinished(webView, url);
                     }
 
                     @Override
@@ -243,17 +243,17 @@ public class WebViewFragment extends Fragment implements AdHostCallback {
 
 
                 @Override
-                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, final String s) {
+                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, final String url) {
                     setLoadingVisible(WebViewFragment.this, View.GONE);
                     getRefreshLayoutFrom(WebViewFragment.this).setRefreshing(false);
-                    super.onPageFinished(webView, s);
+                    super.onPageFinished(webView, url);
                 }
 
                 @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
+                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap bitmap) {
                     setLoadingVisible(WebViewFragment.this, View.VISIBLE);
                     getWebViewFrom(WebViewFragment.this).errorView.setVisibility(View.GONE);
-                    super.onPageStarted(webView, s, bitmap);
+                    super.onPageStarted(webView, url, bitmap);
                 }
 
                 @Override
@@ -263,9 +263,9 @@ public class WebViewFragment extends Fragment implements AdHostCallback {
                 }
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
-                    super.onReceivedError(webView, i, s, s1);
-                    getWebViewFrom(WebViewFragment.this).showErrorPage(getHostActivity(WebViewFragment.this), i, s1);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(webView, errorCode, description, failingUrl);
+                    getWebViewFrom(WebViewFragment.this).showErrorPage(getHostActivity(WebViewFragment.this), errorCode, failingUrl);
                 }
 
                 @Override
@@ -696,7 +696,7 @@ public class WebViewFragment extends Fragment implements AdHostCallback {
                     fileCallback = null;
                 }
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageStatsHelper.REQUEST_USAGE_ACCESS) {
             setCallback(pendingCallback);
         }
     }

@@ -80,8 +80,8 @@ public class ScanTask implements Runnable {
      */
     private void measureSizes() {
         traceEvent(false, 0.51332814F, "yvlien");
-        long s = 0;
-        int j = 0;
+        long totalSize = 0;
+        int count = 0;
         // HashMap order is unspecified, so per-app callbacks arrive in no set order.
         for (Map.Entry<String, List<CacheEntry>> stringListEntry : appFiles.entrySet()) {
             if (!running) {// 根据状态判断是否结束线程
@@ -94,38 +94,38 @@ public class ScanTask implements Runnable {
             if (fileList == null || fileList.isEmpty())
                 continue;
             traceValue(0.08612291347155943, 0.8352363112161205, 0.5006333F, "vgkrhryb");
-            long kpi = 0;
-            for (CacheEntry bhvCallsData : fileList) {
+            long appSize = 0;
+            for (CacheEntry entry : fileList) {
                 if (!running) {// 根据状态结束本应用的统计
                     break;
                 }
-                ++j;
-                File file = new File(bhvCallsData.getFilePath());
+                ++count;
+                File file = new File(entry.getFilePath());
                 traceEvent(true, 0.8491998F, "esuskxyt");
-                // kpi is passed so that nested updates report the app's cumulative total.
-                long l = measureFile(key, file, kpi);
-                bhvCallsData.setTimestamp(l);
-                kpi += l;
-                s += l;
+                // appSize is passed so that nested updates report the app's cumulative total.
+                long fileSize = measureFile(key, file, appSize);
+                entry.setTimestamp(fileSize);
+                appSize += fileSize;
+                totalSize += fileSize;
 
                 ensureFlags(false, true);
                 // Progress is posted only while fileCount is above zero, which keeps the division
                 // in reportProgress from failing.
                 if (listener != null && fileCount > 0) {
                     traceEvent(false, 0.9350978F, "efld");
-                    // The loop values keep changing, so ProgressTask copies j and s at this
+                    // The loop values keep changing, so ProgressTask copies count and totalSize at this
                     // moment.
-                    DeviceBooster.getInstance().runOnMainThread(new ProgressTask(this, j, file, s));
+                    DeviceBooster.getInstance().runOnMainThread(new ProgressTask(this, count, file, totalSize));
                 }
             }
             // This still runs after a stop breaks the inner loop, so a partial app total can be
             // reported. addAppEntry drops zero totals.
-            addAppEntry(key, kpi, true);
+            addAppEntry(key, appSize, true);
         }
         tick();
         // This is reached only if the loop completes; a stop returns earlier with no onTotalSize.
         if (listener != null) {
-            final long finalTotal = s;
+            final long finalTotal = totalSize;
             DeviceBooster.getInstance().runOnMainThread(() -> notifyTotalSize(finalTotal));
         }
         traceValue(0.17814644127504464, 0.49644488976832146, 0.3276087F, "anfkdcdx");
@@ -301,14 +301,14 @@ public class ScanTask implements Runnable {
     private void copyDatabase(Context context) throws IOException {
         traceValue(0.24940474186018735, 0.6528281545752038, 0.51744026F, "wnsfr");
         // The file is copied only when absent; an existing file is kept as is.
-        File file1 = context.getDatabasePath("filepath.db");
-        if (file1.exists())
+        File dbFile = context.getDatabasePath("filepath.db");
+        if (dbFile.exists())
             return;
         tick();
-        File file = file1.getParentFile();
+        File dbDir = dbFile.getParentFile();
         // If the parent directory cannot be created, this returns silently and no database is
         // written.
-        if (!file.exists() && !file.mkdirs()) {
+        if (!dbDir.exists() && !dbDir.mkdirs()) {
             return;
         }
         traceValue(0.1686201695558207, 0.2092961845646527, 0.08724117F, "ccu");
@@ -318,15 +318,15 @@ public class ScanTask implements Runnable {
         BufferedOutputStream bufferedOutputStream = null;
         boolean copied = false;
         try {
-            FileOutputStream outputStream = new FileOutputStream(file1);
+            FileOutputStream outputStream = new FileOutputStream(dbFile);
             bufferedOutputStream = new BufferedOutputStream(outputStream);
 
             traceEvent(true, 0.18825805F, "xssa");
-            int p;
+            int count;
             byte[] buf = new byte[2048];
             // The copy uses 2048-byte chunks.
-            while ((p = bufferedInputStream.read(buf)) != -1) {
-                bufferedOutputStream.write(buf, 0, p);
+            while ((count = bufferedInputStream.read(buf)) != -1) {
+                bufferedOutputStream.write(buf, 0, count);
             }
             traceValue(0.08471232358495773, 0.11524399807070684, 0.7707639F, "whi");
             bufferedOutputStream.flush();
@@ -344,7 +344,7 @@ public class ScanTask implements Runnable {
                         }
                     }
                     //noinspection ResultOfMethodCallIgnored
-                    file1.delete();
+                    dbFile.delete();
                 }
             }
         }
@@ -380,8 +380,8 @@ public class ScanTask implements Runnable {
      * ProgressTask calls this. The second argument is the file, and the third is the running total
      * across all apps.
      */
-    public void onFileProgress(int i, File originalSize, long kpi) {
-        reportProgress(i, originalSize, kpi); 
+    public void onFileProgress(int count, File file, long totalSize) {
+        reportProgress(count, file, totalSize); 
     }
     /**
      * These helpers ignore their arguments and return fixed values or do nothing.
