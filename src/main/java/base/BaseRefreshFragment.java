@@ -18,8 +18,7 @@ import com.blankj.utilcode.util.BarUtils;
 
 import qlib.core.kssdk.R;
 
-import annotation.support.NullableMarker;
-import annotation.support.NonEmpty;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Pull-to-refresh is wired only if the layout holds a SwipeRefreshLayout with id refresh.
@@ -52,9 +51,9 @@ public abstract class BaseRefreshFragment extends Fragment {
     }
 
     @Nullable
-    @NullableMarker
+    @org.jetbrains.annotations.Nullable
     @Override
-    public View onCreateView(@NonNull @NonEmpty LayoutInflater inflater, @Nullable @NullableMarker ViewGroup container, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(getContentLayoutId(), container, false);
         refreshLayout = view.findViewById(R.id.refresh);
         if (refreshLayout != null) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import plib.core.audit.phone_optimize.R;
 
-import annotation.support.NonEmpty;
+import org.jetbrains.annotations.NotNull;
 
 import app.filescan.AudioTransferFragment;
 import app.filescan.ImageTransferFragment;
@@ -69,7 +69,7 @@ public class FileScanManagerFragment extends BaseFragment {
 		ViewPager2 viewPager = (ViewPager2) findViewById(R.id.viewPager);
 		viewPager.setAdapter(new FragmentStateAdapter(this) { // 匿名类，ViewPager适配器
 			@NonNull
-			@NonEmpty
+			@NotNull
 			@Override
 			public Fragment createFragment(int position) {
 				// Returns the instances built above, so the list order must match tabTitles: 0

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.support.NonEmpty;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -41,15 +41,15 @@ public class VirusResultAdapter extends RecyclerView.Adapter<VirusResultAdapter.
 
     @Override
     @NonNull
-    @NonEmpty
-    public VirusViewHolder onCreateViewHolder(@NonNull @NonEmpty ViewGroup parent, int viewType) {
+    @NotNull
+    public VirusViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         VirusViewHolder holder = new VirusViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vitus, parent, false));
         logStep(0.5418266764626614, false);
         return holder;
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonEmpty VirusViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull @NotNull VirusViewHolder holder, final int position) {
         // When results is null, getItemCount is 0 and no row is bound. Otherwise position must be
         // within the list.
         final QfqAppVirusScanResult result = results.get(position);
@@ -155,7 +155,7 @@ public class VirusResultAdapter extends RecyclerView.Adapter<VirusResultAdapter.
             return false;
         }
 
-        public VirusViewHolder(@NonNull @NonEmpty View itemView) {
+        public VirusViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             measureRow(0.8805404f, false, false, "bldgwm");
             iconView = itemView.findViewById(R.id.iv_icon);

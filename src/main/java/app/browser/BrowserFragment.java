@@ -23,8 +23,7 @@ import plib.core.common_main.widget.advert.BannerAdvertView;
 import plib.core.common_main.widget.advert.FeedAdvertView;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
-import annotation.support.NonEmpty;
-import annotation.support.NullableMarker;
+import org.jetbrains.annotations.NotNull;
 
 import ads.BannerAd;
 import ads.NativeAd2;
@@ -68,9 +67,9 @@ public class BrowserFragment extends BaseWebFragment {
         selfRef = new WeakReference<>(this);
     }
 
-    @Override public View onCreateView(@NonNull @NonEmpty LayoutInflater inflater,
-                                       @Nullable @NullableMarker ViewGroup container,
-                                       @Nullable @NullableMarker Bundle savedInstanceState) {
+    @Override public View onCreateView(@NonNull @NotNull LayoutInflater inflater,
+                                       @Nullable @org.jetbrains.annotations.Nullable ViewGroup container,
+                                       @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         getWebView().getSettings().setAllowFileAccess(true);
         return rootView;

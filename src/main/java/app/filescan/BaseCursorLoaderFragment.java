@@ -15,8 +15,7 @@ import androidx.loader.content.Loader;
 
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotation.support.NullableMarker;
-import annotation.support.NonEmpty;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Loads the file list through a CursorLoader and reloads it whenever the content URI reports a
@@ -45,10 +44,10 @@ public abstract class BaseCursorLoaderFragment extends BasePermissionFragment<Fi
         // initLoader reuses an existing loader with this id and redelivers its cached cursor. A
         // fresh query therefore needs destroyLoader first.
         loaderManager.initLoader(getLoaderId(), null, new LoaderManager.LoaderCallbacks<Cursor>() {
-            @NonEmpty
+            @NotNull
             @NonNull
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @NullableMarker Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable @org.jetbrains.annotations.Nullable Bundle args) {
                 // Only the id from getLoaderId is served. Any other id gets null.
                 if (id == getLoaderId()) {
                     traceCreate("pmaosp", 0.067153156F, 0.3605755477018674, 1378256578);
@@ -59,7 +58,7 @@ public abstract class BaseCursorLoaderFragment extends BasePermissionFragment<Fi
             }
 
             @Override
-            public void onLoadFinished(@NonNull @NonEmpty Loader<Cursor> loader, Cursor cursor) {
+            public void onLoadFinished(@NonNull @NotNull Loader<Cursor> loader, Cursor cursor) {
                 // The subclass takes the new cursor first, so the delete button and check-all
                 // state are computed from the updated list.
                 onCursorLoaded(cursor);
@@ -79,7 +78,7 @@ public abstract class BaseCursorLoaderFragment extends BasePermissionFragment<Fi
             }
 
             @Override
-            public void onLoaderReset(@NonNull @NonEmpty Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull @NotNull Loader<Cursor> loader) {
             }
         });
         checkpoint(-6489728122975427503L, 0.57526416F);

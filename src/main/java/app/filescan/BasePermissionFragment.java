@@ -23,7 +23,6 @@ import plib.core.audit.phone_optimize.widget.FilePermissionTipsView;
 import plib.core.audit.phone_optimize.widget.OptimizeButtonView;
 import plib.core.audit.phone_optimize.widget.TabCheckAllView;
 
-import annotation.support.NullableMarker;
 
 import app.dialog.CommonDialog;
 
@@ -360,7 +359,7 @@ public abstract class BasePermissionFragment<T extends BaseItemModel> extends Ba
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The result code is ignored, and the actual permission state is re-checked instead. Each
         // screen moves on to whichever gate is still closed.

@@ -13,7 +13,7 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotation.support.NonEmpty;
+import org.jetbrains.annotations.NotNull;
 
 import app.listener.ItemClickListener;
 
@@ -37,7 +37,7 @@ public class FileAdapter extends BaseMultiItemQuickAdapter<FileItemModel, BaseVi
     }
 
     @Override
-    public void convert(@NonEmpty BaseViewHolder holder, FileItemModel item) {
+    public void convert(@NotNull BaseViewHolder holder, FileItemModel item) {
         switch (item.getItemType()) {
             case 0:
                 bindVideoItem(holder, item);

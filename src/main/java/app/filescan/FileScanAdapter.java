@@ -13,7 +13,7 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotation.support.NonEmpty;
+import org.jetbrains.annotations.NotNull;
 
 import app.listener.ItemClickListener;
 
@@ -53,7 +53,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileItemModel, Ba
     }
 
     @Override
-    public void convert(@NonEmpty BaseViewHolder helper, FileItemModel item) {
+    public void convert(@NotNull BaseViewHolder helper, FileItemModel item) {
         switch (item.getItemType()) {
             case 12:
                 // For type 12, the layout's root view must be a TextView.

@@ -25,7 +25,6 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 
-import annotation.support.NullableMarker;
 
 import app.util2.DateUtils2;
 
@@ -233,7 +232,7 @@ public class ImageTransferFragment extends BaseCursorLoaderFragment {
     }
 
    @Override
-   public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+   public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
        super.onActivityResult(requestCode, resultCode, data);
        // Selection count and size are taken back from MediaManager before the grid and buttons are
        // refreshed.

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotation.support.NonEmpty;
+import org.jetbrains.annotations.NotNull;
 
 import app.listener.ItemClickListener;
 
@@ -56,7 +56,7 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
     }
 
     @Override
-    public void convert(@NonEmpty BaseViewHolder helper, FileItemModel item) {
+    public void convert(@NotNull BaseViewHolder helper, FileItemModel item) {
         switch (item.getItemType()) {
             case 0:
                 bindFileItem(helper, item);

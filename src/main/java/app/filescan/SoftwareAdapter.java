@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
-import annotation.support.NonEmpty;
+import org.jetbrains.annotations.NotNull;
 
 import app.listener.ItemClickListener;
 
@@ -29,7 +29,7 @@ public class SoftwareAdapter extends BaseMultiItemQuickAdapter<SoftwareItemModel
     }
 
     @Override
-    public void convert(@NonEmpty BaseViewHolder holder, SoftwareItemModel item) {
+    public void convert(@NotNull BaseViewHolder holder, SoftwareItemModel item) {
         holder.setImageDrawable(R.id.iv_image, item.icon);
         holder.setText(R.id.tv_title, item.title);
 

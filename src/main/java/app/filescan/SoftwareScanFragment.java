@@ -20,7 +20,6 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
-import annotation.support.NullableMarker;
 
 import app.task.TaskRunner;
 
@@ -77,7 +76,7 @@ public class SoftwareScanFragment extends BasePermissionFragment<SoftwareItemMod
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Each result takes the head of items, matching the screens that deleteSelectedFiles

@@ -25,7 +25,6 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
 
-import annotation.support.NullableMarker;
 
 import app.util2.DateUtils2;
 
@@ -248,7 +247,7 @@ public class VideoTransferFragment extends BaseCursorLoaderFragment {
      * The grid, delete button and select-all state are then redrawn.
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode==19 && getAdapter()!=null){
             selectedCount = MediaManager.getInstance().getVideoSelectedCount();

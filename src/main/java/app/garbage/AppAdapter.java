@@ -19,7 +19,7 @@ import app.util2.FileUtils2;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.bean.ApkInfo;
 
-import annotation.support.NonEmpty;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lists the entries of one garbage category. mode is the category position, and mode 2 shows a
@@ -38,14 +38,14 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.LifecycleCallbac
     }
 
     @NonNull
-    @NonEmpty
+    @NotNull
     @Override
-    public LifecycleCallbacks onCreateViewHolder(@NonNull @NonEmpty ViewGroup viewGroup, int i) {
+    public LifecycleCallbacks onCreateViewHolder(@NonNull @NotNull ViewGroup viewGroup, int i) {
         return new LifecycleCallbacks(LayoutInflater.from(contextRef.get()).inflate(R.layout.item_garbage, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonEmpty LifecycleCallbacks holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull LifecycleCallbacks holder, int position) {
         ApkInfo appInfo = apps.get(position);
         if (appInfo != null) {
             if (appInfo.getIcon() != null) {
@@ -97,7 +97,7 @@ public class AppAdapter extends RecyclerView.Adapter<AppAdapter.LifecycleCallbac
         private TextView nameView, sizeView;
         private CheckBox checkBox;
 
-        public LifecycleCallbacks(@NonNull @NonEmpty View itemView) {
+        public LifecycleCallbacks(@NonNull @NotNull View itemView) {
             super(itemView);
             iconView = itemView.findViewById(R.id.iv_icon);
             nameView = itemView.findViewById(R.id.tv_name);

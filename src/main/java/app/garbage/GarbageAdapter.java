@@ -20,7 +20,7 @@ import app.util2.ScreenUtils;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.bean.GarbageListBean;
 
-import annotation.support.NonEmpty;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows one row per garbage category, each holding a nested AppAdapter list. Selection changes go
@@ -41,14 +41,14 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.BannerAd
     }
 
     @NonNull
-    @NonEmpty
+    @NotNull
     @Override
-    public BannerAdController onCreateViewHolder(@NonNull @NonEmpty ViewGroup parent, int viewType) {
+    public BannerAdController onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         return new BannerAdController(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_garbage_list, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonEmpty BannerAdController holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull BannerAdController holder, int position) {
         GarbageListBean bean = beans[position];
         // The cast relies on the parent being a RecyclerView, whose item layout params are
         // RecyclerView.LayoutParams.
@@ -195,7 +195,7 @@ public class GarbageAdapter extends RecyclerView.Adapter<GarbageAdapter.BannerAd
         public CheckBox checkBox;
         public RecyclerView itemList;
 
-        public BannerAdController(@NonNull @NonEmpty View itemView) {
+        public BannerAdController(@NonNull @NotNull View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.tv_title);
             arrowView = itemView.findViewById(R.id.iv_arrow);

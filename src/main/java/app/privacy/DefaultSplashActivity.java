@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.support.NullableMarker;
 
 import app.splash.SplashActivity;
 
@@ -15,7 +14,7 @@ import app.splash.SplashActivity;
  */
 public class DefaultSplashActivity extends SplashActivity {
     @Override
-    public void onCreate(@Nullable @NullableMarker final Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

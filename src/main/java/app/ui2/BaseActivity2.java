@@ -18,7 +18,6 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotation.support.NullableMarker;
 
 import app.device3.StatusBarHelper;
 
@@ -59,7 +58,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Status bar colour and the transition override run before super.onCreate. initView runs
         // last, after setContentView, so findViewById works inside it.
         StatusBarHelper.setStatusBarColor(this, getThemeColor());

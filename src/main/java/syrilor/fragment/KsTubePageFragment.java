@@ -8,8 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import annotation.support.NonEmpty;
-import annotation.support.NullableMarker;
+import org.jetbrains.annotations.NotNull;
 
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsLoadManager;
@@ -52,9 +51,9 @@ public class KsTubePageFragment extends BaseRefreshFragment {
     }
 
     @Nullable
-    @NullableMarker
+    @org.jetbrains.annotations.Nullable
     @Override
-    public View onCreateView(@NonNull @NonEmpty LayoutInflater inflater, @Nullable @NullableMarker ViewGroup container, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         final View view = super.onCreateView(inflater, container, savedInstanceState);
         final View containerView = view.findViewById(R.id.ks_tube_page_container);
         // Shifts the page below the status bar while keeping its existing padding. If the

@@ -52,8 +52,7 @@ import java.util.TimerTask;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
 
-import annotation.support.NullableMarker;
-import annotation.support.NonEmpty;
+import org.jetbrains.annotations.NotNull;
 
 import app.config.AppConfig;
 
@@ -304,7 +303,7 @@ public class CleanerFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         if (requestCode == requestManageStorage) {
             // The result code is ignored; access is read back from Environment, whose check exists
             // only from API 30.
@@ -447,12 +446,12 @@ public class CleanerFragment extends BaseFragment {
         } else {
             PermissionUtils.permission(permissions).callback(new PermissionUtils.FullCallback() {
                 @Override
-                public void onGranted(@NonNull @NonEmpty List<String> granted) {
+                public void onGranted(@NonNull @NotNull List<String> granted) {
                     checkStorageAccess();
                 }
 
                 @Override
-                public void onDenied(@NonNull @NonEmpty List<String> permanentlyDenied, @NonNull @NonEmpty List<String> denied) {
+                public void onDenied(@NonNull @NotNull List<String> permanentlyDenied, @NonNull @NotNull List<String> denied) {
                     // After a permanent denial, the settings dialog is offered at most 3 times in
                     // total. The count persists under apkPermissionCountKey, so the limit spans
                     // launches.
@@ -867,9 +866,9 @@ public class CleanerFragment extends BaseFragment {
         }
         loaderManager.initLoader(requestApkLoader, null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
-            @NonEmpty
+            @NotNull
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @NullableMarker Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable @org.jetbrains.annotations.Nullable Bundle args) {
                 if (id == requestApkLoader) {
                     // Matches every external file whose path ends in ".apk".
                     return new CursorLoader(getContext(), mediaUri, projection, "(" + MediaStore.Files.FileColumns.DATA + " LIKE '%.apk')", (String[]) null, null);
@@ -878,7 +877,7 @@ public class CleanerFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadFinished(@NonNull @NonEmpty Loader<Cursor> loader, Cursor data) {
+            public void onLoadFinished(@NonNull @NotNull Loader<Cursor> loader, Cursor data) {
                 if (data != null) {
                     // Only a cursor still at its start position is read; a cursor that has already
                     // moved is just closed.
@@ -921,7 +920,7 @@ public class CleanerFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoaderReset(@NonNull @NonEmpty Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull @NotNull Loader<Cursor> loader) {
             }
         });
     }

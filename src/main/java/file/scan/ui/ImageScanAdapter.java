@@ -12,8 +12,8 @@ import java.util.Collection;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import annotation.support.NonEmpty;
-import annotation.support.NullableMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.listener.ItemClickListener;
 
@@ -87,7 +87,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
     }
 
     @Override
-    public void convert(@NonEmpty final BaseViewHolder helper, FileItemModel item) {
+    public void convert(@NotNull final BaseViewHolder helper, FileItemModel item) {
         ImageView imgView = helper.findView(R.id.iv_image);
         QfqImageUtil.load(imgView, item.imagePath);
         primaryRatio();
@@ -144,7 +144,7 @@ public class ImageScanAdapter extends BaseMultiItemQuickAdapter<FileItemModel, B
     }
 
     @Override
-    public void setList(@NullableMarker Collection<? extends FileItemModel> newData) {
+    public void setList(@Nullable Collection<? extends FileItemModel> newData) {
         // Old indices mean nothing for the new list.
         selectedPosition = lastPosition = -1;
         trace("akdfuaq");

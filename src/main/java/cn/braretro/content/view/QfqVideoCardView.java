@@ -23,8 +23,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import annotation.support.NonEmpty;
-import annotation.support.NullableMarker;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * FrameLayout that loads one SDK video card and keeps its element so it can be destroyed when the
@@ -44,15 +43,15 @@ public class QfqVideoCardView extends FrameLayout {
         markState(true);
     }
 
-    public QfqVideoCardView(@NonNull @NonEmpty Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public QfqVideoCardView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public QfqVideoCardView(@NonNull @NonEmpty Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public QfqVideoCardView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
     }
 
-    public QfqVideoCardView(@NonNull @NonEmpty Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public QfqVideoCardView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         // qfq_auto_load defaults to true, so a view without the attribute starts loading during
         // construction.

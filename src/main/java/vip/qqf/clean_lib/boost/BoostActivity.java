@@ -34,7 +34,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import annotation.support.NullableMarker;
 
 import app.clean.CleanRouter;
 
@@ -86,7 +85,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @org.jetbrains.annotations.Nullable Intent data) {
         // 2001 is the request code used in launchSuccessDialog(); 2002 is the result the success
         // dialog returns when it closes.
         super.onActivityResult(requestCode, resultCode, data);
@@ -161,7 +160,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // A missing MMKV key reads as 0, so the first open stores 1.
         MMKV.defaultMMKV().encode("scan_ram_result_open_time", MMKV.defaultMMKV().decodeInt("scan_ram_result_open_time") + 1);
 

@@ -27,7 +27,6 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.ads.reward.AdRequestBuilder;
 
-import annotation.support.NullableMarker;
 
 import app.clean.CleanRouter;
 
@@ -299,7 +298,7 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         scanView = findViewById(R.id.scan_view);
         smogView = findViewById(R.id.anim_smog);
         rocketView = findViewById(R.id.iv_rocket);

@@ -18,7 +18,6 @@ import java.util.Random;
 
 import plib.core.tt.advert.PubBannerAdView;
 
-import annotation.support.NullableMarker;
 
 import app.clean.CleanRouter;
 
@@ -69,7 +68,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     private ValueAnimator progressAnimator;
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Stores the current time under "LAST_CLEAN_SHOT_VIDEO" every time this screen
         // initialises, before any extras are read.
         QfqPreferencesUtil.putLong(getApplicationContext(), "LAST_CLEAN_SHOT_VIDEO", System.currentTimeMillis());

@@ -9,7 +9,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import annotation.support.NullableMarker;
 
 import app.clean.CleanRouter;
 
@@ -25,7 +24,7 @@ import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 public class CleanShortVideoSuccessActivity extends BaseActivity {
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Shows 0 when there is no intent or no "clean_size" extra. The unit falls back to "MB"
         // only when the extra is absent.
         setViewText(R.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0));

@@ -20,7 +20,6 @@ import org.json.JSONObject;
 
 import plib.core.tt.advert.PubBannerAdView;
 
-import annotation.support.NullableMarker;
 
 import ads.AdManager;
 
@@ -85,7 +84,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Stores the current time under "LAST_CLEAN_WEICHAT" on every initialisation.
         QfqPreferencesUtil.putLong(getApplicationContext(), "LAST_CLEAN_WEICHAT", System.currentTimeMillis());
         if (getIntent() != null) {

@@ -9,7 +9,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import annotation.support.NullableMarker;
 
 import app.clean.CleanRouter;
 
@@ -26,7 +25,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
 
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Shows 0 without an intent or "clean_size" extra. The unit is "MB" only when that extra
         // is absent.
         setViewText(R.id.tv_text, String.valueOf(getIntent() != null ? getIntent().getIntExtra("clean_size", 0) : 0));

@@ -19,7 +19,6 @@ import java.util.Random;
 
 import scanner.ScannerFactory;
 
-import annotation.support.NullableMarker;
 
 import app.util2.FileUtils2;
 
@@ -103,7 +102,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         cleaner = ScannerFactory.create();
         mix(0.33824307F, 0.32448328F, true);
 

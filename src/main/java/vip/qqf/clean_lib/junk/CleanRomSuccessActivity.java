@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import annotation.support.NullableMarker;
 
 import ads.AdManager;
 
@@ -78,7 +77,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
         // The risk prompt and hand animation are set up only when ads are enabled. Otherwise
         // ll_risk keeps its layout visibility.

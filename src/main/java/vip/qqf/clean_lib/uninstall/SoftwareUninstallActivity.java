@@ -29,7 +29,6 @@ import java.util.concurrent.Executors;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import annotation.support.NullableMarker;
 
 import app.clean.CleanRouter;
 
@@ -206,7 +205,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // A cached pool keeps the slow package scan off the UI thread. onDestroy shuts it down.
         executor = Executors.newCachedThreadPool();
 

@@ -16,7 +16,6 @@ import java.util.Random;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubFeedAdView;
 
-import annotation.support.NullableMarker;
 
 import app.clean.CleanRouter;
 
@@ -34,7 +33,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // A missing extra reads as 0 and shows the failure state.
         int resultExtra = getIntent().getIntExtra("result", 0);
         boolean result = resultExtra == 1;

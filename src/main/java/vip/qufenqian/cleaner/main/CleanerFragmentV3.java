@@ -29,7 +29,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.Locale;
 import java.util.Random;
 
-import annotation.support.NonEmpty;
+import org.jetbrains.annotations.NotNull;
 
 import app.clean.CleanRouter;
 
@@ -608,7 +608,7 @@ public class CleanerFragmentV3 extends BaseVisibilityFragment {
         }
 
         @Override
-        public void onActivityDestroyed(@NonNull @NonEmpty Activity activity) {
+        public void onActivityDestroyed(@NonNull @NotNull Activity activity) {
             super.onActivityDestroyed(activity);
         }
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.support.NullableMarker;
 
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 
@@ -35,7 +34,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
     private boolean speedupPending;
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The check stops a second registration of this instance.
         if (!EventBus.getDefault().isRegistered(this)) {

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotation.support.NonEmpty;
-import annotation.support.NullableMarker;
+import org.jetbrains.annotations.NotNull;
 
 import ui.roundcorner.RoundCornerHelper;
 import ui.roundcorner.RoundCornerView;
@@ -22,15 +21,15 @@ public class RoundImageView extends AppCompatImageView implements RoundCornerVie
 
     private RoundCornerHelper roundHelper;
 
-    public RoundImageView(@NonNull @NonEmpty Context context) {
+    public RoundImageView(@NonNull @NotNull Context context) {
         this(context, null);
     }
 
-    public RoundImageView(@NonNull @NonEmpty Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public RoundImageView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundImageView(@NonNull @NonEmpty Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public RoundImageView(@NonNull @NotNull Context context, @Nullable @org.jetbrains.annotations.Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         roundHelper = new RoundCornerHelper(this, context, attrs);
     }

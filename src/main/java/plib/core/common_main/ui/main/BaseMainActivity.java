@@ -42,7 +42,6 @@ import plib.core.common.bean.WebConfig;
 import plib.core.common.bean.user.UserExtModel;
 import plib.core.common_main.R;
 
-import annotation.support.NullableMarker;
 
 import app.ads.ServiceHolder;
 
@@ -151,7 +150,7 @@ public abstract class BaseMainActivity extends HomeBaseActivity {
 
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // The intent is handled before super.onCreate because a non-root instance may never reach
         // onPageReady.
         if (!isTaskRoot()) {

@@ -17,7 +17,6 @@ import com.tencent.mmkv.MMKV;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common_main.R;
 
-import annotation.support.NullableMarker;
 
 import app.util2.ChannelUtils;
 import app.util2.DateUtils2;
@@ -53,7 +52,7 @@ public class NotificationPermissionDialog extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), this::requestPermission);
         setDispatched(true);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeDialog);

@@ -21,7 +21,6 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.ads.reward.AdRequestBuilder;
 
-import annotation.support.NullableMarker;
 
 import app.util2.ApiRequest;
 import app.util2.ToastUtil;
@@ -182,7 +181,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         sCheckinVisible = true;
         super.onCreate(savedInstanceState);
     }
@@ -302,7 +301,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     public abstract void onCheckinResult(boolean isAuto, JSONObject rsp);
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // With isLatestData set, the manager's cached model is used and no fetch is made.
         boolean isLatestData = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);
         if (!isLatestData) {

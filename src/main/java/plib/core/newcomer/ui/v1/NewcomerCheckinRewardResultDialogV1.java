@@ -20,7 +20,6 @@ import org.json.JSONObject;
 import app.ads.callback.StringCallback;
 import app.ads.reward.AdRequestBuilder;
 import app.ads.reward.RewardDialogData;
-import annotation.support.NullableMarker;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
@@ -102,7 +101,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         try {
             // Malformed JSON leaves model null, and the null check below then finishes the
             // activity.

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.support.NullableMarker;
 
 import app.util2.NumberUtils;
 
@@ -42,7 +41,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
 
         markTrack(true, "fkhds", 0.28833202707768635, 1671017865);

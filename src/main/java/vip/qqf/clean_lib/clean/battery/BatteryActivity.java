@@ -19,7 +19,6 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import annotation.support.NullableMarker;
 
 import app.util2.ScreenUtils;
 
@@ -68,7 +67,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         scanHelper = ScannerFactory.getBatteryInfoProvider();
 
         gridLayout = findViewById(R.id.grid);

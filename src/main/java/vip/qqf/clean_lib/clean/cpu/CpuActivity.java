@@ -18,7 +18,6 @@ import java.util.Random;
 
 import plib.core.tt.advert.PubBannerAdView;
 
-import annotation.support.NullableMarker;
 
 import app.clean.CleanRouter;
 
@@ -49,7 +48,7 @@ public class CpuActivity extends BaseCleanActivity {
     private final Runnable coolingTimeout = this::onCoolingTimeout;
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         dataManager = ScannerFactory.getSizeLoader();
         fillerLongFromInt(2128929414);
         scanView = findViewById(R.id.scan_cpu_view);

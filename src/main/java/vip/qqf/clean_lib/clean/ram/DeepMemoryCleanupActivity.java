@@ -13,7 +13,6 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import annotation.support.NullableMarker;
 
 import app.settings.FeatureConfig;
 import app.util2.FileUtils2;
@@ -56,7 +55,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         animationView = findViewById(R.id.lav_anim);
         startCleaning();
     }

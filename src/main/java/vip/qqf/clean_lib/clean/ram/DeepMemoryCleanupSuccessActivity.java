@@ -11,7 +11,6 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubFeedAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import annotation.support.NullableMarker;
 
 import app.clean.CleanRouter;
 import app.settings.FeatureConfig;
@@ -26,7 +25,7 @@ import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         // A missing intent or extra shows 0, and negative amounts are clamped to 0.
         int freeMen = intent != null ? intent.getIntExtra("freeMen", 0) : 0;

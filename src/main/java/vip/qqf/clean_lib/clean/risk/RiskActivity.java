@@ -24,7 +24,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import annotation.support.NullableMarker;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -64,7 +63,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         spinnerView = findViewById(R.id.iv_spin);
         percentageText = findViewById(R.id.tv_percentage);
 

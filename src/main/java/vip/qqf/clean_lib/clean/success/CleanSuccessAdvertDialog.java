@@ -7,7 +7,6 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import annotation.support.NullableMarker;
 
 import app.clean.CleanRouter;
 
@@ -82,7 +81,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         setViewText(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra("TITLE") : null);
         probe(-2890004274312763460L);
         // The ad is only queried when the feature is on; the callback decides whether the native

@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import annotation.support.NullableMarker;
 
 import app.clean.CleanRouter;
 
@@ -123,7 +122,7 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // successView is expected to be in the layout; the ripple started here is stopped in
         // onDestroy.
         successView = findViewById(R.id.success_view);

@@ -18,7 +18,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.support.NullableMarker;
 
 import scanner.ScannerFactory;
 
@@ -64,7 +63,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Views must exist before the scan starts, because the scan callback can lead to
         // startSuccessAnimation.
         findViews();

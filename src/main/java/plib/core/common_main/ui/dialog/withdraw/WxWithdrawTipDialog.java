@@ -19,7 +19,6 @@ import java.util.Map;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common_main.R;
 
-import annotation.support.NullableMarker;
 
 import app.util2.ChannelUtils;
 
@@ -100,7 +99,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
 
         if (getIntent() != null) {
             this.listenKey = getIntent().getStringExtra("listenKey");

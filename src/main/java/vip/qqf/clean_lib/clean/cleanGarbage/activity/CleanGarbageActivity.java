@@ -31,7 +31,6 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.ads.reward.AdRequestBuilder;
 
-import annotation.support.NullableMarker;
 
 import app.clean.CleanRouter;
 
@@ -109,7 +108,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         scanProvider = ScannerFactory.create();
         appInfoProvider = ScannerFactory.getAppInfoProvider();
         scanView = findViewById(R.id.scan_view);

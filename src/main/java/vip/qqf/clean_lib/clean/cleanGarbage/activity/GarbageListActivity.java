@@ -19,7 +19,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import annotation.support.NullableMarker;
 
 import app.garbage.GarbageAdapter;
 
@@ -94,7 +93,7 @@ public class GarbageListActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         fillerValue();
         backButton = findViewById(R.id.iv_back);

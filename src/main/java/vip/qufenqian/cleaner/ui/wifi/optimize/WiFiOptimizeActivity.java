@@ -16,7 +16,6 @@ import java.util.Random;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import annotation.support.NullableMarker;
 
 import app.config.AppConfig;
 
@@ -89,7 +88,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
      * displays and the stored value.
      */
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         ///////////////////////////////////////////////////////////////////////////
         // 生成分数
         ///////////////////////////////////////////////////////////////////////////

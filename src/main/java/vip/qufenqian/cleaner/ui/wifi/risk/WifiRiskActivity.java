@@ -11,7 +11,6 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import annotation.support.NullableMarker;
 
 import app.config.AppConfig;
 
@@ -75,7 +74,7 @@ public class WifiRiskActivity extends BaseActivity {
 
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         firstLottieView = findViewById(R.id.first_ll);
         secondLottieView = findViewById(R.id.second_ll);
         ///////////////////////////////////////////////////////////////////////////

@@ -18,7 +18,6 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import annotation.support.NullableMarker;
 
 import app.dialog.CommonDialog;
 
@@ -323,7 +322,7 @@ public abstract class BaseListActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // 没有数据，直接退出
         if (fileList == null || fileList.isEmpty()) {
             // fileList is never assigned in this class, so a subclass must fill it before this
