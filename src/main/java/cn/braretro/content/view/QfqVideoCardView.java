@@ -58,10 +58,10 @@ public class QfqVideoCardView extends FrameLayout {
         // construction.
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.QfqCjsContentVideoCardView);
         markState(true);
-        boolean z = obtainStyledAttributes.getBoolean(R.styleable.QfqCjsContentVideoCardView_qfq_auto_load, true);
+        boolean autoLoad = obtainStyledAttributes.getBoolean(R.styleable.QfqCjsContentVideoCardView_qfq_auto_load, true);
         // The TypedArray is recycled once the flag is read and before loading starts.
         obtainStyledAttributes.recycle();
-        if (z) {
+        if (autoLoad) {
             load();
         }
     }
@@ -285,8 +285,8 @@ public class QfqVideoCardView extends FrameLayout {
      * Removes the card and hides the view with GONE, so it takes no space. Nothing happens once
      * the activity is destroyed or finishing. The element itself stays until detach.
      */
-    private void onDislike(Activity activity, String str) {
-        logMessage("dislike msg = " + str);
+    private void onDislike(Activity activity, String message) {
+        logMessage("dislike msg = " + message);
         markState(false);
         if (!activity.isDestroyed()) {
             if (!activity.isFinishing()) {
