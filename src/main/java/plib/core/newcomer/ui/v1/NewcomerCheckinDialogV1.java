@@ -228,27 +228,27 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     /* ==================== 随机广播条文案 ==================== */
     private void showBroadcastText() {
         Random random = new Random();
-        String str = "";
+        String letters = "";
         // Six random lowercase letters, 'a' (97) to 'z'.
         for (int i = 0; i < 6; i++) {
             char temp = (char) (Math.random() * 26 + 97);
-            str = str + temp;
+            letters = letters + temp;
         }
         // nextInt(899) + 100 gives 100..998, always three digits, which the span offset relies on.
         int floor = random.nextInt(899) + 100;
-        int i2 = random.nextInt(100);
-        // i2 is 0..99, so the weights are "6" 16%, "5.25" 8%, "4.12" 9%, "3.88" 9%, "2.16" 20%,
+        int roll = random.nextInt(100);
+        // roll is 0..99, so the weights are "6" 16%, "5.25" 8%, "4.12" 9%, "3.88" 9%, "2.16" 20%,
         // "2.24" 9%, "1.88" 10% and "1" 19%, totalling 100.
-        String format = i2 <= 15 ? "6" : ((double) i2) <= 23.75d ? "5.25" : ((double) i2) <= 32.5d ? "4.12" : ((double) i2) <= 41.25d ? "3.88" : ((double) i2) <= 61.25d ? "2.16" : ((double) i2) <= 70.0d ? "2.24" : ((double) i2) <= 80.0d ? "1.88" : "1";
+        String amount = roll <= 15 ? "6" : ((double) roll) <= 23.75d ? "5.25" : ((double) roll) <= 32.5d ? "4.12" : ((double) roll) <= 41.25d ? "3.88" : ((double) roll) <= 61.25d ? "2.16" : ((double) roll) <= 70.0d ? "2.24" : ((double) roll) <= 80.0d ? "1.88" : "1";
 
-        String str2 = "趣友" + str + floor + " 获得" + format + "元红包";
+        String broadcast = "趣友" + letters + floor + " 获得" + amount + "元红包";
 
-        SpannableStringBuilder sb = new SpannableStringBuilder(str2);
+        SpannableStringBuilder sb = new SpannableStringBuilder(broadcast);
         ForegroundColorSpan cs1 = new ForegroundColorSpan(Color.parseColor("#FFB821"));
         // The offset 14 is the fixed prefix length: "趣友" (2) + 6 letters + a 3-digit number
         // (always 100..998) + " 获得" (3) = 14, so the span colours exactly the amount, e.g. "5.25"
         // covers 14..18.
-        sb.setSpan(cs1, 14, format.length() + 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sb.setSpan(cs1, 14, amount.length() + 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         setViewText(R.id.broastTv, sb);
 
         // Next rotation in 2..5 seconds.
