@@ -239,7 +239,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         int roll = random.nextInt(100);
         // roll is 0..99, so the weights are "6" 16%, "5.25" 8%, "4.12" 9%, "3.88" 9%, "2.16" 20%,
         // "2.24" 9%, "1.88" 10% and "1" 19%, totalling 100.
-        String amount = roll <= 15 ? "6" : ((double) roll) <= 23.75d ? "5.25" : ((double) roll) <= 32.5d ? "4.12" : ((double) roll) <= 41.25d ? "3.88" : ((double) roll) <= 61.25d ? "2.16" : ((double) roll) <= 70.0d ? "2.24" : ((double) roll) <= 80.0d ? "1.88" : "1";
+        String amount = roll <= 15 ? "6" : roll <= 23.75d ? "5.25" : roll <= 32.5d ? "4.12" : roll <= 41.25d ? "3.88" : roll <= 61.25d ? "2.16" : roll <= 70.0d ? "2.24" : roll <= 80.0d ? "1.88" : "1";
 
         String broadcast = "趣友" + letters + floor + " 获得" + amount + "元红包";
 
