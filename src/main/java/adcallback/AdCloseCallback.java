@@ -16,7 +16,7 @@ public interface AdCloseCallback {
 
     void onEvaluate(String script);
 
-    void onBindWechat(String data);
+    void onBindWechat(String callback);
 
     void onEnableBack();
 }

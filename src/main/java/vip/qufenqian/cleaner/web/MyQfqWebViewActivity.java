@@ -79,13 +79,13 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
             }
 
             @Override
-            public void onEvaluate(String s) {
-                evaluateJs(s);
+            public void onEvaluate(String script) {
+                evaluateJs(script);
             }
 
             @Override
-            public void onBindWechat(String s) {
-                bindWechat(s);
+            public void onBindWechat(String callback) {
+                bindWechat(callback);
             }
 
             @Override
