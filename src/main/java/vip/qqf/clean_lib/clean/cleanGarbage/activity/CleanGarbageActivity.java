@@ -385,7 +385,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             if (appInfoProvider != null) {
                 appInfoProvider.cleanMemory(this, caches, new LongCallback() {
                     @Override
-                    public void onResult(long l) {
+                    public void onResult(long freedBytes) {
                         onOperationDone(false);
                     }
                 });
