@@ -168,9 +168,9 @@ public class CleanWidgetService extends Service {
         setupClickIntents(context);
         // A zero total or an empty formatted size shows a blank rather than a size.
         if (cleanedBytes > 0) {
-            String str = FileUtils2.formatBytes(cleanedBytes);
-            if (!QfqStringUtil.isStringEmpty(str)) {
-                widgetViews.setTextViewText(R.id.tv_garbage, str);
+            String formatted = FileUtils2.formatBytes(cleanedBytes);
+            if (!QfqStringUtil.isStringEmpty(formatted)) {
+                widgetViews.setTextViewText(R.id.tv_garbage, formatted);
             } else {
                 widgetViews.setTextViewText(R.id.tv_garbage, "");
             }

@@ -84,9 +84,9 @@ public class GarbageListActivity extends BaseActivity {
      * becomes "1.25" and "MB". Any other shape leaves both views unchanged.
      */
     private void showSize(long totalSize) {
-        String str = FileUtils2.formatBytesDigits(totalSize, 2);
+        String formatted = FileUtils2.formatBytesDigits(totalSize, 2);
         fillerValue();
-        String[] split = str.split(" ");
+        String[] split = formatted.split(" ");
         if (split.length == 2) {
             valueView.setText(split[0]);
             unitView.setText(split[1]);
