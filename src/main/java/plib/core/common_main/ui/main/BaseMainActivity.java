@@ -224,15 +224,15 @@ public abstract class BaseMainActivity extends HomeBaseActivity {
                 // With a message id the click is only reported to statistics. Without one, an id
                 // is built from an MD5 of taskid, clientid and a random UUID.
                 if (!TextUtils.isEmpty(messageid)) {
-                    QfqStatistics create = QfqStatistics.create("getuiEvent");
-                    create.params("getui_event", "点击");
-                    QfqStatistics qfqStatistics = create.params("messageid", messageid);
+                    QfqStatistics event = QfqStatistics.create("getuiEvent");
+                    event.params("getui_event", "点击");
+                    QfqStatistics qfqStatistics = event.params("messageid", messageid);
                     qfqStatistics.send();
                 } else {
                     String clientid = (String) pushManagerClazz.getMethod("getClientid", Context.class).invoke(aInstance, getApplicationContext());
-                    String s = taskid + clientid + UUID.randomUUID().toString().replaceAll("-", "");
-                    MessageDigest m = MessageDigest.getInstance("MD5");
-                    byte[] bytesRet = m.digest(s.getBytes(StandardCharsets.UTF_8));
+                    String seed = taskid + clientid + UUID.randomUUID().toString().replaceAll("-", "");
+                    MessageDigest md5 = MessageDigest.getInstance("MD5");
+                    byte[] bytesRet = md5.digest(seed.getBytes(StandardCharsets.UTF_8));
                     BigInteger bi = new BigInteger(1, bytesRet);
                     // Hex of an unsigned BigInteger drops leading zeros, so the id can be shorter
                     // than 32 characters, for example when the first digest byte is 0x0a.
