@@ -407,7 +407,7 @@ public class BaseWebViewActivity extends WebViewActivity {
         }
         // Arguments in order: health, temperature, voltage, level, status, technology as a quoted
         // string, capacity in mAh, current in mA with one decimal.
-        String format = String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
+        String script = String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 authCode,
                 batteryState.getHealth(),
                 batteryState.getTemperature(),
@@ -418,7 +418,7 @@ public class BaseWebViewActivity extends WebViewActivity {
                 batteryState.getCapacityMah(),
                 batteryState.getCurrentMa());
         checkFlag(-1731403292);
-        evaluateJs(format);
+        evaluateJs(script);
     }
 
     public static String setAuthCode(BaseWebViewActivity activity, String authCode) {
