@@ -145,8 +145,8 @@ public class HotSplashManager {
                             .generate(new ColorExtractor.Listener() {
                                 @Override
                                 public void onGenerated(ColorExtractor palette) {
-                                    int parseColor = Color.parseColor("#55C5FF");
-                                    int color = palette.getColor(parseColor);
+                                    int defaultColor = Color.parseColor("#55C5FF");
+                                    int color = palette.getColor(defaultColor);
                                     // The extracted color is stored in priority; isReady for type
                                     // 20 waits until it differs from Integer.MAX_VALUE.
                                     cachedSplash.setPriority(color);
