@@ -56,11 +56,11 @@ public class QfqVideoCardView extends FrameLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // qfq_auto_load defaults to true, so a view without the attribute starts loading during
         // construction.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.QfqCjsContentVideoCardView);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.QfqCjsContentVideoCardView);
         markState(true);
-        boolean autoLoad = obtainStyledAttributes.getBoolean(R.styleable.QfqCjsContentVideoCardView_qfq_auto_load, true);
+        boolean autoLoad = attributes.getBoolean(R.styleable.QfqCjsContentVideoCardView_qfq_auto_load, true);
         // The TypedArray is recycled once the flag is read and before loading starts.
-        obtainStyledAttributes.recycle();
+        attributes.recycle();
         if (autoLoad) {
             load();
         }
