@@ -558,7 +558,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void requestMultipleDo(String multipleKey, String source) {
-        String tag = source;
         // GET Charge/MultipleDo with the multiply key from the checkin result as "code".
         ApiRequest.createGet(AdManager.getInstance().getBaseHost(), "Charge/MultipleDo").addParam("code", multipleKey).send(new NetworkService.JsonCallback<JSONObject>() {
             @Override
@@ -581,7 +580,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
                     NewcomerCheckinRewardResultDialogV1.launchDialogFrom(activityRef.get(),
                             new RewardDialogData().setTitle("获得奖励").setRewardCountText(unitNum).setRewardUnit(unit)
-                                    .setAdCode(tag)
+                                    .setAdCode(source)
                                     .setTextOne("奖励到账中")
                                     .setTextTwo("收下奖励")
                                     .setTime(1)
