@@ -239,12 +239,11 @@ public class CrashPlugin {
         // The caller's thread is captured here so the record names it, not the work thread that
         // writes it.
         final Thread thread = Thread.currentThread();
-        final Throwable throwable = e;
         MonitorLog.error(CRASH_TAG, "logHandledThrowable: " + e.getMessage());
         handler.post(new Runnable() {
             @Override
             public void run() {
-                CrashRecorder.recordHandled(throwable, thread, "handled");
+                CrashRecorder.recordHandled(e, thread, "handled");
             }
         });
     }
