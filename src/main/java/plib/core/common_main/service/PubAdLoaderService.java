@@ -423,7 +423,6 @@ public class PubAdLoaderService implements AdRequester {
         // created. Pages that are not ComponentActivity have no automatic release.
         if (isToCreate && requestBuilder.getActivity() instanceof ComponentActivity) {
             /* --- 自动释放资源 --- */
-            BannerAd nativeUnifiedADData = bannerAdLoader;
             ((ComponentActivity) requestBuilder.getActivity()).getLifecycle()
                 .addObserver(new LifecycleEventObserver() {
                     @Override
@@ -432,11 +431,11 @@ public class PubAdLoaderService implements AdRequester {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             // The observer removes itself so it runs only once per page.
                             lifecycleOwner.getLifecycle().removeObserver(this);
-                            if (null != nativeUnifiedADData) {
+                            if (null != bannerAdLoader) {
                                 bannerAdLoader.release();
                             }
                             // 缓存以hashCode为key，按加载器移除对应条目
-                            bannerAdLoaderMap.values().remove(nativeUnifiedADData);
+                            bannerAdLoaderMap.values().remove(bannerAdLoader);
                         }
                     }
                 });
@@ -837,7 +836,6 @@ public class PubAdLoaderService implements AdRequester {
             // The observer releases this loader when the page is destroyed and then removes
             // itself. Nothing here is cached, so every call adds its own observer.
             if (activity instanceof ComponentActivity) {
-                final NativeAd2 nativeUnifiedADData = nativeFeedLoader;
                 ((ComponentActivity) activity).getLifecycle()
                     .addObserver(new LifecycleEventObserver() {
                         @Override
@@ -845,7 +843,7 @@ public class PubAdLoaderService implements AdRequester {
                             @NonNull Lifecycle.Event event) {
                             if (event == Lifecycle.Event.ON_DESTROY) {
                                 lifecycleOwner.getLifecycle().removeObserver(this);
-                                nativeUnifiedADData.release();
+                                nativeFeedLoader.release();
                             }
                         }
                     });
