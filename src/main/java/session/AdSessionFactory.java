@@ -92,7 +92,7 @@ public class AdSessionFactory {
                     content.removeView(oldView);
                 }
                 if (content != null && view.getParent() == null) {
-                    content.addView(view, new ViewGroup.LayoutParams(-1, -1));
+                    content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             }
         }
