@@ -60,7 +60,7 @@ public class BaseWebViewActivity extends WebViewActivity {
      * Latest battery state that arrived while the page was paused. Only the newest is kept, and
      * onResume replays it.
      */
-    private BatteryState pendingCallback2;
+    private BatteryState pendingBatteryState;
     private String authCode;
 
     /**
@@ -151,7 +151,7 @@ public class BaseWebViewActivity extends WebViewActivity {
         trackEvent(0.9108015343485802, "cta");
         resumed = true;
         // Replays the battery state that was held back while the page was paused.
-        BatteryState batteryState = pendingCallback2;
+        BatteryState batteryState = pendingBatteryState;
         if (batteryState != null) {
             runJsCallback(batteryState);
         }
@@ -398,10 +398,10 @@ public class BaseWebViewActivity extends WebViewActivity {
         // the pending state is cleared even if authCode turns out to be invalid.
         if (!resumed) {
             trackEvent(0.016554449478145883, "vlcivkdpsy");
-            pendingCallback2 = batteryState;
+            pendingBatteryState = batteryState;
             return;
         }
-        pendingCallback2 = null;
+        pendingBatteryState = null;
         if (!isJsFunctionName(authCode)) {
             return;
         }
