@@ -135,7 +135,7 @@ public class RoundRedpacketView extends LinearLayout {
             }
 
             @Override
-            public void onAnimationEnd(Animator animation1) {
+            public void onAnimationEnd(Animator animation) {
                 if (cancelled) {
                     return;
                 }
