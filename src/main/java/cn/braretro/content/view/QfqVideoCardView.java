@@ -55,12 +55,12 @@ public class QfqVideoCardView extends FrameLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // qfq_auto_load defaults to true, so a view without the attribute starts loading during
         // construction.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.QfqCjsContentVideoCardView);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.QfqCjsContentVideoCardView);
         markState(true);
-        boolean z = obtainStyledAttributes.getBoolean(R.styleable.QfqCjsContentVideoCardView_qfq_auto_load, true);
+        boolean autoLoad = attributes.getBoolean(R.styleable.QfqCjsContentVideoCardView_qfq_auto_load, true);
         // The TypedArray is recycled once the flag is read and before loading starts.
-        obtainStyledAttributes.recycle();
-        if (z) {
+        attributes.recycle();
+        if (autoLoad) {
             load();
         }
     }
@@ -284,8 +284,8 @@ public class QfqVideoCardView extends FrameLayout {
      * Removes the card and hides the view with GONE, so it takes no space. Nothing happens once
      * the activity is destroyed or finishing. The element itself stays until detach.
      */
-    private void onDislike(Activity activity, String str) {
-        logMessage("dislike msg = " + str);
+    private void onDislike(Activity activity, String message) {
+        logMessage("dislike msg = " + message);
         markState(false);
         if (!activity.isDestroyed()) {
             if (!activity.isFinishing()) {
