@@ -143,8 +143,8 @@ public class AnimatedNumberTextView extends TextView {
 
         spannableString.setSpan(foregroundColorSpan, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//总全部
 
-        spannableString.setSpan(numberSize, 0, value.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//设置数字大小
-        spannableString.setSpan(wordSize, value.length() + 2, total, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//设置单位大小
+        spannableString.setSpan(numberSize, 0, prefix.length() + value.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//设置数字大小
+        spannableString.setSpan(wordSize, prefix.length() + value.length(), total, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//设置单位大小
 
         return spannableString;
     }
