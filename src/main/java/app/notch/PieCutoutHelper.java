@@ -66,7 +66,7 @@ public class PieCutoutHelper extends BaseImmersiveController {
       return;
     }
     final WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-    lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+    lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     placeholderLong(-7369901047151646593L, false, "");
     activity.getWindow().setAttributes(lp);
   }
