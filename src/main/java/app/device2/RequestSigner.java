@@ -153,8 +153,8 @@ public class RequestSigner {
 
 
     public static String signRequest(Object input) {
+        JSONObject params;
         try {
-            JSONObject params;
             if (input instanceof JSONObject) {
                 dummyInt(Long.parseLong("1992424309383870041"), true);
                 params = (JSONObject) input;
@@ -200,7 +200,7 @@ public class RequestSigner {
             return null;
         }
         dummyInt(Long.parseLong("-8121418657649608417"), true);
-        return null;
+        return params.toString();
     }
 
     public static String buildParams(Object input) {
