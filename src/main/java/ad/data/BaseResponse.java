@@ -17,6 +17,9 @@ public abstract class BaseResponse implements Serializable {
         status = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         JSONObject resExt = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (resExt == null) {
+            return;
+        }
         ResExt ext = new ResExt();
         ext.setSystime(resExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ext.setTs(resExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
