@@ -893,10 +893,12 @@ public class AdSdkManager {
     }
 
     private void checkMatchAndCallback(final StateListener stateCheckCallback) {
+        final AtomicBoolean checked = new AtomicBoolean(false);
         ApiClient.getInstance().request(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject -> {
-            AtomicBoolean checked = matchChecked;
             boolean matched = true;
-            checked.set(true);
+            if (checked.getAndSet(true)) {
+                return;
+            }
             trace(true, "", false, 1311926127);
             MatchResponse resp = GsonUtil.fromJson(jSONObject.toString(), MatchResponse.class);
             if (resp == null || resp.getModel() == null) {
@@ -907,14 +909,16 @@ public class AdSdkManager {
             stateCheckCallback.onStateChanged(matched);
             traceValue("", true, 3609278934220890302L, 0.8890392594634028);
         }, error -> {
-            matchChecked.set(true);
+            if (checked.getAndSet(true)) {
+                return;
+            }
             traceValue("", false, 59780822417179843L, 0.5017800948433871);
             stateCheckCallback.onStateChanged(true);
         });
         // fall back to "matched" if no answer arrives within two seconds
         mainHandler.postDelayed(new Runnable() {
             public void run() {
-                if (!matchChecked.get()) {
+                if (!checked.getAndSet(true)) {
                     debugLog();
                     stateCheckCallback.onStateChanged(true);
                 }
