@@ -86,8 +86,15 @@ public class SplashAd {
             return;
         }
 
-        // The listener is wrapped on both the failure path and the success path.
-        this.listener = new SplashAdListenerWrapper(this.listener);
+        // The listener is wrapped on both the failure path and the success path. On this path the
+        // wrapper also marks the ad shown, so removeSplashView can take the overlay away.
+        this.listener = new SplashAdListenerWrapper(this.listener) {
+            @Override
+            public void onADPresent() {
+                adShown = true;
+                super.onADPresent();
+            }
+        };
 
         decorView = (ViewGroup) activity.getWindow().getDecorView();
 
