@@ -1,6 +1,7 @@
 package ad.splash2;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
@@ -53,6 +54,9 @@ public class VivoSplashAd extends SplashAdPresenter {
         // to the listener if there is one, and nothing happens if there is none.
         if (null != adListener && null != splashView) {
             splashView.ܫ();
+            if (splashView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) splashView.getParent()).removeView(splashView);
+            }
             containerView.addView(splashView);
             adListener.onAdViewReady(splashHost);
             // Set only after the listener receives the host, marking when display began.
