@@ -254,6 +254,7 @@ public class NativeAdLoader2 extends BaseAdapter implements NativeAd2 {
                     reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                             StringCipher.decrypt(new byte[]{}, new byte[]{}),
                             StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });

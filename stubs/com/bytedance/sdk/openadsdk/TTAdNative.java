@@ -8,8 +8,13 @@ import java.util.List;
 
 import adstub.StubAds;
 
-/** Every load answers on the main thread: one placeholder ad, or onError while StubAds.failLoads is set. */
+/**
+ * Every load answers on the main thread: one placeholder ad, or onError while StubAds.failLoads is set
+ * (a feed load: no ad while emptyFeedLoads is set).
+ */
 public class TTAdNative {
+    /** When true, a feed load answers with an empty list (a test sets it, and resets it after). */
+    public static volatile boolean emptyFeedLoads;
     private final Context context;
 
     TTAdNative(Context context) {
@@ -82,7 +87,8 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        answer(listener, () -> listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context))));
+        answer(listener, () -> listener.onFeedAdLoad(emptyFeedLoads ? Collections.emptyList()
+                : Collections.singletonList(new TTFeedAd(context))));
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {

@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
 import ad.data.AdConfigParser;
 import ad.manager.AdSdkManager;
 import app.ads.sdk.R;
@@ -33,7 +35,7 @@ import vip.qufenqian.cleaner.main.MainActivity;
  * A web page's bridge call openPageAd opens the red-packet page ad for the code the page names
  * (under the hidden key, ""). With the server's ad config holding a feed slot for that code on
  * the network whose name is hidden (""), the page shows the Pangle native ad; its close button
- * counts down and then closes the page.
+ * counts down and then closes the page; it counts down too when the network answers with no ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PageAdScreenTest {
@@ -43,11 +45,11 @@ public class PageAdScreenTest {
 
     @After
     public void forgetTheServersAdConfig() {
+        TTAdNative.emptyFeedLoads = false;
         ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
     }
 
-    @Test
-    public void aPagesOpenPageAdShowsTheNativeAdAndClosesAfterTheCountdown() {
+    private static PageAdActivity openPageAd() {
         ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig",
                 GsonUtil.fromJson(ANSWER, AdConfigParser.class).getModel());
         MainActivity main = AppStartTest.reachHome().get();
@@ -63,6 +65,12 @@ public class PageAdScreenTest {
         assertEquals(PageAdActivity.class.getName(), intent.getComponent().getClassName());
         PageAdActivity screen = Robolectric.buildActivity(PageAdActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    @Test
+    public void aPagesOpenPageAdShowsTheNativeAdAndClosesAfterTheCountdown() {
+        PageAdActivity screen = openPageAd();
 
         assertFalse(screen.isFinishing());
         assertEquals(1, ((ViewGroup) screen.findViewById(R.id.adIvLayout)).getChildCount());
@@ -72,5 +80,15 @@ public class PageAdScreenTest {
         assertTrue(close.isEnabled());
         close.performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void whenTheNetworkAnswersNoFeedAdTheCloseButtonStillCountsDown() {
+        TTAdNative.emptyFeedLoads = true;
+        PageAdActivity screen = openPageAd();
+
+        assertEquals(0, ((ViewGroup) screen.findViewById(R.id.adIvLayout)).getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(screen.findViewById(R.id.closeBtnRl).isEnabled());
     }
 }
