@@ -301,7 +301,7 @@ public class SplashAdapter extends BaseAdapter implements ExpressAd, AdCallbackB
         }, TIMEOUT_MS, null);
 
         //设置修正尺寸
-        ViewGroup.LayoutParams params = container.getLayoutParams();
+        ViewGroup.LayoutParams params = container != null ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         params.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         params.height = getActivity().getResources().getDisplayMetrics().heightPixels;
 
