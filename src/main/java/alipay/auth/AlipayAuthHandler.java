@@ -43,8 +43,8 @@ public class AlipayAuthHandler implements AuthService {
     private QfqSdkInfo sdkInfo;
     private AuthCallback callback;
     private boolean directAuth;
-    private static Runnable runnable;
-    private static Handler handler;
+    private Runnable runnable;
+    private Handler handler;
 
     /**
      * Handles the OpenAuthTask result. Code 9000 passes auth_code on to binding. Code 4001 is
@@ -173,20 +173,17 @@ public class AlipayAuthHandler implements AuthService {
                             // here. Example: "a=1&b=2" becomes "a=1&b=2&sign=...".
                             orderParams = orderParams + "&sign=" + sign;
                             Log.e(TAG, "startZfbAuth()>> sign:" + orderParams);
-                            // Created once and reused by every later call, since the field is
-                            // static.
-                            if (runnable == null) {
-                                runnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    Map<String, String> result = authTask.authV2(orderParams, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    // authV2 blocks until the user finishes, so it runs on its own
-                                    // thread. The result map is handed to the main-looper handler.
-                                    handler.sendMessage(msg);
-                                };
-                            }
+                            // Created for each authorization, with this call's activity.
+                            runnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                Map<String, String> result = authTask.authV2(orderParams, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                // authV2 blocks until the user finishes, so it runs on its own
+                                // thread. The result map is handed to the main-looper handler.
+                                handler.sendMessage(msg);
+                            };
                             new Thread(runnable).start();
                         } else {
                             Log.e(TAG, " 支付宝授权失败：支付宝签名为空");
@@ -207,8 +204,8 @@ public class AlipayAuthHandler implements AuthService {
                 deliverResult(false, "获取支付宝签名为空");
             }
         });
-        // Created once, shared by all instances, and bound to the main looper so results are
-        // handled on the UI thread.
+        // Created once for this instance, and bound to the main looper so results are handled on
+        // the UI thread.
         if (handler == null) {
             // 在主线程处理 AuthTask 返回的授权结果
             handler = new Handler(Looper.getMainLooper()) {
