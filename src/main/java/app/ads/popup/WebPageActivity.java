@@ -141,6 +141,13 @@ public class WebPageActivity extends FixedOrientationActivity {
         getScale();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(this.config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.pageUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     private void applyEnterAnimation() {
         this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         getScale();
