@@ -400,7 +400,7 @@ public class WebViewFragment extends Fragment implements AdHostCallback {
     private String resolveStartUrl() {
         String fallbackUrl = MMKV.defaultMMKV().decodeString(urlCacheKey);
         if (!SystemUtils2.isEmpty(fallbackUrl)) {
-            return url;
+            return fallbackUrl;
         }
         String fallback = SplashFallbackFullscreenCallback.DEFAULT_VALUE;
         if (null != AdSdkManager.getInstance().appConfig && AdSdkManager.getInstance().appConfig.isEnabled()) {
