@@ -8,15 +8,23 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
+import ad.data.UserInfo;
+import ads.AdManager;
+import app.ads.popup.WebPageActivity;
 import app.ads.popup.WebViewActivity2;
 import app.core.AppStartTest;
 import app.jsbridge.WebAdBridge;
@@ -31,8 +39,9 @@ import vip.qufenqian.cleaner.main.MainActivity;
 
 /**
  * The in-app web pages: a page's bridge calls open an inner page and sign its data, and its gift
- * prompt opens the gift dialog; the H5 tab module builds the common web page, whose error view
- * reloads it.
+ * prompt opens the gift dialog; a page opened without an address loads the last one shown; the
+ * web page screen keeps its toolbar across recreation; the H5 tab module builds the common web
+ * page, whose error view reloads it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -63,6 +72,36 @@ public class WebPagesTest {
 
         page.onJsCallback(2, "{\"adConfig\":{\"time\":1,\"adType\":1,\"adCode\":\"task_gift\"}}");
         assertNotNull(nextStarted(main, GiftDialogActivity.class));
+    }
+
+    @Test
+    public void aPageOpenedWithoutAUrlLoadsTheLastPageShown() {
+        MainActivity main = startMain();
+        ReflectionHelpers.setField(AdManager.getClient(), "userInfo", new UserInfo()); // logged in
+        try {
+            WebViewFragment first = new WebViewFragment();
+            first.setArguments(new Bundle());
+            main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, first).commitNow();
+            first.loadNewContent("https://example.com/offers", "{}");
+
+            WebViewFragment page = new WebViewFragment();
+            page.setArguments(new Bundle());
+            main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            assertEquals("https://example.com/offers", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+        } finally {
+            ReflectionHelpers.setField(AdManager.getClient(), "userInfo", null);
+        }
+    }
+
+    @Test
+    public void aWebPageKeepsItsToolbarWhenRecreated() {
+        startMain();
+        // The page's config and address share the hidden key, "".
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
+                .putExtra("", "{\"toolbar\":{\"title\":\"Offers\"}}");
+        ActivityController<WebPageActivity> screen = Robolectric.buildActivity(WebPageActivity.class, intent).setup();
+        screen.recreate();
+        assertEquals("Offers", ((TextView) screen.get().findViewById(app.ads.sdk.R.id.title_tv)).getText().toString());
     }
 
     @Test
