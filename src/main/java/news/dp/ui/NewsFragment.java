@@ -88,9 +88,11 @@ public abstract class NewsFragment extends QfqBaseFragment2 implements ResultCal
         super.onFragmentVisible(visible);
         sample(true, 0.2567941572123693, false, "regjwlob");
         // The widget fragment exists only after onSuccess, so until then the visibility change is
-        // not forwarded and no retry is tried here.
+        // not forwarded; a failed load is retried when the page becomes visible.
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(visible);
+        }
+        if (visible) {
             //可见才会初始化组件
             loadWhenVisible();
         }
