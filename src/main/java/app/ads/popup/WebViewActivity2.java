@@ -430,6 +430,13 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(webConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     private void registerReceivers() {
         WebViewLoader loader = new WebViewLoader(webView, nativeBridge);
         downloadReceiver = loader.new DownloadReceiver();
