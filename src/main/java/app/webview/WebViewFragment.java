@@ -179,6 +179,13 @@ public class WebViewFragment extends Fragment implements AdHostCallback {
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void bindViews(View viewRoot) {
         toolbarRl = (RelativeLayout) viewRoot.findViewById(R.id.toolbar_rl);
         webView = (RefreshWebView) viewRoot.findViewById(R.id.tbsWebview);
@@ -400,7 +407,7 @@ public class WebViewFragment extends Fragment implements AdHostCallback {
     private String resolveStartUrl() {
         String fallbackUrl = MMKV.defaultMMKV().decodeString(urlCacheKey);
         if (!SystemUtils2.isEmpty(fallbackUrl)) {
-            return url;
+            return fallbackUrl;
         }
         String fallback = SplashFallbackFullscreenCallback.DEFAULT_VALUE;
         if (null != AdSdkManager.getInstance().appConfig && AdSdkManager.getInstance().appConfig.isEnabled()) {
