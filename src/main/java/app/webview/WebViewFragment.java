@@ -179,13 +179,6 @@ public class WebViewFragment extends Fragment implements AdHostCallback {
         }
     }
 
-    @Override
-    public void onSaveInstanceState(@NonNull Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-    }
-
     private void bindViews(View viewRoot) {
         toolbarRl = (RelativeLayout) viewRoot.findViewById(R.id.toolbar_rl);
         webView = (RefreshWebView) viewRoot.findViewById(R.id.tbsWebview);
