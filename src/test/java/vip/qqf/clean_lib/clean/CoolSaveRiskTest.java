@@ -1,11 +1,14 @@
 package vip.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -69,6 +73,22 @@ public class CoolSaveRiskTest {
     @Test
     public void batterySaverOpensSuccessPage() throws InterruptedException {
         runToSuccess(CleanHome.reach().tap(R.id.ll_battery), BatteryActivity.class, BatterySuccessActivity.class);
+    }
+
+    @Test
+    public void batterySaverClosedMidScanOpensNoSuccessPage() {
+        Intent start = CleanHome.reach().tap(R.id.ll_battery);
+        ReflectionHelpers.setStaticField(BaseCleanActivity.class, "sActivityOpen", false);
+        ShadowChoreographer.setPaused(true); // frames wait for the clock: the sweep still runs when the page closes
+        ActivityController<BatteryActivity> page = Robolectric.buildActivity(BatteryActivity.class, start).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        page.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            assertNotEquals(new ComponentName(app, BatterySuccessActivity.class), next.getComponent());
+        }
     }
 
     @Test

@@ -242,6 +242,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         // Only a running scan animator is cancelled.
         if (scanAnimator != null && scanAnimator.isRunning()) {
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
