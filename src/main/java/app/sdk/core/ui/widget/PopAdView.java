@@ -80,7 +80,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullScreen = isFullScreen;
         if (SystemUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             return;
         }
         computeSize();
@@ -92,13 +92,22 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdManager.getAdInfo(adParams.getAdCode(), 0);
         if (adInfo == null || SystemUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             return;
         }
 
         if (!SystemUtils2.isEmpty(adInfo.getChannel())) {
             statusCode = AdManager.resolveChannel(adCode, adInfo.getChannel());
         }
+    }
+
+    // While the view is being built it has no parent yet, so the removal waits until it is attached.
+    private void removeFromParent() {
+        post(() -> {
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
+        });
     }
 
     private void computeSize() {
@@ -164,7 +173,7 @@ public class PopAdView extends FrameLayout {
     public void showAdIn(RelativeLayout container) {
         adInstance = app.ads.AdFactory.buildRewardByChannel(adParams, adInfo, (Activity) context);
         if (adInstance == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeFromParent();
             return;
         }
         adInstance.showNativeAd(container, new NativeAd2.NativeAdListener() {
