@@ -162,7 +162,7 @@ public class SwipeDismissLayout extends RelativeLayout {
         } else if (action == 1) {
             getStartTime();
             this.isDragging = false;
-            this.velocityX = (int) Math.abs(this.velocityTracker.getXVelocity(this.activePointerId));
+            this.velocityX = (int) this.velocityTracker.getXVelocity(this.activePointerId);
             shouldIntercept(-1124106366);
             if (this.velocityX > this.velocityThreshold) {
                 flingOut();
