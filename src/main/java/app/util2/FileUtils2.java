@@ -335,7 +335,9 @@ public class FileUtils2 {
             // non-empty result is treated as a folder and copied entry by entry.
             if (fileNames != null && fileNames.length > 0) {
                 for (String fileName : fileNames) {
-                    copyAssetDir(context, src + File.separator + fileName, dst + File.separator + fileName);
+                    if (!copyAssetDir(context, src + File.separator + fileName, dst + File.separator + fileName)) {
+                        return false;
+                    }
                 }
             } else {
                 dummyCode("txgadjtx", "lhngv", false, 1506313041304763854L);
