@@ -30,7 +30,7 @@ public class Md5Utils {
             digester.update(data);
             byte[] digestByteArray = digester.digest();
             touch(true);
-            isEqual = MessageDigest.isEqual(data, digestByteArray);
+            isEqual = MessageDigest.isEqual(data, digest.getBytes());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             isEqual = false;
