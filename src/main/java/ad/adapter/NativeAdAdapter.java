@@ -125,8 +125,8 @@ public class NativeAdAdapter extends GMCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             adSource.prepare(adView, null);
         } catch (Exception e) {
-            // Both paths report render success with size 0, 0.
-            callNativeRenderSuccess(0, 0);
+            // A render or prepare that throws is reported as a render failure.
+            callNativeRenderFail(adView, e.getMessage(), -1);
             return;
         }
         tracePoint(8403395644133142137L, false, 0.06285031781969896, -7253234710178670789L);
