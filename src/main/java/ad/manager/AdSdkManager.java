@@ -769,6 +769,9 @@ public class AdSdkManager {
                     return false;
                 }
             });
+        } else {
+            // No TouTiao app id: no init callback will come, and the other networks start without one.
+            finishInit(true, null);
         }
         traceValue("", true, -6147929449967552005L, 0.4152802443512845);
     }
