@@ -204,53 +204,51 @@ public class AlipayAuthHandler implements AuthService {
                 deliverResult(false, "获取支付宝签名为空");
             }
         });
-        // Created once for this instance, and bound to the main looper so results are handled on
-        // the UI thread.
-        if (handler == null) {
-            // 在主线程处理 AuthTask 返回的授权结果
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get("resultStatus");
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        String key = entry.getKey();
-                        String value = entry.getValue();
-                        String showInfo = " onResult()>> key:" + key + "  value:" + value;
-                    }
-                    // An empty resultStatus ends here without calling the callback.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = result.get("result");
-                        // Only resultStatus 9000 combined with result_code 200 leads to binding.
-                        // Status 6001 is reported as a user cancel.
-                        if (resultStatus.equals("9000")) {
-                            String resultCode = "";
-                            String authCode = "";
-                            String[] pairs = splitQuery(resultInfo);
-                            for (String pair : pairs) {
-                                // result_code is tested before auth_code. split("=")[1] keeps only
-                                // the text up to the next "=".
-                                if (pair.contains("result_code")) {
-                                    resultCode = pair.split("=")[1];
-                                } else if (pair.contains("auth_code")) {
-                                    authCode = pair.split("=")[1];
-                                }
+        // Created for each authorization, with this call's activity, and bound to the main looper so
+        // results are handled on the UI thread.
+        // 在主线程处理 AuthTask 返回的授权结果
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get("resultStatus");
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    String key = entry.getKey();
+                    String value = entry.getValue();
+                    String showInfo = " onResult()>> key:" + key + "  value:" + value;
+                }
+                // An empty resultStatus ends here without calling the callback.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultInfo = result.get("result");
+                    // Only resultStatus 9000 combined with result_code 200 leads to binding.
+                    // Status 6001 is reported as a user cancel.
+                    if (resultStatus.equals("9000")) {
+                        String resultCode = "";
+                        String authCode = "";
+                        String[] pairs = splitQuery(resultInfo);
+                        for (String pair : pairs) {
+                            // result_code is tested before auth_code. split("=")[1] keeps only
+                            // the text up to the next "=".
+                            if (pair.contains("result_code")) {
+                                resultCode = pair.split("=")[1];
+                            } else if (pair.contains("auth_code")) {
+                                authCode = pair.split("=")[1];
                             }
-                            if (resultCode.equals("200")) {
-                                bindAlipay2(activity, authCode);
-                            } else {
-                                deliverResult(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            deliverResult(false, "用户中途取消");
+                        }
+                        if (resultCode.equals("200")) {
+                            bindAlipay2(activity, authCode);
                         } else {
                             deliverResult(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        deliverResult(false, "用户中途取消");
+                    } else {
+                        deliverResult(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     /** 拆分支付宝授权结果（去掉末尾字符后按&分割） */
