@@ -1025,6 +1025,7 @@ public class DeviceRiskChecker implements BannerAdController {
                     stubBooleanAlt();
 
                     if (indicator == null) {
+                        requesting = false;
                         return;
                     }
 
