@@ -36,7 +36,7 @@ import vip.qufenqian.cleaner.main.MainActivity;
  * full-screen interaction (Pangle interaction express) and closes it; a screen's banner (Pangle
  * express) and native feed (GroMore), asked for through AdLauncher as the screens ask, come to the
  * caller's listener. The splash itself picks no network: its channel switch wants names that are
- * hidden.
+ * hidden. A reward prompt whose data it cannot read answers its caller with failure.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsByTypeTest {
@@ -153,5 +153,17 @@ public class AdsByTypeTest {
 
         assertEquals(List.of("splash 2", "banner error 2200"), heard);
         assertEquals(0, banner.getChildCount());
+    }
+
+    @Test
+    public void aRewardPromptThatCannotReadItsDataAnswersItsCaller() {
+        MainActivity main = AppStartTest.reachHome().get();
+
+        // The prompt reads its data under hidden keys (""), so it finds no ad config in it here.
+        AdLauncher.showVideoAdWithDialog(main, 5, "result_reward", "Watch", 10, "coins",
+                (success, message) -> heard.add("prompt " + success));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("prompt false"), heard);
     }
 }

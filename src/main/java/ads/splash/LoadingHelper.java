@@ -289,7 +289,10 @@ public class LoadingHelper implements PermissionDialog {
                     }
                 }, delay*1000);
             } catch (Exception e) {
-
+                if(listener!=null){
+                    listener.onPromptResult(Decoder.decode(new byte[] {},
+                            new byte[] {}));
+                }
             }
         }else if(adType==2){
             try {
@@ -308,6 +311,10 @@ public class LoadingHelper implements PermissionDialog {
                     }
                 }, delay*1000);
             } catch (Exception e) {
+                if(listener!=null){
+                    listener.onPromptResult(Decoder.decode(new byte[] {},
+                            new byte[] {}));
+                }
             }
 
         }
