@@ -249,6 +249,8 @@ public class NativeAdLoader2 extends BaseAdapter implements NativeAd2 {
                         }
 
                         registerAdView(adView, feedAd, listener);
+                    } else {
+                        listener.onError(2000, StringCipher.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),

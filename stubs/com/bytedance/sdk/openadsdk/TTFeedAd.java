@@ -4,8 +4,10 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 import android.view.View;
 
-/** A feed ad in video mode (image mode 5) whose video view is the placeholder. */
+/** A feed ad in video mode (image mode 5, or imageMode) whose video view is the placeholder. */
 public class TTFeedAd extends TTNativeAd {
+    /** The image mode feed ads report (a test sets it, and resets it after). */
+    public static volatile int imageMode = 5;
     private View adView;
 
     public interface VideoAdListener {
@@ -29,7 +31,7 @@ public class TTFeedAd extends TTNativeAd {
     }
 
     public int getImageMode() {
-        return 5;
+        return imageMode;
     }
 
     public View getAdView() {

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import ad.data.AdConfigParser;
 import ad.manager.AdSdkManager;
@@ -35,7 +36,8 @@ import vip.qufenqian.cleaner.main.MainActivity;
  * A web page's bridge call openPageAd opens the red-packet page ad for the code the page names
  * (under the hidden key, ""). With the server's ad config holding a feed slot for that code on
  * the network whose name is hidden (""), the page shows the Pangle native ad; its close button
- * counts down and then closes the page; it counts down too when the network answers with no ad.
+ * counts down and then closes the page; it counts down too when the network answers with no ad,
+ * or with an ad in an image mode the page has no layout for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PageAdScreenTest {
@@ -46,6 +48,7 @@ public class PageAdScreenTest {
     @After
     public void forgetTheServersAdConfig() {
         TTAdNative.emptyFeedLoads = false;
+        TTFeedAd.imageMode = 5;
         ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
     }
 
@@ -85,6 +88,16 @@ public class PageAdScreenTest {
     @Test
     public void whenTheNetworkAnswersNoFeedAdTheCloseButtonStillCountsDown() {
         TTAdNative.emptyFeedLoads = true;
+        PageAdActivity screen = openPageAd();
+
+        assertEquals(0, ((ViewGroup) screen.findViewById(R.id.adIvLayout)).getChildCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(screen.findViewById(R.id.closeBtnRl).isEnabled());
+    }
+
+    @Test
+    public void whenTheFeedAdHasAnImageModeThePageCannotShowTheCloseButtonStillCountsDown() {
+        TTFeedAd.imageMode = 16; // a vertical image
         PageAdActivity screen = openPageAd();
 
         assertEquals(0, ((ViewGroup) screen.findViewById(R.id.adIvLayout)).getChildCount());
