@@ -274,7 +274,7 @@ public class NativeAdLoader2 extends BaseAdapter implements NativeAd2 {
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
         if (getSlot().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(ScreenUtils.dpToPx(getActivity(), param.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), param.getAdWidth()), 0);
         }
 
         return builder.build();

@@ -162,10 +162,10 @@ public class NativeExpressAdLoader extends BaseAdapter implements BannerAd {
         trackDoubleFlag(false, 0.2912211665544332, true);
         if (getSlot().getRenderType() == 1) {//模版
             //期望模板广告view的size,单位dp
-            int dp2px = ScreenUtils.dpToPx(getActivity(), requestParams.getAdWidth());
+            int px2dp = ScreenUtils.pxToDp(getActivity(), requestParams.getAdWidth());
 
             traceEvent(0.6955919523791316, true, -2868857170884649098L, -837844491);
-            adSlotBuilder.setExpressViewAcceptedSize(dp2px, requestParams.getAdHeight());
+            adSlotBuilder.setExpressViewAcceptedSize(px2dp, requestParams.getAdHeight());
         }
         trackFloat(0.53470856F);
 
