@@ -124,7 +124,7 @@ public class RewardVideoAdapter3 extends BaseAdapter implements RewardVideoAd {
                     holder.close();
                 }
                 reportEvent(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
-                callback.onVideoCached(null);
+                callback.onVideoCached(getSlot().getAdId());
                 AdPreloader.getInstance().load(adInfo, getSlot(), 4, null);
                 recordEvent(0.594836F, "");
                 if (helper != null) {
