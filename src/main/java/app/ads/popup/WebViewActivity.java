@@ -591,7 +591,7 @@ public class WebViewActivity extends FixedOrientationActivity
 
         if (webConfig != null) {
             if (webConfig.getButtonInfo() != null) {
-                if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringCipher.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else {
