@@ -1,11 +1,13 @@
 package app.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -41,7 +43,7 @@ import vip.qufenqian.cleaner.main.MainActivity;
  * The in-app web pages: a page's bridge calls open an inner page and sign its data, and its gift
  * prompt opens the gift dialog; a page opened without an address loads the last one shown; the
  * web page screen keeps its toolbar across recreation; the H5 tab module builds the common web
- * page, whose error view reloads it.
+ * page, whose error view reloads it. A page set to intercept back leaves other keys to the system.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -123,5 +125,17 @@ public class WebPagesTest {
         assertEquals(View.VISIBLE, web.errorView.getVisibility());
         web.errorView.findViewById(R.id.reloadPageBtn).performClick();
         assertEquals(1, engine.getReloadInvocations());
+    }
+
+    @Test
+    public void pagesThatInterceptBackLeaveOtherKeysToTheSystem() {
+        startMain();
+        // The page's config and address share the hidden key, "".
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        KeyEvent volume = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(Robolectric.buildActivity(app.ads.popup.WebViewActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                app.ads.popup.WebViewActivity.class).putExtra("", config)).setup().get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
+        assertFalse(Robolectric.buildActivity(WebViewActivity2.class, new Intent(RuntimeEnvironment.getApplication(),
+                WebViewActivity2.class).putExtra("", config)).setup().get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
     }
 }

@@ -789,7 +789,7 @@ public class WebViewActivity2 extends FixedOrientationActivity implements AdHost
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webConfig != null && webConfig.getButtonInfo() != null) {
-            if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
