@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 
 import ad.data.UserInfo;
+import app.ad.model.ApkInfo2;
 import ads.AdManager;
 import app.ads.popup.WebPageActivity;
 import app.ads.popup.WebViewActivity2;
@@ -43,7 +45,8 @@ import vip.qufenqian.cleaner.main.MainActivity;
  * The in-app web pages: a page's bridge calls open an inner page and sign its data, and its gift
  * prompt opens the gift dialog; a page opened without an address loads the last one shown; the
  * web page screen keeps its toolbar across recreation; the H5 tab module builds the common web
- * page, whose error view reloads it. A page set to intercept back leaves other keys to the system.
+ * page, whose error view reloads it. A page set to intercept back leaves other keys to the system,
+ * and a removed page takes no more download or share broadcasts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -137,5 +140,22 @@ public class WebPagesTest {
                 app.ads.popup.WebViewActivity.class).putExtra("", config)).setup().get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
         assertFalse(Robolectric.buildActivity(WebViewActivity2.class, new Intent(RuntimeEnvironment.getApplication(),
                 WebViewActivity2.class).putExtra("", config)).setup().get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
+    }
+
+    @Test
+    public void aRemovedWebPageNoLongerTakesDownloadAndShareBroadcasts() {
+        MainActivity main = startMain();
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(new Bundle());
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowWebView engine = shadowOf((WebView) page.getWebView().getView());
+        String shown = engine.getLastLoadedUrl();
+        main.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+
+        // A download's progress; the action and extra key the page listens on are hidden, "".
+        ApkInfo2 progress = new ApkInfo2();
+        progress.pgCallback = "onProgress";
+        LocalBroadcastManager.getInstance(main).sendBroadcastSync(new Intent("").putExtra("", progress));
+        assertEquals(shown, engine.getLastLoadedUrl());
     }
 }
