@@ -73,8 +73,12 @@ public class WebViewLoader {
         public void onReceive(Context context, Intent intent) {
             int resultCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             getRequestId("");
-            ((WebAdBridge) WebViewLoader.getShareInfoRef(WebViewLoader.this).get()).reportAdEvent(((WebAdBridge) WebViewLoader.getShareInfoRef(WebViewLoader.this).get()).shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), ((WebAdBridge) WebViewLoader.getShareInfoRef(WebViewLoader.this).get()).shareChannel, resultCode);
-            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + ((WebAdBridge) WebViewLoader.getShareInfoRef(WebViewLoader.this).get()).shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            WebAdBridge shareInfo = (WebAdBridge) WebViewLoader.getShareInfoRef(WebViewLoader.this).get();
+            if (shareInfo == null) {
+                return;
+            }
+            shareInfo.reportAdEvent(shareInfo.shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), shareInfo.shareChannel, resultCode);
+            String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + shareInfo.shareTitle + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
             WebViewLoader.loadUrl2(WebViewLoader.this, url);
             getRequestId("");
         }
