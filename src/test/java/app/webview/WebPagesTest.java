@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -32,10 +35,13 @@ import app.navigation.WebFragmentModule;
 import app.reward.dialog.GiftDialogActivity;
 import app.sdk.core.R;
 import app.sdk.core.ui.widget.RefreshWebView;
+import app.webbridge.WebToolBridge;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import pdd.web.CommonWebFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.cleaner.main.MainActivity;
+import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 
 /**
  * The in-app web pages: a page's bridge calls open an inner page and sign its data, and its gift
@@ -123,5 +129,28 @@ public class WebPagesTest {
         assertEquals(View.VISIBLE, web.errorView.getVisibility());
         web.errorView.findViewById(R.id.reloadPageBtn).performClick();
         assertEquals(1, engine.getReloadInvocations());
+    }
+
+    @Test
+    public void aSpeedupRedPacketClosedUnopenedIsReportedAndAnotherCanOpen() {
+        startMain();
+        // The page's config and address share the hidden key, "".
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyQfqWebViewActivity.class).putExtra("", "{}");
+        MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        WebToolBridge bridge = (WebToolBridge) web.getJavascriptInterface("DRQFQ");
+        bridge.openSpeedupRoundRedpacket();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent packet = shadowOf(page).getNextStartedActivity();
+        assertEquals(RoundRedpacketRewardDialog.class.getName(), packet.getComponent().getClassName());
+
+        // The user closes the red packet without opening it: the page hears so, and may ask again.
+        RoundRedpacketRewardDialog dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, packet).setup().get();
+        dialog.findViewById(clib.core.video.round_redpacket.R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("javascript:openSpeedupRoundRedpacketResult(0, 0)", web.getLastLoadedUrl());
+        bridge.openSpeedupRoundRedpacket();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shadowOf(page).getNextStartedActivity());
     }
 }

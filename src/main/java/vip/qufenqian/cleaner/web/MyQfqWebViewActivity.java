@@ -28,8 +28,8 @@ import app.webbridge.WebToolBridge;
  */
 public class MyQfqWebViewActivity extends BaseWebViewActivity {
     /**
-     * Set when the speedup reward dialog is launched and cleared only by a granted result. While
-     * it is set, further reward callbacks launch nothing.
+     * Set when the speedup reward dialog is launched and cleared by its result. While it is set,
+     * further reward callbacks launch nothing.
      */
     private boolean speedupPending;
 
@@ -98,15 +98,12 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSpeedupResult(SpeedupResult event) {
         if (speedupPending && event != null) {
-            // A result that is not granted leaves the flag set, so the page cannot start another
-            // speedup.
-            if (event.granted) {
-                speedupPending = false;
-                // Booleans reach the page as 1 or 0. For example, opened but not shown gives (1,
-                // 0).
-                evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
-                        event.opened ? 1 : 0, event.redpacketShown ? 1 : 0));
-            }
+            // Granted or not, the result reaches the page and another speedup may start.
+            speedupPending = false;
+            // Booleans reach the page as 1 or 0. For example, opened but not shown gives (1,
+            // 0).
+            evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)",
+                    event.opened ? 1 : 0, event.redpacketShown ? 1 : 0));
         }
     }
 }
