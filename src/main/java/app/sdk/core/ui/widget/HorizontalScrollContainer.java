@@ -28,7 +28,7 @@ public class HorizontalScrollContainer extends HorizontalScrollView {
         if (getParent() != null) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        return true;
+        return super.onInterceptTouchEvent(event);
     }
 
     @Override
