@@ -3,6 +3,7 @@ package app.scan;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Environment;
 
 import androidx.core.content.ContextCompat;
@@ -70,7 +71,10 @@ public class DownloadApkScanner implements ScanEngine {
     @Override
     public boolean hasPermission(Context context) {
         if (context == null) return false;
-        // Checks the storage permission that requestPermission asks for, on every API level.
+        // From API 30 the all-files access check replaces the storage permission.
+        if (Build.VERSION.SDK_INT >= 30) {
+            return Environment.isExternalStorageManager();
+        }
         return ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 
