@@ -52,7 +52,8 @@ import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
  * prompt opens the gift dialog; a page opened without an address loads the last one shown; the
  * web page screen keeps its toolbar across recreation; the H5 tab module builds the common web
  * page, whose error view reloads it. A page set to intercept back leaves other keys to the system,
- * and a removed page takes no more download or share broadcasts.
+ * and a removed page takes no more download or share broadcasts. A speedup red packet closed
+ * unopened is reported to the page, which may ask again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
