@@ -224,8 +224,8 @@ public class VitusActivity extends BaseCleanActivity {
             virusScanner.scanInstalledApps(activityRef.get(), new CacheCallback() {
                 @Override
                 public void onScanFinished(List<QfqAppVirusScanResult> list) {
-                    // Only this callback advances the page. Start, progress, cancel, stop and
-                    // error leave scanDone unchanged.
+                    // Only this callback advances the page; cancel and error close it. Start,
+                    // progress and stop leave scanDone unchanged.
                     scanDone = true;
                     dangerList = list;
                     if (animEnded) {
@@ -245,7 +245,7 @@ public class VitusActivity extends BaseCleanActivity {
 
                 @Override
                 public void onScanCancel() {
-
+                    finish();
                 }
 
                 @Override
@@ -255,7 +255,7 @@ public class VitusActivity extends BaseCleanActivity {
 
                 @Override
                 public void onScanError(int resultCode, String resultDesc) {
-
+                    finish();
                 }
             });
         } else {

@@ -1,6 +1,7 @@
 package vip.qqf.clean_lib.clean.virus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -28,6 +31,7 @@ import cache.CacheStore;
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.CleanHome;
 import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.base.BaseCleanActivity;
 
 /**
  * The home tile's virus scan checks the installed apps' certificates against the table the
@@ -63,5 +67,22 @@ public class VirusScanTest {
         assertEquals("com.example.risky", ((QfqAppVirusScanResult) danger.get(0)).getPackageName());
         Activity page = Robolectric.buildActivity(VitusSuccessActivity.class, success).create().get();
         assertEquals("发现1个风险应用", ((TextView) page.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void aFailedVirusScanClosesThePage() throws InterruptedException {
+        // Without its table the scan fails on the pool thread and reports an error.
+        SQLiteDatabase table = AssetDatabaseOpener.openDatabase(RuntimeEnvironment.getApplication());
+        table.execSQL("DROP TABLE datable");
+        table.close();
+        Intent scan = CleanHome.reach().tap(R.id.ll_vitus);
+        // A scan page of another case finished but, unlike on a device, was never destroyed.
+        ReflectionHelpers.setStaticField(BaseCleanActivity.class, "sActivityOpen", false);
+        Activity page = Robolectric.buildActivity(VitusActivity.class, scan).setup().get();
+        for (int i = 0; i < 100 && !page.isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertTrue(page.isFinishing());
     }
 }
