@@ -125,4 +125,21 @@ public class CoolSaveRiskTest {
         assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
         page.destroy();
     }
+
+    @Test
+    public void withAdsOnOutsideTheBannerGroupCpuCoolingOpensNoFinishPageAdAtStart() {
+        // Ads on and the native ad switch on, but no banner experiment: the page takes the native ad path.
+        AdsByTypeTest.seedServerAdConfig("{\"status\":0,\"suportNativeAd\":{\"onoff\":true},\"model\":{\"adTurn\":1,"
+                + "\"position\":[{\"code\":\"CpuActivity\"}],\"platform\":[{\"channel\":\"\",\"banner\":\"b1\",\"bannerRenderType\":1}]}}");
+        Intent start = CleanHome.reach().tap(R.id.ll_cpu);
+        ReflectionHelpers.setStaticField(BaseCleanActivity.class, "sActivityOpen", false);
+        ActivityController<CpuActivity> page = Robolectric.buildActivity(CpuActivity.class, start).setup();
+        CleanHome.idle();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            assertNotEquals("cleaner_temp_finishpage_nativefeed", next.getStringExtra("code"));
+        }
+        page.destroy();
+    }
 }

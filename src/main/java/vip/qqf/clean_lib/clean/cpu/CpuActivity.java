@@ -178,7 +178,7 @@ public class CpuActivity extends BaseCleanActivity {
             if (CleanRouter.batteryChecked) {
                 ((PubBannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
-                super.loadAd();
+                super.loadNativeAd();
             }
         }
     }
