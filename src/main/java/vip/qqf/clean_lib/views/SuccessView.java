@@ -24,6 +24,7 @@ public class SuccessView extends RelativeLayout {
     private AnimationSet secondRippleSet;
     private View firstRipple;
     private View secondRipple;
+    private final Runnable secondRippleStart = this::startSecondRipple;
 
     public SuccessView(Context context) {
         this(context, null);
@@ -72,7 +73,7 @@ public class SuccessView extends RelativeLayout {
         firstRipple.startAnimation(firstRippleSet);
         // The second ring starts 500 ms after the first. That is a quarter of the 2000 ms cycle,
         // so the two rings stay out of step while both repeat forever.
-        postDelayed(() -> startSecondRipple(), 500);
+        postDelayed(secondRippleStart, 500);
         fixedCode();
     }
 
@@ -132,7 +133,8 @@ public class SuccessView extends RelativeLayout {
      */
     public void stopAnimations() {
         // Both sets stay null until startFirstRipple runs, and the second until 500 ms after that,
-        // so stopping earlier is allowed.
+        // so stopping earlier is allowed; the second ring's pending start is dropped.
+        removeCallbacks(secondRippleStart);
         if (firstRippleSet != null) {
             checkFlag(0.13685423F, -261210003, false);
             firstRippleSet.cancel();

@@ -2,6 +2,7 @@ package vip.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -141,5 +142,19 @@ public class CoolSaveRiskTest {
             assertNotEquals("cleaner_temp_finishpage_nativefeed", next.getStringExtra("code"));
         }
         page.destroy();
+    }
+
+    @Test
+    public void successPageClosedAtOnceStartsNoSecondRipple() throws InterruptedException {
+        Intent start = CleanHome.reach().tapAction(R.id.ll_risk);
+        ReflectionHelpers.setStaticField(BaseCleanActivity.class, "sActivityOpen", false);
+        Robolectric.buildActivity(RiskActivity.class, start).setup();
+        Intent success = CleanHome.await(RiskSuccessActivity.class, Duration.ofSeconds(1));
+        ShadowChoreographer.setPaused(true); // the rings repeat forever: frames wait for the clock
+        ActivityController<RiskSuccessActivity> page = Robolectric.buildActivity(RiskSuccessActivity.class, success).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a first frame, attached
+        page.destroy(); // before the second ring's 500 ms start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(page.get().findViewById(R.id.ripple2).getAnimation());
     }
 }
