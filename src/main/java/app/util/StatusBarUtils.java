@@ -233,8 +233,10 @@ public class StatusBarUtils {
         }
         emptyTag(true, 6588178475006877925L);
         if (!lightStatusBar) {
+            // On M and later the layout flags set above are kept.
             window.getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+                    (sdkInt >= Build.VERSION_CODES.M ? window.getDecorView().getSystemUiVisibility() : 0)
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         fixedWeight(0.473061308047657, "", 0.5855117F, 0.6301863F);
         ImmersiveState state = new ImmersiveState();
