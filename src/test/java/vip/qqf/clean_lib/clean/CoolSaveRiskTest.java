@@ -2,6 +2,7 @@ package vip.qqf.clean_lib.clean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -124,5 +125,36 @@ public class CoolSaveRiskTest {
         ViewGroup banner = page.get().findViewById(R.id.view_banner);
         assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
         page.destroy();
+    }
+
+    @Test
+    public void withAdsOnOutsideTheBannerGroupCpuCoolingOpensNoFinishPageAdAtStart() {
+        // Ads on and the native ad switch on, but no banner experiment: the page takes the native ad path.
+        AdsByTypeTest.seedServerAdConfig("{\"status\":0,\"suportNativeAd\":{\"onoff\":true},\"model\":{\"adTurn\":1,"
+                + "\"position\":[{\"code\":\"CpuActivity\"}],\"platform\":[{\"channel\":\"\",\"banner\":\"b1\",\"bannerRenderType\":1}]}}");
+        Intent start = CleanHome.reach().tap(R.id.ll_cpu);
+        ReflectionHelpers.setStaticField(BaseCleanActivity.class, "sActivityOpen", false);
+        ActivityController<CpuActivity> page = Robolectric.buildActivity(CpuActivity.class, start).setup();
+        CleanHome.idle();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            assertNotEquals("cleaner_temp_finishpage_nativefeed", next.getStringExtra("code"));
+        }
+        page.destroy();
+    }
+
+    @Test
+    public void successPageClosedAtOnceStartsNoSecondRipple() throws InterruptedException {
+        Intent start = CleanHome.reach().tapAction(R.id.ll_risk);
+        ReflectionHelpers.setStaticField(BaseCleanActivity.class, "sActivityOpen", false);
+        Robolectric.buildActivity(RiskActivity.class, start).setup();
+        Intent success = CleanHome.await(RiskSuccessActivity.class, Duration.ofSeconds(1));
+        ShadowChoreographer.setPaused(true); // the rings repeat forever: frames wait for the clock
+        ActivityController<RiskSuccessActivity> page = Robolectric.buildActivity(RiskSuccessActivity.class, success).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a first frame, attached
+        page.destroy(); // before the second ring's 500 ms start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(page.get().findViewById(R.id.ripple2).getAnimation());
     }
 }
