@@ -200,7 +200,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
                 PubBannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {
-                super.loadAd();
+                super.loadNativeAd();
             }
         }
     }

@@ -267,7 +267,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 PubBannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {
-                super.loadAd();
+                super.loadNativeAd();
             }
         }
     }
