@@ -96,6 +96,7 @@ public class BannerAdController {
             @Override
             public void onVideoLoaded(String slotId) {
                 loading = false;
+                showing = true;
             }
 
             @Override
@@ -114,6 +115,7 @@ public class BannerAdController {
 
             @Override
             public void onVideoFailed(String slotId) {
+                showing = false;
                 if (listener != null) {
                     listener.onResponse(true, slotId);
                 }
@@ -122,6 +124,7 @@ public class BannerAdController {
             @Override
             public void onError(int i, String s) {
                 loading = false;
+                showing = false;
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
