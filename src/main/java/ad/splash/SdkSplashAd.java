@@ -56,13 +56,15 @@ public class SdkSplashAd extends BaseSplashAd {
                     @Override
                     public void onAdFailed(AdError error) {
                         // Marked failed even when error is null. In that case the outer listener
-                        // hears nothing.
+                        // hears the "no ad" error (40218), as MultiSourceSplashAd reports it.
                         state = 2;
                         if (error != null) {
                             Logger.error(TAG, "no ad: " + error.ዼ() + "  " + error.㒧());
                             if (adListener != null) {
                                 adListener.onAdFailed(error);
                             }
+                        } else if (adListener != null) {
+                            adListener.onAdFailed(new AdError(40218, "没有广告，建议过一会儿重试", null, null));
                         }
                     }
                 });
