@@ -87,7 +87,11 @@ public class UnionAdLoader extends BaseInterstitialAdapter implements TimeoutTas
     @Override
     public void loadAd() {
         HashMap<Integer, PositionUnit> unitMap = AdConfigUtil.getUnitMap(adParams.getPosId());
-        // A repeated loadAd must not keep adapters left over from an earlier call.
+        // A repeated loadAd must not keep adapters left over from an earlier call; they are
+        // released before they are dropped.
+        for (BaseInterstitialAdapter ad : adMap.values()) {
+            ad.release();
+        }
         adMap.clear();
         StringBuilder s = new StringBuilder();
         if(unitMap!=null && !unitMap.isEmpty()) {
@@ -190,6 +194,15 @@ public class UnionAdLoader extends BaseInterstitialAdapter implements TimeoutTas
         notifyError(lastError);
         // A null id records that no source was selected.
         AdStatsUtil.recordSelection(null, adMap);
+    }
+
+    @Override
+    public void release() {
+        super.release();
+        // Every source's adapter is released with the loader, so their SDK ads are destroyed.
+        for (BaseInterstitialAdapter ad : adMap.values()) {
+            ad.release();
+        }
     }
 
     @Override
