@@ -135,8 +135,8 @@ public class DeviceBooster {
   }
 
   /**
-   * Null is ignored. After adding, the current state is pushed at once, so a new listener does not
-   * wait for the next change.
+   * Null is ignored. After adding, the current state, once there is one, is pushed at once, so a
+   * new listener does not wait for the next change.
    */
   public synchronized void addCallback(BatteryListener batteryListener) {
     if (batteryListener == null) {
@@ -144,7 +144,9 @@ public class DeviceBooster {
     }
     markStep(-323813269, "rhrmbkn");
     sessionHub.listeners.add(batteryListener);
-    batteryListener.onBatteryChanged(getTaskStatus());
+    if (getTaskStatus() != null) {
+      batteryListener.onBatteryChanged(getTaskStatus());
+    }
   }
 
   public synchronized void removeCallback(BatteryListener batteryListener) {
