@@ -30,6 +30,7 @@ import ads.NativeAd2;
 
 import app.booster.DeviceBooster;
 
+import battery.BatteryListener;
 import battery.BatteryState;
 
 import bridge.JsBridge;
@@ -58,6 +59,8 @@ public class BrowserFragment extends BaseWebFragment {
     private boolean bindInProgress;
     private String callbackName;
     private BatteryState pendingPayload;
+    // This fragment's callback in DeviceBooster; onDestroy removes it.
+    private BatteryListener batteryListener;
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -77,6 +80,7 @@ public class BrowserFragment extends BaseWebFragment {
 
     @Override public void onDestroy() {
         LiveBoolean.getInstance().unobserve(this);
+        DeviceBooster.getInstance().removeCallback(batteryListener);
         if (mainHandler != null) {
             // A null token removes every pending callback and message on this handler.
             mainHandler.removeCallbacksAndMessages(null);
@@ -109,7 +113,9 @@ public class BrowserFragment extends BaseWebFragment {
                 // Stored before registering, so every later dispatch uses the most recent name the
                 // page sent.
                 callbackName = callback;
-                DeviceBooster.getInstance().addCallback((payload) -> dispatchPayload(payload));
+                DeviceBooster.getInstance().removeCallback(batteryListener);
+                batteryListener = (payload) -> dispatchPayload(payload);
+                DeviceBooster.getInstance().addCallback(batteryListener);
             }
         });
         // Pages reach the bridge under this global name.

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -32,6 +33,7 @@ import ad.data.UserInfo;
 import app.ad.model.ApkInfo2;
 import ads.AdManager;
 import app.ads.popup.WebPageActivity;
+import app.booster.DeviceBooster;
 import app.ads.popup.WebViewActivity2;
 import app.core.AppStartTest;
 import app.jsbridge.WebAdBridge;
@@ -40,6 +42,9 @@ import app.reward.dialog.GiftDialogActivity;
 import app.sdk.core.R;
 import app.sdk.core.ui.widget.RefreshWebView;
 import app.webbridge.WebToolBridge;
+import battery.BatteryListener;
+import battery.BatteryMonitor;
+import bridge.JsBridge;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import pdd.web.CommonWebFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -53,7 +58,8 @@ import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
  * web page screen keeps its toolbar across recreation; the H5 tab module builds the common web
  * page, whose error view reloads it. A page set to intercept back leaves other keys to the system,
  * and a removed page takes no more download or share broadcasts. A speedup red packet closed
- * unopened is reported to the page, which may ask again.
+ * unopened is reported to the page, which may ask again. A closed page leaves no battery callback
+ * behind.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -187,5 +193,22 @@ public class WebPagesTest {
         bridge.openSpeedupRoundRedpacket();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void aClosedPageLeavesNoBatteryCallbackBehind() {
+        startMain();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyQfqWebViewActivity.class).putExtra("", "{}");
+        ActivityController<MyQfqWebViewActivity> screen = Robolectric.buildActivity(MyQfqWebViewActivity.class, intent).setup();
+        List<BatteryListener> callbacks = ((BatteryMonitor) ReflectionHelpers.getField(DeviceBooster.getInstance(), "sessionHub")).listeners;
+        int before = callbacks.size();
+        // The page asks twice for the battery data; no battery state has come in yet.
+        JsBridge bridge = (JsBridge) shadowOf(screen.get().getWebView()).getJavascriptInterface("QFQ_SYSTEM");
+        bridge.getBatteryInfo("onBattery");
+        bridge.getBatteryInfo("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, callbacks.size());
+        screen.pause().stop().destroy();
+        assertEquals(before, callbacks.size());
     }
 }

@@ -28,6 +28,7 @@ import ads.NativeAd2;
 
 import app.booster.DeviceBooster;
 
+import battery.BatteryListener;
 import battery.BatteryState;
 
 import callback.JsCallback;
@@ -62,6 +63,10 @@ public class BaseWebViewActivity extends WebViewActivity {
      */
     private BatteryState pendingBatteryState;
     private String authCode;
+    /**
+     * The callback this page has in DeviceBooster. onDestroy removes it.
+     */
+    private BatteryListener batteryListener;
 
     /**
      * The first value delivered after observing in bindWechat is dropped. Only the next one is
@@ -119,6 +124,7 @@ public class BaseWebViewActivity extends WebViewActivity {
         // Stops observing before teardown, so a late bind result never reaches a destroyed
         // activity.
         LiveBoolean.getInstance().unobserve(this);
+        DeviceBooster.getInstance().removeCallback(batteryListener);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -367,9 +373,11 @@ public class BaseWebViewActivity extends WebViewActivity {
             public void onMessage(String authCode) {
                 setAuthCode(BaseWebViewActivity.this, authCode);
                 authRatio(true, -1744551035);
-                // Every onAuthCode call adds one more callback to DeviceBooster. The authCode sets
-                // which JS function receives the battery data.
-                DeviceBooster.getInstance().addCallback(batteryState -> BaseWebViewActivity.dispatchPending(BaseWebViewActivity.this, batteryState));
+                // Every onAuthCode call replaces this page's callback in DeviceBooster. The authCode
+                // sets which JS function receives the battery data.
+                DeviceBooster.getInstance().removeCallback(batteryListener);
+                batteryListener = batteryState -> BaseWebViewActivity.dispatchPending(BaseWebViewActivity.this, batteryState);
+                DeviceBooster.getInstance().addCallback(batteryListener);
             }
 
             public static long authSeed(long l, long l1, String s, double d) {
