@@ -2,6 +2,7 @@ package app.jsbridge;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -302,7 +303,11 @@ public class WebAdBridge {
             Intent mIntent = new Intent(ResourceText.decode(new byte[]{}, new byte[]{}));
             mIntent.setData(Uri.parse(packageName));
             mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            getActivity().startActivity(mIntent);
+            try {
+                getActivity().startActivity(mIntent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
             return;
 
         } else {
@@ -335,7 +340,11 @@ public class WebAdBridge {
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));
         intent.setAction(ResourceText.decode(new byte[]{}, new byte[]{}));
-        getActivity().startActivity(intent);
+        try {
+            getActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
 

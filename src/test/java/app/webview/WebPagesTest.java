@@ -59,7 +59,7 @@ import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
  * page, whose error view reloads it. A page set to intercept back leaves other keys to the system,
  * and a removed page takes no more download or share broadcasts. A speedup red packet closed
  * unopened is reported to the page, which may ask again. A closed page leaves no battery callback
- * behind.
+ * behind, and an outer link that no app opens leaves the page running.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -210,5 +210,16 @@ public class WebPagesTest {
         assertEquals(before + 1, callbacks.size());
         screen.pause().stop().destroy();
         assertEquals(before, callbacks.size());
+    }
+
+    @Test
+    public void anOuterLinkNoAppOpensLeavesThePageRunning() {
+        MainActivity main = startMain();
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(new Bundle());
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        new WebAdBridge(page).openOuterUrl("weixin://dl/business", "{}");
+        assertFalse(main.isFinishing());
     }
 }
