@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -27,6 +28,8 @@ import app.core.AppStartTest;
 import app.device2.GsonUtil;
 import app.permission.ResultListener;
 import app.privacy.SplashManager;
+import app.sdk.core.ui.widget.LoadingViewFactory;
+import session.AdSessionFactory;
 import vch.qqf.common.loader.QfqAdLoader;
 import vip.qufenqian.cleaner.main.MainActivity;
 
@@ -36,7 +39,8 @@ import vip.qufenqian.cleaner.main.MainActivity;
  * full-screen interaction (Pangle interaction express) and closes it; a screen's banner (Pangle
  * express) and native feed (GroMore), asked for through AdLauncher as the screens ask, come to the
  * caller's listener. The splash itself picks no network: its channel switch wants names that are
- * hidden. A reward prompt whose data it cannot read answers its caller with failure.
+ * hidden. A reward prompt whose data it cannot read answers its caller with failure. The ad loading
+ * overlay shows again for a second load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsByTypeTest {
@@ -165,5 +169,21 @@ public class AdsByTypeTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("prompt false"), heard);
+    }
+
+    @Test
+    public void theLoadingOverlayShowsAgainForASecondLoad() {
+        MainActivity main = AppStartTest.reachHome().get();
+        AdSessionFactory.register(new LoadingViewFactory()); // as AdSdkManager does once the ad config is read
+        try {
+            AdSessionFactory.AdCloseListener overlay = AdSessionFactory.getInstance().create(main);
+            overlay.start();
+            overlay.close();
+            overlay.start();
+            ViewGroup content = main.findViewById(android.R.id.content);
+            assertEquals(View.VISIBLE, content.getChildAt(content.getChildCount() - 1).getVisibility());
+        } finally {
+            AdSessionFactory.register(null);
+        }
     }
 }

@@ -85,6 +85,8 @@ public class LoadingViewFactory implements AdSessionFactory.ViewFactory {
         public void updateState(int state) {
             if (state == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
             getColorCode(true, 0.6884049717663592d, -2126514519610571333L);
         }
