@@ -58,7 +58,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
     public void attachFragment(Context context, boolean hide) {
         FragmentManager manager = fragmentManager(context);
         Fragment target = getFragment();
-        if (manager == null || target == null || target.isAdded()) {
+        if (manager == null || target == null || target.isAdded() || added) {
             return;
         }
         FragmentTransaction transaction = manager.beginTransaction().add(R.id.fragment_container, target);
