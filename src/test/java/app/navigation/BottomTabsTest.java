@@ -150,4 +150,22 @@ public class BottomTabsTest {
         assertTrue(novel instanceof PlaceholderFragment);
         assertTrue(novel.getView().isShown());
     }
+
+    @Test
+    public void aTabLeftBeforeItsPageIsAddedIsHidden() {
+        AdConfig.BottomNavigationList list = new AdConfig().new BottomNavigationList();
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        tabs.add(tab("QFQ_WEB", "http://localhost/page"));
+        tabs.add(tab("QFQ_CLEANER_V2", null));
+        list.setList(tabs);
+        BottomTabPagerView pager = homeWithTabs(list).tabPager;
+
+        // The user taps the cleaner tab and, before its page is added, the web tab again.
+        pager.getBottomTabView().getChildAt(1).findViewById(R.id.content).performClick();
+        pager.getBottomTabView().getChildAt(0).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(pager.getModule(1).getFragment().isHidden());
+        assertFalse(pager.getModule(0).getFragment().isHidden());
+    }
 }

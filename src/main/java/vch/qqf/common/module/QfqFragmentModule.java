@@ -87,7 +87,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
                 added = true;
             }
             transaction.show(target);
-        } else if (target.isAdded()) {
+        } else if (target.isAdded() || added) {
             transaction.hide(target);
         } else {
             return;
