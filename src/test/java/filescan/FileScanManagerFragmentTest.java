@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.data.AdConfig;
 import ads.fragment.AdFragmentModule;
@@ -55,6 +56,7 @@ import app.testing.DeviceMedia;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
+import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vip.qufenqian.cleaner.main.MainActivity;
 
@@ -199,6 +201,12 @@ public class FileScanManagerFragmentTest {
         listOf(images, 2);
         assertEquals("photo2", images.getAdapter().getData().get(1).title);
         assertEquals(0, images.selectedCount);
+        // A minute later, the tap guard no longer holds the closed screen's button.
+        View closedButton = detail.get().findViewById(R.id.btn_optimize);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        images.getView().findViewById(R.id.btn_optimize).performClick();
+        Map<?, ?> taps = ReflectionHelpers.getStaticField(QfqFunctionUtil.class, "lastRunAt");
+        assertFalse(taps.containsKey(closedButton));
     }
 
     @Test

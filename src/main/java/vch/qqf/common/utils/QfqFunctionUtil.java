@@ -18,7 +18,10 @@ public final class QfqFunctionUtil {
     /** Taps on the same view closer together than this are dropped. */
     private static final long CLICK_INTERVAL_MS = 500L;
 
-    /** Entries older than this are dropped, so keys (views included) are not kept for long. */
+    /**
+     * Entries older than this are dropped whenever an action runs, so keys (views included) are
+     * not kept for long.
+     */
     private static final long FORGET_AFTER_MS = 60_000L;
 
     private static final Map<Object, Long> lastRunAt = new HashMap<>();
@@ -48,12 +51,10 @@ public final class QfqFunctionUtil {
                 return;
             }
             lastRunAt.put(key, now);
-            if (lastRunAt.size() > 32) {
-                Iterator<Long> times = lastRunAt.values().iterator();
-                while (times.hasNext()) {
-                    if (now - times.next() > FORGET_AFTER_MS) {
-                        times.remove();
-                    }
+            Iterator<Long> times = lastRunAt.values().iterator();
+            while (times.hasNext()) {
+                if (now - times.next() > FORGET_AFTER_MS) {
+                    times.remove();
                 }
             }
         }
