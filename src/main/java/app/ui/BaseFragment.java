@@ -296,7 +296,7 @@ public abstract class BaseFragment extends Fragment {
             checkpoint();
             pendingTasks.get(0).run();
         } catch (Exception e) {
-            queueState = QUEUE_IDLE;
+            finishCurrentTask();
         }
     }
 

@@ -134,11 +134,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     private void runNextPendingTask() {
         if (isReadyForPendingTask()) {
             try {
-                // Runs the head without removing it. If it throws, state goes back to 0 but the
-                // task stays at the head, so the next schedule runs it again.
+                // Runs the head without removing it. If it throws, it is removed and the next
+                // task is scheduled.
                 this.pendingTasks.get(0).run();
             } catch (Exception e) {
-                this.state = 0;
+                finishPendingTask();
             }
         }
     }
