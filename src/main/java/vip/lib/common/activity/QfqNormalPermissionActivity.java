@@ -45,7 +45,8 @@ public class QfqNormalPermissionActivity extends Activity {
         PermissionCallback callback = pending;
         pending = null;
         if (callback != null) {
-            if (granted(this, permissions)) {
+            // An interrupted request delivers empty arrays: nothing was granted.
+            if (permissions.length > 0 && granted(this, permissions)) {
                 callback.onGranted();
             } else {
                 callback.onResult(false);
