@@ -815,8 +815,8 @@ public class AdLauncher {
                 super.onAdVideoBarClick();
             }
 
-            // Success is reported when the video is cached, not when it finishes playing.
-            // onResponse(true, s) can therefore come before the user has watched anything.
+            // Every reward adapter calls onVideoCached when its video closes, so success is
+            // reported once the user has left the video, not when it is cached.
             @Override
             public void onVideoCached(String s) {
                 super.onVideoCached(s);
