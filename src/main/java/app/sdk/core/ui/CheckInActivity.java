@@ -516,9 +516,10 @@ public class CheckInActivity extends AppCompatActivity {
                             int coin = data.optInt("coin");
                             JSONObject mutiple = data.optJSONObject("mutiple");
                             // "mutiple" is the server's key for both the object and the multiplier
-                            // inside it. "key" is the code later posted to Charge/MultipleDo.
-                            int times = mutiple.optInt("mutiple");
-                            String code = mutiple.optString("key");
+                            // inside it. "key" is the code later posted to Charge/MultipleDo. A
+                            // reply without the object gives multiplier 0 and an empty code.
+                            int times = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            String code = mutiple != null ? mutiple.optString("key") : "";
                             trackCheckInWindow(coin, "签到成功");
                             RewardResultActivity.showWithCallback(activityRef.get(), new RewardDialogConfig()
                                     .setTitle("获得奖励")

@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.Volley;
@@ -39,11 +41,13 @@ import java.util.function.BooleanSupplier;
 import ad.data.AdConfigParser;
 import ad.manager.AdSdkManager;
 import app.api.ApiClient;
+import app.checkin.model.CheckinConfig;
 import app.core.AppStartTest;
 import app.core.R;
 import app.device2.GsonUtil;
 import app.popup.RewardResultActivity;
 import app.usercenter.ApiConfig;
+import app.usercenter.UserViewModel;
 import vip.qufenqian.cleaner.main.MainActivity;
 
 /**
@@ -159,6 +163,41 @@ public class CheckInScreenTest {
             RewardResultActivity popup = Robolectric.buildActivity(RewardResultActivity.class, reward[0]).setup().get();
             assertEquals("+30金币", ((TextView) popup.findViewById(R.id.tv_reward)).getText().toString());
         }
+    }
+
+    @Test
+    public void aCheckInReplyWithoutMultiplierStillShowsTheCoins() throws Exception {
+        CheckInActivity screen = openCheckIn("{\"checkinIsOpen\":true,\"checkinRemain\":1,\"checkinKeepDays\":2,\"ischeckin\":true}");
+        try (LocalServer server = new LocalServer().answer("Home/Checkin", "{\"status\":0,\"model\":{\"coin\":30}}")) {
+            screen.findViewById(R.id.btn_normal).performClick();
+            Intent[] reward = new Intent[1];
+            server.runUntil(() -> (reward[0] = startedOf(screen, RewardResultActivity.class)) != null);
+            assertNotNull(reward[0]);
+        }
+    }
+
+    private ActivityController<CheckInActivity> opened;
+
+    /** The check-in screen bound to the given setting, with frames waiting for the clock. */
+    private CheckInActivity openCheckIn(String setting) {
+        AppStartTest.reachHome();
+        checkinSetting().setValue(GsonUtil.fromJson(setting, CheckinConfig.class));
+        ShadowChoreographer.setPaused(true);
+        opened = Robolectric.buildActivity(CheckInActivity.class, new Intent().putExtra("isLatestData", true)).setup();
+        return opened.get();
+    }
+
+    private static MutableLiveData<CheckinConfig> checkinSetting() {
+        return (MutableLiveData<CheckinConfig>) UserViewModel.getInstance().getCheckinLiveData();
+    }
+
+    /** Other tests start with no screen open and no setting held. */
+    @After
+    public void closeTheOpenedScreen() {
+        if (opened != null) {
+            opened.destroy();
+        }
+        checkinSetting().setValue(null);
     }
 
     /** The next screen of that class that the activity started, or null; other screens are passed. */
