@@ -246,10 +246,11 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * Only requests check-in when no countdown remains. Otherwise it only records the event.
+     * Only requests check-in when no countdown remains and a chance is left. Otherwise it only
+     * records the event.
      */
     private void onAutoCheckInTimeout() {
-        if (checkInData.getCheckinCountdown() == 0) {
+        if (isCheckInAvailable()) {
             trackCheckInWindow(0, "红包签到点击");
             requestCheckIn();
         } else {

@@ -32,6 +32,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -174,6 +175,14 @@ public class CheckInScreenTest {
             server.runUntil(() -> (reward[0] = startedOf(screen, RewardResultActivity.class)) != null);
             assertNotNull(reward[0]);
         }
+    }
+
+    @Test
+    public void autoCheckInWaitsWhenNoChanceIsLeftToday() {
+        CheckInActivity screen = openCheckIn("{\"checkinIsOpen\":true,\"checkinRemain\":0,\"checkinKeepDays\":2,"
+                + "\"ischeckin\":true,\"isautocheckin\":true}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_parent).getVisibility());
     }
 
     private ActivityController<CheckInActivity> opened;
