@@ -79,9 +79,7 @@ public class WebPagesTest {
     @Test
     public void bridgeCallsReachThePageHandlers() throws Exception {
         MainActivity main = startMain();
-        WebViewFragment page = new WebViewFragment();
-        page.setArguments(new Bundle());
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebViewFragment page = addWebPage(main);
 
         new WebAdBridge(page).openInnerUrl("https://example.com/task", "0", "");
         assertNotNull(nextStarted(main, WebViewActivity2.class));
@@ -102,9 +100,7 @@ public class WebPagesTest {
             main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, first).commitNow();
             first.loadNewContent("https://example.com/offers", "{}");
 
-            WebViewFragment page = new WebViewFragment();
-            page.setArguments(new Bundle());
-            main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            WebViewFragment page = addWebPage(main);
             assertEquals("https://example.com/offers", shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
         } finally {
             ReflectionHelpers.setField(AdManager.getClient(), "userInfo", null);
@@ -158,9 +154,7 @@ public class WebPagesTest {
     @Test
     public void aRemovedWebPageNoLongerTakesDownloadAndShareBroadcasts() {
         MainActivity main = startMain();
-        WebViewFragment page = new WebViewFragment();
-        page.setArguments(new Bundle());
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebViewFragment page = addWebPage(main);
         ShadowWebView engine = shadowOf((WebView) page.getWebView().getView());
         String shown = engine.getLastLoadedUrl();
         main.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
@@ -215,11 +209,17 @@ public class WebPagesTest {
     @Test
     public void anOuterLinkNoAppOpensLeavesThePageRunning() {
         MainActivity main = startMain();
-        WebViewFragment page = new WebViewFragment();
-        page.setArguments(new Bundle());
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        WebViewFragment page = addWebPage(main);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         new WebAdBridge(page).openOuterUrl("weixin://dl/business", "{}");
         assertFalse(main.isFinishing());
+    }
+
+    /** A web page with no arguments, added over the home screen. */
+    private static WebViewFragment addWebPage(MainActivity main) {
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(new Bundle());
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
     }
 }
